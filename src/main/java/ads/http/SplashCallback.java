@@ -1,0 +1,11 @@
+package ads.http;
+
+import model.AdConfig2;
+
+/**
+ * Receives either the splash config or an error code and message.
+ */
+public interface SplashCallback {
+    void onSuccess(AdConfig2 adConfig);
+    void onError(int code, String message);
+}

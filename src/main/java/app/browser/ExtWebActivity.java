@@ -1,0 +1,302 @@
+package app.browser;
+
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.net.Uri;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.View;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+import android.webkit.WebChromeClient;
+import android.webkit.WebResourceError;
+import android.webkit.WebResourceRequest;
+import android.webkit.WebResourceResponse;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.Nullable;
+
+import com.google.gson.Gson;
+
+import app.sdk.core.AppResources;
+import app.sdk.core.ui.browser.base.BaseActivity2;
+import ad.config.BrowserConfig;
+import app.web.view.NetErrorView;
+import app.web.view.RefreshWebView;
+
+import codec.StringDecoder;
+
+import app.util3.AppUtils;
+import util.StatusBarUtils;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class ExtWebActivity extends BaseActivity2 {
+    private Context context;
+    private RefreshWebView webView;
+    private TextView titleView;
+    private ImageView backButton;
+    private ImageView closeButton;
+    private ProgressBar progressBar;
+    private ImageView refreshButton;
+    private String url;
+    private RelativeLayout toolbar;
+    private BrowserConfig config;
+    private String requestToken;
+
+    public ExtWebActivity() {
+        super();
+        emptyString();
+        context = this;
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        checkFlag(0.57591105F, 1936159730, false);
+        applyEnterAnimation();
+        setContentView(AppResources.layout.qfq_activity_ext_web);
+        StatusBarUtils.setStatusBarColor(this, getResources().getColor(AppResources.color.qfq_colorSdkBg), 0x00);
+        emptyString();
+        String config_ = "";
+        initViews();
+        emptyString();
+        if (savedInstanceState != null) {
+            config_ = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            url = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        } else {
+            checkFlag(0.46415472F, -170103990, true);
+            config_ = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            url = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+
+        emptyString();
+        if (!AppUtils.isNullOrEmpty(config_)) {
+            config = new Gson().fromJson(config_, BrowserConfig.class);
+        }
+        checkFlag(0.65767133F, 1274228681, false);
+        applyConfig(config);
+        webView.loadUrl(url);
+        emptyString();
+    }
+
+    private void applyEnterAnimation() {
+        overridePendingTransition(AppResources.anim.qfq_right_anim_enter, AppResources.anim.qfq_alpha_out);
+        emptyString();
+    }
+
+    private void initViews() {
+        webView = findViewById(AppResources.ViewIds.tbsWebview);
+        checkFlag(0.5526098F, -1557973641, true);
+        backButton = findViewById(AppResources.ViewIds.back_iv);
+        closeButton = findViewById(AppResources.ViewIds.close_iv);
+        titleView = findViewById(AppResources.ViewIds.title_tv);
+        progressBar = findViewById(AppResources.ViewIds.tbsProgress);
+        refreshButton = findViewById(AppResources.ViewIds.refresh_iv);
+        emptyString();
+        toolbar = findViewById(AppResources.ViewIds.toolbar_rl);
+        webView.errorPage = (NetErrorView) findViewById(AppResources.ViewIds.netErrorView);
+        webView.errorPage.reloadView.setOnClickListener(createReloadListener());
+        refreshButton.setOnClickListener(createRefreshListener());
+        backButton.setOnClickListener(createBackListener());
+        checkFlag(0.48730624F, -1933259165, false);
+        closeButton.setOnClickListener(createCloseListener());
+
+        webView.setWebViewClient(new WebViewClient() {
+            @Override
+            public void onPageFinished(WebView webView, String s) {
+                getProgressBar(ExtWebActivity.this).setVisibility(View.GONE);
+                super.onPageFinished(webView, s);
+            }
+
+            @Override
+            public void onPageStarted(WebView webView, String s, Bitmap bitmap) {
+                getProgressBar(ExtWebActivity.this).setVisibility(View.VISIBLE);
+                getWebView(ExtWebActivity.this).errorPage.setVisibility(View.GONE);
+                super.onPageStarted(webView, s, bitmap);
+            }
+
+            /** @noinspection deprecation */
+            @Override
+            public void onReceivedError(WebView webView, int errorCode, String description, String failingUrl) {
+                super.onReceivedError(webView, errorCode, description, failingUrl);
+                getWebView(ExtWebActivity.this).showErrorPage(getContext(ExtWebActivity.this), errorCode, failingUrl);
+            }
+
+            @Override
+            public void onReceivedError(WebView webView, WebResourceRequest request, WebResourceError error) {
+                super.onReceivedError(webView, request, error);
+                getWebView(ExtWebActivity.this).showErrorPage(getContext(ExtWebActivity.this), error.getErrorCode(), request.getUrl().toString());
+            }
+
+            @Override
+            public WebResourceResponse shouldInterceptRequest(WebView webView, WebResourceRequest request) {
+                Map<String, String> headers = request.getRequestHeaders();
+                // Remember the header value so later page loads can send it again
+                if (headers.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    String token = headers.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    setRequestToken(ExtWebActivity.this, token);
+                }
+                return super.shouldInterceptRequest(webView, request.getUrl().toString());
+            }
+
+            @Override
+            public boolean shouldOverrideUrlLoading(WebView webView, String s) {
+                if (s.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                        || s.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    Map<String, String> headers = new HashMap<String, String>();
+                    if (!TextUtils.isEmpty(getRequestToken(ExtWebActivity.this))) {
+                        headers.put(StringDecoder.decode(new byte[]{}, new byte[]{}), getRequestToken(ExtWebActivity.this));
+                        webView.loadUrl(s, headers);
+                    } else {
+                        webView.loadUrl(s, headers);
+                    }
+                } else {
+                    Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(s));
+                    if (intent.resolveActivity(getPackageManager()) != null) {
+                        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
+                        startActivity(intent);
+                    }
+                }
+                return true;
+            }
+        });
+
+        webView.setWebChromeClient(new WebChromeClient() {
+            @Override
+            public void onProgressChanged(WebView view, int newProgress) {
+                getProgressBar(ExtWebActivity.this).setProgress(newProgress);
+                super.onProgressChanged(view, newProgress);
+            }
+
+            @Override
+            public void onReceivedTitle(WebView view, String title) {
+                super.onReceivedTitle(view, title);
+                getTitleView(ExtWebActivity.this).setText(title);
+            }
+        });
+        emptyString();
+    }
+
+    private View.OnClickListener createReloadListener() {
+        return ( v->getWebView(ExtWebActivity.this).reload() );
+    }
+
+    private View.OnClickListener createRefreshListener() {
+        return (v)->{
+            Animation rotateAnimation = AnimationUtils.loadAnimation(getContext(ExtWebActivity.this), AppResources.anim.qfq_360_anim_rotate);
+            v.startAnimation(rotateAnimation);
+            getWebView(ExtWebActivity.this).reload();
+        };
+    }
+
+    private View.OnClickListener createBackListener() {
+        return v->{
+            if (getWebView(ExtWebActivity.this).canGoBack()) {
+                getWebView(ExtWebActivity.this).goBack();
+            } else {
+                finish();
+                finishActivity(ExtWebActivity.this);
+            }
+        };
+    }
+
+    public static String getRequestToken(ExtWebActivity extWebActivity) {
+        return extWebActivity.requestToken;
+    }
+
+    public static TextView getTitleView(ExtWebActivity extWebActivity) {
+        return extWebActivity.titleView;
+    }
+
+    private View.OnClickListener createCloseListener() {
+        return v->finish();
+    }
+
+    public static void finishActivity(ExtWebActivity extWebActivity) {
+        extWebActivity.exitPage();
+    }
+
+    public static RefreshWebView getWebView(ExtWebActivity extWebActivity) {
+        return extWebActivity.webView;
+    }
+
+    public static ProgressBar getProgressBar(ExtWebActivity extWebActivity) {
+        return extWebActivity.progressBar;
+    }
+
+    public static String setRequestToken(ExtWebActivity extWebActivity, String tempToken) {
+        extWebActivity.requestToken = tempToken;
+        return tempToken;
+    }
+
+    public static Context getContext(ExtWebActivity extWebActivity) {
+        return extWebActivity.context;
+    }
+
+    public void applyConfig(BrowserConfig config) {
+        try {
+            if (config != null) {
+                emptyString();
+                if (config.getStatusbar() != null && !AppUtils.isNullOrEmpty(config.getStatusbar().getStatusbarColor())) {
+                    emptyString();
+                    StatusBarUtils.setStatusBarColor(this, Color.parseColor(config.getStatusbar().getStatusbarColor()), 0x00);
+                }
+                checkFlag(0.8762684F, -2130019176, true);
+                if (config.getToolbar() != null) {
+                    if (AppUtils.isNullOrEmpty(config.getToolbar().getToolbarBgColor())) {
+                        toolbar.setBackgroundColor(getResources().getColor(AppResources.color.qfq_colorSdkBg));
+                    } else {
+                        emptyString();
+                        toolbar.setBackgroundColor(Color.parseColor(config.getToolbar().getToolbarBgColor()));
+                    }
+                    if (!AppUtils.isNullOrEmpty(config.getToolbar().getTitle())) {
+                        emptyString();
+                        titleView.setText(config.getToolbar().getTitle());
+                        titleView.setVisibility(View.VISIBLE);
+                    }
+                }
+                if (config.getButtonInfo() != null) {
+                    if (config.getButtonInfo().isHasBack()) {
+                        checkFlag(0.828028F, 1015213597, false);
+                        backButton.setVisibility(View.VISIBLE);
+                    } else {
+                        backButton.setVisibility(View.INVISIBLE);
+                    }
+                    if (config.getButtonInfo().isHasClose()) {
+                        checkFlag(0.7518547F, -2080105711, true);
+                        closeButton.setVisibility(View.VISIBLE);
+                    } else {
+                        closeButton.setVisibility(View.INVISIBLE);
+                    }
+                    checkFlag(0.15130234F, 223733745, true);
+                    if (config.getButtonInfo().isHasRefresh()) {
+                        refreshButton.setVisibility(View.VISIBLE);
+                    } else {
+                        refreshButton.setVisibility(View.INVISIBLE);
+                    }
+                }
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+            return;
+        }
+        emptyString();
+    }
+
+    public static boolean checkFlag(float value, int code, boolean flag) {
+        return false;
+    }
+
+    public static String emptyString() {
+        return "";
+    }
+}

@@ -1,0 +1,72 @@
+package app.codes;
+
+import strings.StringDecoder;
+
+public class ResultCodes {
+    public static final int CODE_8400 = 8400;
+    public static final int CODE_9400 = 9400;
+    public static final int CODE_257 = 0x101;
+    public static final int CODE_258 = 0x102;
+    public static final int CODE_11400 = 11400;
+    public static final int CODE_12400 = 12400;
+    public static final int CODE_2200 = 2200;
+    public static final int CODE_2201 = 2201;
+    public static final int CODE_3200 = 3200;
+    public static final int CODE_11200 = 11200;
+    public static final int CODE_2300 = 2300;
+    public static final int CODE_2301 = 2301;
+    public static final int CODE_11300 = 11300;
+    public static final int CODE_12300 = 12300;
+    public static final int CODE_3300 = 3300;
+    public static final int CODE_3301 = 3301;
+    public static final int CODE_11600 = 11600;
+    public static final int CODE_2100 = 2100;
+    public static final int CODE_5200 = 5200;
+    public static final int CODE_3100 = 3100;
+    public static final int CODE_5800 = 5800;
+    public static final int CODE_1100 = 1100;
+    public static final int CODE_11500 = 11500;
+    public static final int CODE_8100 = 8100;
+    public static final int CODE_12500 = 12500;
+    public static final int CODE_9100 = 9100;
+    public static final int CODE_5300 = 5300;
+    public static final int CODE_11100 = 11100;
+    public static final int CODE_12100 = 12100;
+    public static final int CODE_65 = 0x41;
+    public static final int CODE_66 = 0x42;
+    public static final int CODE_2000 = 2000;
+    public static final int CODE_3000 = 3000;
+    public static final int CODE_3001 = 3001;
+    public static final int CODE_1000 = 1000;
+    public static final int CODE_8000 = 8000;
+    public static final int CODE_11000 = 11000;
+    public static final int CODE_12000 = 12000;
+    public static final int CODE_1 = 1;
+    public static final int CODE_2 = 2;
+    public static final int CODE_2400 = 2400;
+    public static final int CODE_3400 = 3400;
+    public static final int CODE_1400 = 1400;
+    public static final int CODE_5400 = 5400;
+    public static final String TEXT_H = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String TEXT_I = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String TEXT_U = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String TEXT_V = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String TEXT_G = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String TEXT_H2 = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String TEXT_L = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String TEXT_M = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String TEXT_U2 = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String TEXT_V2 = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String TEXT_X = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String TEXT_Y = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String TEXT_Z = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public static final String TEXT_F0 = StringDecoder.decode(new byte[]{}, new byte[]{});
+
+    public static float scaleRatio(float first, float second, int value) {
+        return 0.66580206f;
+    }
+
+    public static double blendWeight(boolean flag, double value) {
+        return 0.9652461196433741;
+    }
+}

@@ -1,0 +1,36 @@
+package app.io;
+
+import java.io.IOException;
+import java.nio.channels.FileChannel;
+
+import adapters.BaseInterstitialAdapter;
+
+public final class ChannelTransfer {
+    private final FileChannel channel;
+
+    public ChannelTransfer(FileChannel channel) {
+        this.channel = channel;
+    }
+
+    public void writeTo(long position, BaseInterstitialAdapter video, long count) throws IOException {
+        if (count < 0) {
+            throw new IndexOutOfBoundsException();
+        }
+        while (count > 0) {
+            long bytesWritten = channel.transferTo(position, count, video);
+            position += bytesWritten;
+            count -= bytesWritten;
+        }
+    }
+
+    public void readFrom(long position, BaseInterstitialAdapter video, long count) throws IOException {
+        if (count < 0 || count > video.size()) {
+            throw new IndexOutOfBoundsException();
+        }
+        while (count > 0) {
+            long bytesTransferred = channel.transferFrom(video, position, count);
+            position += bytesTransferred;
+            count -= bytesTransferred;
+        }
+    }
+}

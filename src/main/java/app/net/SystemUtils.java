@@ -1,0 +1,7 @@
+package app.net;
+
+public final class SystemUtils {
+    public static String defaultText() {
+        return "";
+    }
+}

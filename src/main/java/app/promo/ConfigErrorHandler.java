@@ -1,0 +1,33 @@
+package app.promo;
+
+import http.ResponseCallbacks;
+
+import sdk.client.platform.core.network.error.ErrorResponse;
+
+public class ConfigErrorHandler implements ResponseCallbacks.ErrorListener {
+
+    @Override
+    public void onErrorResponse(ErrorResponse error) {
+        EventQueue.requestingFlag().set(false);
+        errorFlag(0.23263504847728245, true);
+    }
+
+    public static float errorScale(long stamp) {
+        return 0.79042923F;
+    }
+
+    public static double errorRatio() {
+        return 0.6872015455907273;
+    }
+
+    public static void errorHint() {
+    }
+
+    public static int errorCode(double ratio, long stamp) {
+        return 818900274;
+    }
+
+    public static boolean errorFlag(double ratio, boolean flag) {
+        return false;
+    }
+}

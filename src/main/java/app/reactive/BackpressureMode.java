@@ -1,0 +1,11 @@
+package app.reactive;
+
+public enum BackpressureMode {
+
+    MISSING,
+    ERROR,
+    BUFFER,
+    DROP,
+    LATEST;
+
+}

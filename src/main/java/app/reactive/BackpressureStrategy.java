@@ -1,0 +1,8 @@
+package app.reactive;
+
+public enum BackpressureStrategy {
+
+    ERROR,
+    DROP_OLDEST,
+    DROP_LATEST;
+}

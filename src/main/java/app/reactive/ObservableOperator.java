@@ -1,0 +1,6 @@
+package app.reactive;
+
+public interface ObservableOperator<Upstream, Downstream> {
+
+    ObservableSource<Downstream> lift(Single<Upstream> observable);
+}

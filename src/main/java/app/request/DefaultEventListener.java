@@ -1,0 +1,18 @@
+package app.request;
+
+import app.login.AppContext;
+
+public final class DefaultEventListener implements EventListener {
+    public static final DefaultEventListener INSTANCE = new DefaultEventListener();
+
+    @Override
+    public final void onStateChanged(boolean state) {
+        AppContext.handlePrivacyChange(state);
+    }
+
+    @Override
+    public void onMessage(String str) {
+        ListenerUtils.notifyListener(this, str);
+    }
+
+}

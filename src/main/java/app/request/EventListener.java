@@ -1,0 +1,6 @@
+package app.request;
+
+public interface EventListener {
+    void onStateChanged( boolean changesState);
+    void onMessage( String str);
+}

@@ -1,0 +1,273 @@
+package app.scheduler;
+
+import java.util.concurrent.Callable;
+import java.util.concurrent.Executor;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.RejectedExecutionException;
+import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.concurrent.atomic.AtomicInteger;
+
+import app.disposablehelpers.EmptyDisposable;
+import app.disposablehelpers.SequentialDisposable;
+import app.disposables.CompositeDisposable;
+import app.disposables.Disposables;
+import app.disposables.Fuseable;
+import app.hooks.SchedulerHooks;
+import app.queue.TaskQueue;
+import app.reactive.Scheduler;
+import app.schedulers.DefaultSchedulers;
+
+/**
+ * Scheduler over a plain Executor. It uses the executor's own submit or schedule when it is an
+ * ExecutorService or ScheduledExecutorService. Otherwise it wraps tasks itself and waits out
+ * delays on a shared timer.
+ */
+public final class ExecutorScheduler extends Scheduler {
+
+    /**
+     * Used only to wait out delays for executors that cannot delay by themselves.
+     */
+    public static final Scheduler DELAY_SCHEDULER = DefaultSchedulers.timer();
+    public final Executor executor;
+
+    public ExecutorScheduler(Executor executor) {
+        this.executor = executor;
+    }
+
+    @Override // app.reactive.Scheduler
+    public Scheduler.Worker createWorker() {
+        return new ExecutorWorker(this.executor);
+    }
+
+    @Override // app.reactive.Scheduler
+    public Fuseable scheduleDirect(Runnable runnable) {
+        // The hook runs before submission, so the runnable it returns is the one that executes.
+        Runnable onSchedule = SchedulerHooks.onSchedule(runnable);
+        try {
+            Executor executor = this.executor;
+            if (executor instanceof ExecutorService) {
+                return Disposables.fromFuture(((ExecutorService) executor).submit(onSchedule));
+            }
+            // On a plain executor the wrapper makes the task disposable. Disposing before it runs
+            // skips it, but a running task is not interrupted.
+            ExecutorWorker.ScheduledRunnable runnableScheduledRunnable = new ExecutorWorker.ScheduledRunnable(onSchedule);
+            this.executor.execute(runnableScheduledRunnable);
+            return runnableScheduledRunnable;
+        } catch (RejectedExecutionException e) {
+            SchedulerHooks.onError(e);
+            return EmptyDisposable.INSTANCE;
+        }
+    }
+
+    @Override // app.reactive.Scheduler
+    public Fuseable schedule(Runnable runnable, long j, TimeUnit timeUnit) {
+        Runnable onSchedule = SchedulerHooks.onSchedule(runnable);
+        Executor executor = this.executor;
+        if (executor instanceof ScheduledExecutorService) {
+            try {
+                return Disposables
+                        .fromFuture(((ScheduledExecutorService) executor).schedule(onSchedule, j, timeUnit));
+            } catch (RejectedExecutionException e) {
+                SchedulerHooks.onError(e);
+                return EmptyDisposable.INSTANCE;
+            }
+        }
+        // the executor cannot delay by itself, so the delay runs on the helper scheduler
+        SequentialDisposable task = new SequentialDisposable();
+        // task2 is what the caller holds. First it cancels the pending delay through task, then it
+        // is replaced by the handle of the real submission. Disposing it at any stage cancels
+        // whichever step is current.
+        SequentialDisposable task2 = new SequentialDisposable(task);
+        task.replace(DELAY_SCHEDULER.schedule(new Runnable() {
+            @Override // java.lang.Runnable
+            public void run() {
+                // After the delay the task runs on this scheduler's executor, not on the timer.
+                task2.replace(ExecutorScheduler.this.scheduleDirect(onSchedule));
+            }
+        }, j, timeUnit));
+        return task2;
+    }
+
+    @Override // app.reactive.Scheduler
+    public Fuseable schedulePeriodicallyDirect(Runnable runnable, long j, long j2, TimeUnit timeUnit) {
+        // Fixed-rate scheduling is handed to the executor when it supports it. Otherwise the base
+        // class handles it.
+        if (this.executor instanceof ScheduledExecutorService) {
+            Runnable onSchedule = SchedulerHooks.onSchedule(runnable);
+            try {
+                return Disposables.fromFuture(
+                        ((ScheduledExecutorService) this.executor).scheduleAtFixedRate(onSchedule, j, j2, timeUnit));
+            } catch (RejectedExecutionException e) {
+                SchedulerHooks.onError(e);
+                return EmptyDisposable.INSTANCE;
+            }
+        }
+        return super.schedulePeriodicallyDirect(runnable, j, j2, timeUnit);
+    }
+
+    /**
+     * Worker that runs its tasks one at a time in submission order by draining a queue on the
+     * executor. wip counts scheduling requests not yet handled by the drain.
+     */
+    public static final class ExecutorWorker extends Scheduler.Worker implements Runnable {
+        public final Executor executor;
+        public final TaskQueue<Runnable> queue;
+        public final AtomicInteger wip = new AtomicInteger();
+        public final CompositeDisposable tasks = new CompositeDisposable();
+        public volatile boolean disposed;
+
+        public ExecutorWorker(Executor executor) {
+            this.executor = executor;
+            this.queue = new TaskQueue<>();
+        }
+
+        @Override // app.reactive.Scheduler.Worker
+        public Fuseable schedule(Runnable runnable) {
+            if (this.disposed) {
+                return EmptyDisposable.INSTANCE;
+            }
+            Runnable onSchedule = SchedulerHooks.onSchedule(runnable);
+            ScheduledRunnable runnableScheduledRunnable = new ScheduledRunnable(onSchedule);
+            this.queue.offer(runnableScheduledRunnable);
+            // Only the call that raises wip from 0 starts a drain. At most one drain runs at a
+            // time, so tasks never overlap.
+            if (this.wip.getAndIncrement() == 0) {
+                try {
+                    this.executor.execute(this);
+                } catch (RejectedExecutionException e) {
+                    // A rejection disposes the whole worker. Queued tasks are dropped and later
+                    // schedules return the empty handle.
+                    this.disposed = true;
+                    this.queue.clear();
+                    SchedulerHooks.onError(e);
+                    return EmptyDisposable.INSTANCE;
+                }
+            }
+            return runnableScheduledRunnable;
+        }
+
+        @Override // app.reactive.Scheduler.Worker
+        public Fuseable schedule(Runnable runnable, long j, TimeUnit timeUnit) {
+            // Zero or negative delay is treated as an immediate task.
+            if (j <= 0) {
+                return schedule(runnable);
+            }
+            if (this.disposed) {
+                return EmptyDisposable.INSTANCE;
+            }
+            SequentialDisposable task = new SequentialDisposable();
+            SequentialDisposable task2 = new SequentialDisposable(task);
+            Runnable onSchedule = SchedulerHooks.onSchedule(runnable);
+            // When the delay fires, the task is queued on this worker so it stays ordered with the
+            // others. task2 then holds that queued task's handle.
+            ScheduledTask scheduledRunnable = new ScheduledTask(new Runnable() {
+                @Override // java.lang.Runnable
+                public void run() {
+                    task2.replace(ExecutorWorker.this.schedule(onSchedule));
+                }
+            }, this.tasks);
+            // Tracked so that disposing the worker cancels delays still pending.
+            this.tasks.add(scheduledRunnable);
+            Executor executor = this.executor;
+            if (executor instanceof ScheduledExecutorService) {
+                try {
+                    scheduledRunnable.setFuture(
+                            ((ScheduledExecutorService) executor).schedule((Callable) scheduledRunnable, j, timeUnit));
+                } catch (RejectedExecutionException e) {
+                    this.disposed = true;
+                    SchedulerHooks.onError(e);
+                    return EmptyDisposable.INSTANCE;
+                }
+            } else {
+                // Plain executors wait out the delay on the shared timer.
+                scheduledRunnable
+                        .setFuture(new DisposableFuture(ExecutorScheduler.DELAY_SCHEDULER.schedule(scheduledRunnable, j, timeUnit)));
+            }
+            task.replace(scheduledRunnable);
+            return task2;
+        }
+
+        @Override // app.reactive.Scheduler.Worker
+        public void dispose() {
+            if (!this.disposed) {
+                this.disposed = true;
+                this.tasks.dispose();
+                // If no drain is running, the queue is cleared here. Otherwise the running drain
+                // sees disposed and clears it. The increment also keeps wip non-zero so no new
+                // drain starts.
+                if (this.wip.getAndIncrement() == 0) {
+                    this.queue.clear();
+                }
+            }
+        }
+
+        @Override // app.reactive.Scheduler.Worker, app.disposables.Fuseable
+        public boolean isDisposed() {
+            return this.disposed;
+        }
+
+        // drains the queued tasks until none are left or the worker is disposed
+        @Override // java.lang.Runnable
+        public void run() {
+            TaskQueue<Runnable> q = this.queue;
+            // How many wip increments this pass has accounted for.
+            int missed = 1;
+            while (!this.disposed) {
+                do {
+                    Runnable task = q.poll();
+                    if (task != null) {
+                        task.run();
+                    } else if (this.disposed) {
+                        q.clear();
+                        return;
+                    } else {
+                        // Subtract what was handled. A non-zero result means schedule added tasks
+                        // meanwhile, so the loop continues instead of returning.
+                        missed = this.wip.addAndGet(-missed);
+                        if (missed == 0) {
+                            return;
+                        }
+                    }
+                } while (!this.disposed);
+                q.clear();
+                return;
+            }
+            q.clear();
+        }
+
+        /**
+         * The boolean value is the disposed flag. Once set, the task is skipped when it reaches
+         * the front of the queue.
+         */
+        public static final class ScheduledRunnable extends AtomicBoolean implements Runnable, Fuseable {
+            private static final long serialVersionUID = -2421395018820541164L;
+            public final Runnable actual;
+
+            public ScheduledRunnable(Runnable runnable) {
+                this.actual = runnable;
+            }
+
+            @Override // app.disposables.Fuseable
+            public void dispose() {
+                // Only marks the flag. The task stays in the queue and is not stopped if already
+                // running.
+                lazySet(true);
+            }
+
+            @Override // app.disposables.Fuseable
+            public boolean isDisposed() {
+                return get();
+            }
+
+            @Override // java.lang.Runnable
+            public void run() {
+                if (get()) {
+                    return;
+                }
+                this.actual.run();
+            }
+        }
+    }
+}

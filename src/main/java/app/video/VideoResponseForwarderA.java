@@ -1,0 +1,21 @@
+package app.video;
+
+import app.home.base.loader.AdLoaderImpl;
+import app.listener.VideoResponseListener;
+
+import vch.qqf.common.loader.QfqAdLoader;
+
+public final class VideoResponseForwarderA implements VideoResponseListener {
+    public final QfqAdLoader.QfqVideoCallback callback;
+
+    public VideoResponseForwarderA(QfqAdLoader.QfqVideoCallback callback) {
+        this.callback = callback;
+    }
+
+    @Override
+    public final void onResponse(boolean success, String code) {
+        AdLoaderImpl.finishVideoPlain(callback, success, code);
+    }
+
+
+}

@@ -1,0 +1,34 @@
+package channel;
+
+import app.channel2.ChannelPayload;
+import app.net.ParsedResponse;
+import app.net.ResponseParser;
+
+import util.JsonUtils;
+import util.Logger;
+
+import org.json.JSONObject;
+
+/**
+ * resolve channel data from json.
+ */
+public final class ChannelResponseParser extends ResponseParser {
+    @Override
+    public ParsedResponse parseResponse(JSONObject json) {
+        // Always returns a payload, even for null or malformed JSON; callers get default fields
+        // rather than null.
+        ChannelPayload entity = new ChannelPayload();
+        try {
+            if (json != null) {
+                entity.setCode(JsonUtils.getInt(json, "code"));
+                entity.setName(JsonUtils.getString(json, "msg"));
+                entity.setValue(JsonUtils.getString(json, "data"));
+            }
+        } catch (Exception e) {
+            // A failure partway leaves earlier fields set, since code, msg and data are assigned
+            // in order.
+            Logger.exception("NetChannelReader", "parseData, data parse error!", e);
+        }
+        return entity;
+    }
+}

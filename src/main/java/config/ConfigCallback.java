@@ -1,0 +1,8 @@
+package config;
+
+import org.json.JSONObject;
+
+public interface ConfigCallback {
+
+    void onConfigLoaded(JSONObject config);
+}

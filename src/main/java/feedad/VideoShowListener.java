@@ -1,0 +1,11 @@
+package feedad;
+
+/**
+ * AdEventListener 监听广告视频显示
+ */
+public interface VideoShowListener extends AdEventListener {
+    /**
+     * Called when the ad video is shown, as the interface comment says.
+     */
+    void onVideoShow();
+}

@@ -1,0 +1,8 @@
+package functional;
+
+/**
+ * Two-argument function whose apply may throw checked exceptions.
+ */
+public interface ThrowingBiFunction<T1, T2, R> {
+    R apply(T1 t1, T2 t2) throws Exception;
+}

@@ -1,0 +1,58 @@
+package game.client.ui.activity;
+
+import android.text.TextUtils;
+
+import app.ads5.SdkFacade;
+
+import com.blankj.utilcode.util.ToastUtils;
+
+import network.http.request.core.HttpRequest;
+
+import org.json.JSONObject;
+
+import provider.AdInfoProvider;
+
+import verify.realname.ui.idcard.ui.IdCardActivity;
+
+public class RealNameActivity extends IdCardActivity {
+    @Override 
+    public void submit() {
+        AdInfoProvider.getInstance().fetchConfig(jSONObject -> {
+            if (jSONObject == null || TextUtils.isEmpty(jSONObject.optString("channel"))) {
+                RealNameActivity.this.onVerified();
+                return;
+            }
+            String optString = jSONObject.optString("channel");
+            // Several channels may be listed, separated by '|'
+            if (optString.contains("|")) {
+                for (String channel : optString.split("\\|")) {
+                    if (SdkFacade.getDeviceId().equals(channel) && jSONObject.optBoolean("realname")) {
+                        RealNameActivity.this.verifyIdCard();
+                        return;
+                    }
+                }
+                RealNameActivity.this.onVerified();
+                return;
+            }
+            if (!SdkFacade.getDeviceId().equals(optString) || !jSONObject.optBoolean("realname")) {
+                RealNameActivity.this.onVerified();
+            } else {
+                RealNameActivity.this.verifyIdCard();
+            }
+        });
+    }
+
+    public void verifyIdCard() {
+        HttpRequest.create("https://api.game.example/game/", "idcard-validate").param("idcard", idCard).param("name", realName).execute(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
+            @Override
+            public void onSuccess(JSONObject jSONObject) {
+                super.onSuccess(jSONObject);
+                if (jSONObject.optBoolean("result")) {
+                    RealNameActivity.this.onVerified();
+                } else {
+                    ToastUtils.showShort("验证失败！");
+                }
+            }
+        });
+    }
+}

@@ -1,0 +1,435 @@
+package game.client.ui.activity;
+
+import interstitial.BaseInterstitialAdapter;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Build;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.KeyEvent;
+import android.view.ViewGroup;
+import android.view.animation.AlphaAnimation;
+import android.view.animation.Animation;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.OnLifecycleEvent;
+
+import app.ads.AdLoader;
+import bridge.JsBridge;
+import app.bridge.ResponseCallback;
+import app.order.model.PayCallback;
+import app.reservation.AutoReservation;
+import app.util.CalendarHelper;
+import util.ToastUtil;
+
+import codec.Base64Codec;
+
+import com.gzbft.duofuxxl.vivo.R;
+import com.sdk.bridge.cocos.BaseCocosActivity;
+import com.sdk.bridge.common.MethodEntity;
+
+import game.client.ui.widget.SplashAdView;
+
+import callback.JsCallback;
+
+import exit.ExitManager;
+
+import handler.JsBridgeHandler;
+
+import java.util.ArrayList;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import config.AdConfig2;
+
+import vch.qqf.common.utils.QfqSystemUtil;
+
+import wechat.share.LoginState;
+
+public class SplashActivity extends BaseCocosActivity implements LifecycleOwner {
+    private MethodEntity bindEntity;
+    private MethodEntity hideEntity;
+    private MethodEntity backEntity;
+    private MethodEntity showEntity;
+
+    private long lastBackPressTime;
+    private final String tag = SplashActivity.class.getSimpleName();
+    private boolean active = true;
+    public boolean backIntercepted;
+
+    public Object adLock = new Object();
+
+    private ViewGroup overlayContainer;
+    private ViewGroup contentView;
+    private SplashAdView adView;
+    private ImageView splashImage;
+
+    private boolean handled = false;
+
+    private boolean binding = false;
+    private LifecycleObserver lifecycleObserver;
+    private LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
+
+    private void sendToJs(MethodEntity methodEntity, ResponseCallback responseCallback) {
+        JsBridge.getInstance().callMethod("JavaObserve", methodEntity, responseCallback);
+    }
+
+    @Override
+    public void onActivityResult(int i, int i2, Intent intent) {
+        super.onActivityResult(i, i2, intent);
+        if (i == 1 && CalendarHelper.hasCalendarPermission(this)) {
+            AutoReservation.startPunchService(this);
+        }
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (isBackIntercepted()) {
+            getSurfaceView().post(() -> SplashActivity.this.sendBackEvent());
+            return;
+        }
+        super.onBackPressed();
+    }
+
+    @Override 
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        this.contentView = (ViewGroup) findViewById(android.R.id.content);
+        this.splashImage = new ImageView(this);
+        this.splashImage.setBackgroundResource(R.mipmap.qfq_splash_top);
+        this.contentView.addView(this.splashImage);
+        JsBridge.getInstance().registerObject("JavaObserve", new JsBridgeHandler(this, new JsCallback() {
+            @Override 
+            public void onSkipSplash() {
+                SplashActivity.this.skipSplash();
+            }
+
+            @Override 
+            public void onEnableBackIntercept() {
+                SplashActivity.this.enableBackIntercept();
+            }
+
+            @Override 
+            public void onBindWechat(String str) {
+                SplashActivity.this.startBinding(str);
+            }
+
+            @Override 
+            public void onShowAd(AdConfig2 adConfig) {
+                SplashActivity.this.showAd(adConfig);
+            }
+
+            @Override 
+            public void onHideSplash() {
+                SplashActivity.this.fadeOutSplash();
+            }
+
+            @Override 
+            public void onCheckPermission() {
+                SplashActivity.this.checkPermissions();
+            }
+
+            @Override 
+            public void onAction(String str) {
+            }
+
+            @Override 
+            public void onRegisterLifecycle() {
+                SplashActivity.this.registerLifecycleObserver();
+            }
+        }));
+    }
+
+    @Override 
+    public void onDestroy() {
+        super.onDestroy();
+        BaseInterstitialAdapter.getInstance().getLifecycle().removeObserver(this.lifecycleObserver);
+    }
+
+    @Override 
+    public boolean onKeyDown(int i, KeyEvent keyEvent) {
+        if (i == 4) {
+            boolean isBackIntercepted = isBackIntercepted();
+            if (isBackIntercepted) {
+                if (this.backEntity == null) {
+                    this.backEntity = new MethodEntity();
+                }
+                this.backEntity.setActionName("onBack");
+                sendToJs(this.backEntity, result -> {});
+                return true;
+            }
+            // A second press within one second leaves the game
+            if (isVivoChannel(this)) {
+                if (System.currentTimeMillis() - this.lastBackPressTime > 1000) {
+                    ToastUtil.show(this, "再按一次退出");
+                    this.lastBackPressTime = System.currentTimeMillis();
+                } else {
+                    ExitManager.getInstance().exit(this, new PayCallback() { 
+                        @Override 
+                        public void onCancel() {
+                        }
+
+                        @Override 
+                        public void onConfirm() {
+                            System.exit(0);
+                        }
+                    });
+                }
+            } else if (System.currentTimeMillis() - this.lastBackPressTime > 1000) {
+                ToastUtil.show(this, "再按一次退出");
+                this.lastBackPressTime = System.currentTimeMillis();
+            } else {
+                moveTaskToBack(true);
+            }
+        }
+        return super.onKeyDown(i, keyEvent);
+    }
+
+    @Override 
+    public void onSaveInstanceState(Bundle bundle) {
+        this.lifecycleRegistry.markState(Lifecycle.State.CREATED);
+        super.onSaveInstanceState(bundle);
+    }
+
+    public void checkPermissions() {
+        if (CalendarHelper.hasCalendarPermission(this)) {
+            AutoReservation.startPunchService(this);
+        } else {
+            CalendarHelper.requestCalendarPermission(this);
+        }
+    }
+
+    public void enableBackIntercept() {
+        this.backIntercepted = true;
+    }
+
+    private void fadeOutSplash() {
+        if (this.splashImage != null) {
+            AlphaAnimation alphaAnimation = new AlphaAnimation(255.0f, 0.0f);
+            alphaAnimation.setDuration(500);
+            this.splashImage.startAnimation(alphaAnimation);
+            alphaAnimation.start();
+            alphaAnimation.setAnimationListener(new Animation.AnimationListener() { 
+                @Override 
+                public void onAnimationEnd(Animation animation) {
+                    SplashActivity.this.splashImage.setVisibility(8);
+                    animation.cancel();
+                    SplashActivity.this.contentView.removeView(SplashActivity.this.splashImage);
+                }
+
+                @Override 
+                public void onAnimationRepeat(Animation animation) {
+                }
+
+                @Override 
+                public void onAnimationStart(Animation animation) {
+                }
+            });
+        }
+    }
+
+    private void sendBackEvent() {
+        if (this.backEntity == null) {
+            this.backEntity = new MethodEntity();
+        }
+        this.backEntity.setActionName("onBack");
+        sendToJs(this.backEntity, result -> {});
+    }
+
+    private void handleBindResult(String str, Boolean bool) {
+        if (bool.booleanValue()) {
+            ToastUtil.show(getApplicationContext(), "微信绑定成功");
+        }
+        String str2 = "1";
+        if (TextUtils.isEmpty(str) || "bindWechatResult".equals(str)) {
+            if (this.bindEntity == null) {
+                this.bindEntity = new MethodEntity();
+            }
+            this.bindEntity.setActionName("bindWechatResult");
+            ArrayList arrayList = new ArrayList();
+            if (!bool.booleanValue()) {
+                str2 = "0";
+            }
+            arrayList.add(str2);
+            this.bindEntity.setArgs(arrayList);
+            sendToJs(this.bindEntity, result -> {});
+        } else if ("afterBindAuthPlatform".equals(str)) {
+            if (this.bindEntity == null) {
+                this.bindEntity = new MethodEntity();
+            }
+            this.bindEntity.setActionName("afterBindAuthPlatform");
+            ArrayList arrayList2 = new ArrayList();
+            if (!bool.booleanValue()) {
+                str2 = "0";
+            }
+            arrayList2.add(str2);
+            arrayList2.add("");
+            this.bindEntity.setArgs(arrayList2);
+            sendToJs(this.bindEntity, result -> {});
+        } else {
+            JSONObject jSONObject = new JSONObject();
+            try {
+                if (bool == null || !bool.booleanValue()) {
+                    str2 = "0";
+                }
+                jSONObject.put("result", str2);
+            } catch (JSONException e) {
+                e.printStackTrace();
+            }
+            if (this.bindEntity == null) {
+                this.bindEntity = new MethodEntity();
+            }
+            this.bindEntity.setActionName(str);
+            ArrayList arrayList3 = new ArrayList();
+            arrayList3.add(jSONObject.toString());
+            this.bindEntity.setArgs(arrayList3);
+            sendToJs(this.bindEntity, result -> {});
+            LoginState.getInstance().removeObservers(this);
+            this.binding = false;
+        }
+    }
+
+    private boolean isVivoChannel(Context context) {
+        return "VIVO".equalsIgnoreCase(Build.MANUFACTURER) && !TextUtils.isEmpty(QfqSystemUtil.getMetaData(context, "VIVO_UNION_APPID"));
+    }
+
+    public void registerLifecycleObserver() {
+        this.lifecycleObserver = new LifecycleObserver() { 
+            @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
+            public void onBackground() {
+                SplashActivity.this.getSurfaceView().post(() -> hideSplashEntity());
+            }
+
+            @OnLifecycleEvent(Lifecycle.Event.ON_START)
+            public void onForeground() {
+                SplashActivity.this.getSurfaceView().post(() -> showSplashEntity());
+            }
+
+            private void hideSplashEntity() {
+                if (SplashActivity.this.hideEntity == null) {
+                    SplashActivity.this.hideEntity = new MethodEntity();
+                }
+                SplashActivity.this.hideEntity.setActionName("onHide");
+                SplashActivity splashActivity = SplashActivity.this;
+                splashActivity.sendToJs(splashActivity.hideEntity, result -> {});
+            }
+
+            private void showSplashEntity() {
+                if (SplashActivity.this.showEntity == null) {
+                    SplashActivity.this.showEntity = new MethodEntity();
+                }
+                SplashActivity.this.showEntity.setActionName("onShow");
+                SplashActivity splashActivity = SplashActivity.this;
+                splashActivity.sendToJs(splashActivity.showEntity, result -> {});
+            }
+        };
+        BaseInterstitialAdapter.getInstance().getLifecycle().addObserver(this.lifecycleObserver);
+    }
+
+    public void removeOverlay() {
+        ViewGroup viewGroup = (ViewGroup) findViewById(android.R.id.content);
+        ViewGroup viewGroup2 = this.overlayContainer;
+        if (viewGroup2 != null) {
+            viewGroup.removeView(viewGroup2);
+            this.overlayContainer = null;
+        }
+    }
+
+    public void skipSplash() {
+        this.backIntercepted = false;
+        onBackPressed();
+    }
+
+    public void startBinding(final String str) {
+        if (!this.binding) {
+            this.binding = true;
+            if (!LoginState.getInstance().isLoggedIn()) {
+                LoginState.getInstance().removeObservers(this);
+                LoginState.getInstance().observeLogin(this, bool -> SplashActivity.this.handleBindResult(str, bool));
+            }
+        }
+    }
+
+    public boolean isBackIntercepted() {
+        return this.backIntercepted;
+    }
+
+    @Override 
+    @NonNull
+    @Base64Codec
+    public Lifecycle getLifecycle() {
+        return this.lifecycleRegistry;
+    }
+
+    public void showAd(AdConfig2 adConfig2) {
+        synchronized (this.adLock) {
+            this.contentView = (ViewGroup) findViewById(android.R.id.content);
+            ViewGroup viewGroup = this.contentView;
+            if ((viewGroup instanceof ViewGroup) && viewGroup != null) {
+                String str = adConfig2.type;
+                // Only feed ads are placed in the content view
+                if (str.equals("feed")) {
+                    if (this.adView != null) {
+                        viewGroup.removeView(this.adView);
+                        this.adView = null;
+                    }
+                    if (!adConfig2.hidden) {
+                        this.adView = new SplashAdView(this, adConfig2);
+                        this.adView.setListen(new AdLoader.AdListener() { 
+                            private void reportAdSize(AdConfig2 config) {
+                                if (SplashActivity.this.adView != null) {
+                                    config.setSize(SplashActivity.this.adView.getWidth(), SplashActivity.this.adView.getHeight());
+                                    MethodEntity methodEntity = new MethodEntity();
+                                    methodEntity.setActionName("loadAdvertViewInPosOnBack");
+                                    ArrayList arrayList = new ArrayList();
+                                    arrayList.add(config.toString());
+                                    methodEntity.setArgs(arrayList);
+                                    SplashActivity.this.sendToJs(methodEntity, result -> {});
+                                }
+                            }
+
+                            @Override 
+                            public void onAdClicked() {
+                            }
+
+                            @Override 
+                            public void onAdShow() {
+                                if (SplashActivity.this.adView != null) {
+                                    SplashActivity.this.adView.post(() -> reportAdSize(adConfig2));
+                                }
+                            }
+
+                            @Override 
+                            public void onError(int i, String str) {
+                            }
+                        });
+                        viewGroup.addView(this.adView);
+                    }
+                }
+            }
+        }
+    }
+
+    public ViewGroup getOverlayContainer() {
+        if (this.overlayContainer == null) {
+            this.overlayContainer = new FrameLayout(this);
+            ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(-1, -1);
+            this.overlayContainer.setLayoutParams(layoutParams);
+            ViewGroup viewGroup = (ViewGroup) findViewById(android.R.id.content);
+            viewGroup.addView(this.overlayContainer);
+        }
+        return this.overlayContainer;
+    }
+
+    public boolean isFinishingOrDestroyed() {
+        return isFinishing() || isDestroyed();
+    }
+}

@@ -1,0 +1,10 @@
+package media.callback;
+
+public interface ExposureListener {
+
+    /**
+     * Has a single callback and takes no arguments.
+     */
+    void onTrigger();
+
+}

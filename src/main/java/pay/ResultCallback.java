@@ -1,0 +1,12 @@
+package pay;
+
+import dispatch.ActionDispatcher;
+import model.ClickInfo;
+
+public interface ResultCallback {
+
+  /**
+   * Reports a numeric result for a click, with the listener that dispatched it.
+   */
+  void onResult(int resultCode, ClickInfo ci, ActionDispatcher.ActionDispatchListener listener);
+}

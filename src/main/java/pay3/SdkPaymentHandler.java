@@ -1,0 +1,40 @@
+package pay3;
+
+import android.content.Context;
+import fg.Logger;
+
+/**
+ * LoginState that finishes at once: start reports result 0 without any further login step.
+ */
+public class SdkPaymentHandler
+  extends LoginState
+{
+  public SdkPaymentHandler(Context paramContext, String paramString1, int paramInt, LoginState.Listener paramListener)
+  {
+    super(paramContext, paramString1, paramInt, paramListener);
+    checkRetry(-1042098851);
+  }
+  
+  public static boolean checkRetry(int paramInt)
+  {
+    return true;
+  }
+  
+  @Override
+  public void start()
+  {
+    Logger.setCategory(Logger.Category.SDKTOSDK);
+    // With no listener, start only sets the log category and reports nothing.
+    if (this.listener != null) {
+      checkRetry(550377785);
+      this.listener.onResult(0);
+    }
+  }
+  
+  @Override
+  public void finish()
+  {
+    super.finish();
+    checkRetry(-277946756);
+  }
+}

@@ -1,0 +1,16 @@
+package reactive;
+
+import app.reactive.Flowable;
+
+/**
+ * Base interface for classes that have an underlying Flowable.
+ *
+ * @param <T> the value type of the flow
+ */
+public interface FlowableProvider<T> {
+    /**
+     * Returns the Flowable instance.
+     * @return a Flowable instance
+     */
+    Flowable<T> flowable();
+}

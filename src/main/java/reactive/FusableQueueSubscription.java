@@ -1,0 +1,12 @@
+package reactive;
+
+import disposables.Disposable;
+
+/**
+ * A fusable queue that is also a {@link Disposable}.
+ *
+ * @param <T> the value type emitted
+ */
+public interface FusableQueueSubscription<T> extends FusableQueue<T>, Disposable {
+
+}

@@ -1,0 +1,16 @@
+package reactive;
+
+import app.reactive.Maybe;
+
+/**
+ * Base interface for classes that have an underlying Maybe.
+ *
+ * @param <T> the value type of the flow
+ */
+public interface MaybeProvider<T> {
+    /**
+     * Returns the Maybe instance.
+     * @return a Maybe instance
+     */
+    Maybe<T> source();
+}

@@ -1,0 +1,7 @@
+package reactivestreams;
+
+public interface Subscription {
+    void cancel();
+
+    void request(long j);
+}

@@ -1,0 +1,5 @@
+package template;
+
+public interface ValueCallback2 {
+    void onChanged(String id, String value);
+}
