@@ -22,12 +22,12 @@ public class Rorbagety3Activity extends Activity {
     }
 
     /**
-     * Both prepare and finish are empty, so their call order does not matter.
+     * Both prepare and finishTask are empty, so their call order does not matter.
      */
     public static void prepare() {
     }
 
-    public static void finish() {
+    public static void finishTask() {
     }
 
     public static String defaultLabel() {

@@ -3,7 +3,7 @@ package junk2.filler.screens;
 import android.app.Activity;
 import android.os.Bundle;
 
-import com.studio.game.vivo.R;
+import com.gzbft.duofuxxl.vivo.R;
 
 public class EngagementActivity extends Activity {
 	/**

@@ -3,7 +3,7 @@ package junk2.filler.screens;
 import android.app.Activity;
 import android.os.Bundle;
 
-import com.studio.game.vivo.R;
+import com.gzbft.duofuxxl.vivo.R;
 
 public class LabelActivity extends Activity {
 	/**
@@ -34,5 +34,11 @@ public class LabelActivity extends Activity {
 		// The built label is discarded and changes nothing on screen.
 		LabelActivity.buildLabel("qqfvljyl", "cnoyns");
 		setContentView(R.layout.junk2_filler_screens_activity_label);
+
+		// The result is stored locally and never read afterwards.
+		String label = getLabel();
+		setContentView(R.layout.junk2_sclluw0_ddesghlydeguy140_activity_bgvqsraoe5);
 	}
+
+	public static String getLabel() {return "abd";}
 }

@@ -32,7 +32,7 @@ public class Bhaxfea6Activity extends Activity {
         return -1078551944;
     }
 
-    public static String getTitle() {
+    public static String getTitleText() {
         return "excvmmgytx";
     }
 

@@ -33,5 +33,20 @@ public class RatioActivity extends android.app.Activity {
         // set.
         computeRatio(0.4175431968483323, 0.46391118f, "pqeld", false);
         setContentView(com.gzbft.duofuxxl.vivo.R.layout.junk5_el0_ecpeuxn102_activity_alfvw10);
+        // The ratio is discarded, so this line has no observable effect.
+        ratioFor(-7660328817622608353L, 0.2139913694712018, false);
+        setContentView(com.gzbft.duofuxxl.vivo.R.layout.junk5_trx9_jddoqtvlkkxdoo84_activity_vmyfta4);
+    }
+
+    /**
+     * Constant result; stamp, base and flag are never read.
+     */
+    public static double ratioFor(long stamp, double base, boolean flag)
+    {
+        return 0.8484527540092388;
+    }
+    public static long stampFor(long stamp)
+    {
+        return 2187736378839363263L;
     }
 }

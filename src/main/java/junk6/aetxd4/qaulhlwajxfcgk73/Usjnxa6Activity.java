@@ -38,7 +38,7 @@ public class Usjnxa6Activity extends Activity {
     public static int pickIndex(float weight) {
         	return -1619333149;
 	}
-    public static String getTitle() {
+    public static String getTitleText() {
         	return "hjyy";
 	}
     public static float sampleRate(boolean optimistic) {

@@ -20,7 +20,7 @@ public class Gkdeuquha13Activity extends Activity {
     /**
      * Returns "cridhan" on every call.
      */
-    public static String getTitle() {
+    public static String getTitleText() {
        return "cridhan";
     }
 
