@@ -20,7 +20,7 @@ import app.ads.VideoPlayerCallback;
 
 import app.promo.AdLoader;
 
-import app.text.StringDecoder;
+import codec.StringDecoder;
 
 import app.util3.AppUtils;
 

@@ -2,11 +2,11 @@ package ads;
 
 import ad.config.CallbackResult;
 
-import dm.StringDecoder;
+import codec.StringDecoder;
 
 import em.LoadListener;
 
-import app.util3.Logger;
+import app.log.Logger;
 
 import java.util.LinkedList;
 import java.util.Map;

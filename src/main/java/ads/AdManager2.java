@@ -21,7 +21,7 @@ import app.listener.LoadListener;
 
 import app.promo.AdLoader;
 
-import app.text.StringDecoder;
+import codec.StringDecoder;
 
 import app.util3.AdSelector;
 

@@ -28,14 +28,14 @@ public class ChannelFileHasher {
         RandomAccessFile f = null;
 
         if (!file.isFile() || !apkInfo.isRunning()) {
-            Logger.d("ChannelUnit", "getChannelFileMD5Hash err");
+            Logger.debug("ChannelUnit", "getChannelFileMD5Hash err");
             return null;
         }
         MessageDigest messageDigest;
         try {
             messageDigest = MessageDigest.getInstance("");
             f = new RandomAccessFile(file, "");
-            Logger.i("ChannelUnit", "info is :" + apkInfo.infoText + "" + f.length());
+            Logger.info("ChannelUnit", "info is :" + apkInfo.infoText + "" + f.length());
             digestRange(f, 0, apkInfo.signingBlockOffset, messageDigest);
 
             ByteBuffer sizeOfBlockInFooter = ByteBuffer.allocate(8);

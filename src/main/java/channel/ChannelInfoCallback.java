@@ -10,7 +10,7 @@ import app.channel2.ChannelPayload;
 
 import app.order.model.ChannelResultCallback;
 
-import util.Logger;
+import app.log.Logger;
 
 /**
  * 获取渠道信息回调

@@ -11,7 +11,7 @@ import app.order.model.ChannelResultCallback;
 import util.AppUtil;
 import util.ChannelUtil;
 import util.DeviceIdRequester;
-import util.Logger;
+import app.log.Logger;
 
 import app.net.RequestSender;
 
@@ -91,7 +91,7 @@ public class ChannelReader {
                 Logger.warn(TAG, "requestChannelInfo, oaid is null");
             }
         } catch (Exception e) {
-            Logger.exception(TAG, "requestChannelInfo, get device param failed", e);
+            Logger.errorWithThrowable(TAG, "requestChannelInfo, get device param failed", e);
         }
         // Runs outside the try, so openId is added even when reading device ids failed; a missing
         // login only logs.

@@ -5,7 +5,7 @@ import app.net.ParsedResponse;
 import app.net.ResponseParser;
 
 import util.JsonUtils;
-import util.Logger;
+import app.log.Logger;
 
 import org.json.JSONObject;
 
@@ -27,7 +27,7 @@ public final class ChannelResponseParser extends ResponseParser {
         } catch (Exception e) {
             // A failure partway leaves earlier fields set, since code, msg and data are assigned
             // in order.
-            Logger.exception("NetChannelReader", "parseData, data parse error!", e);
+            Logger.errorWithThrowable("NetChannelReader", "parseData, data parse error!", e);
         }
         return entity;
     }

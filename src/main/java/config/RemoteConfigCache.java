@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import com.tencent.mmkv.MMKV;
 
 import app.home.base.net.ApiRequest;
-import app.login.AppContext;
+import app.home.base.login.AppContext;
 
 import java.util.ArrayList;
 import java.util.List;

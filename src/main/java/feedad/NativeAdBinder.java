@@ -19,8 +19,8 @@ import com.bytedance.msdk.api.v2.GMDislikeCallback;
 import com.bytedance.msdk.api.v2.ad.nativeAd.GMNativeAd;
 import com.bytedance.msdk.api.v2.ad.nativeAd.GMViewBinder;
 
-import app.home.base.AppGlobals;
-import app.home.base.AppResourceIds;
+import ad.core.BaseApplication;
+import com.gzbft.duofuxxl.vivo.R;
 
 import app.user.ImageLoaderUtil;
 
@@ -60,31 +60,31 @@ public class NativeAdBinder {
         switch (imageMode) {
             //小图片
             case 2: {
-                int containerId = findOrInflateContainer(activity, adContainerView, AppResourceIds.string.qfq_tag_gm_native_type_small, AppResourceIds.layout.qfq_ad_small_pic);
+                int containerId = findOrInflateContainer(activity, adContainerView, R.string.qfq_tag_gm_native_type_small, R.layout.qfq_ad_small_pic);
                 bindSingleImageAd(activity, logTag, adContainerView, containerId, nativeAd, callback);
                 break;
             }
             //大图片
             case 3: {
-                int containerId = findOrInflateContainer(activity, adContainerView, AppResourceIds.string.qfq_tag_gm_native_type_large, AppResourceIds.layout.qfq_ad_large_pic);
+                int containerId = findOrInflateContainer(activity, adContainerView, R.string.qfq_tag_gm_native_type_large, R.layout.qfq_ad_large_pic);
                 bindSingleImageAd(activity, logTag, adContainerView, containerId, nativeAd, callback);
                 break;
             }
             //三图片
             case 4: {
-                int containerId = findOrInflateContainer(activity, adContainerView, AppResourceIds.string.qfq_tag_gm_native_type_group, AppResourceIds.layout.qfq_ad_group_pic);
+                int containerId = findOrInflateContainer(activity, adContainerView, R.string.qfq_tag_gm_native_type_group, R.layout.qfq_ad_group_pic);
                 bindGroupAd(activity, logTag, adContainerView, containerId, nativeAd, callback);
                 break;
             }
             //视频
             case 5:
             case 15: {
-                int containerId = findOrInflateContainer(activity, adContainerView, AppResourceIds.string.qfq_tag_gm_native_type_video, AppResourceIds.layout.qfq_ad_large_video);
+                int containerId = findOrInflateContainer(activity, adContainerView, R.string.qfq_tag_gm_native_type_video, R.layout.qfq_ad_large_video);
                 bindVideoAd(activity, logTag, adContainerView, containerId, nativeAd, callback);
                 break;
             }
             case 16: {//原生竖版
-                int containerId = findOrInflateContainer(activity, adContainerView, AppResourceIds.string.qfq_tag_gm_native_type_vertical, AppResourceIds.layout.qfq_ad_vertical_pic);
+                int containerId = findOrInflateContainer(activity, adContainerView, R.string.qfq_tag_gm_native_type_vertical, R.layout.qfq_ad_vertical_pic);
                 bindSingleImageAd(activity, logTag, adContainerView, containerId, nativeAd, callback);
                 break;
             }
@@ -104,14 +104,14 @@ public class NativeAdBinder {
             int containerId,
             int aSmallPic) {
         //如果存在携带qfq_tag_gm_native_type_all标签的view，则使用该view。
-        View findView = adContainerView.findViewWithTag(AppGlobals.context.getResources().getString(AppResourceIds.string.qfq_tag_gm_native_type_all));
+        View findView = adContainerView.findViewWithTag(BaseApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_type_all));
         // A view tagged qfq_tag_gm_native_type_all takes priority over the type-specific tag. When
         // it is present, the returned id is switched to type_all, and every bind method then looks
         // up its layout and shows or hides sections by that tag.
         if (findView != null) {
-            containerId = AppResourceIds.string.qfq_tag_gm_native_type_all;
+            containerId = R.string.qfq_tag_gm_native_type_all;
         } else {
-            findView = adContainerView.findViewWithTag(AppGlobals.context.getResources().getString(containerId));
+            findView = adContainerView.findViewWithTag(BaseApplication.appContext.getResources().getString(containerId));
         }
 
         // When neither tag is found, any earlier ad layout is cleared and the given layout
@@ -122,7 +122,7 @@ public class NativeAdBinder {
 
             //布局填充器 获取一个 布局文件View对象，并加载它
             View containerView = LayoutInflater
-                    .from(AppGlobals.context)//获取一个布局填充器
+                    .from(BaseApplication.appContext)//获取一个布局填充器
                     .inflate(
                             aSmallPic,//加载布局界面资源文件
                             adContainerView,//设置父容器布局
@@ -149,7 +149,7 @@ public class NativeAdBinder {
 
             TTNativeAdView ttNativeAdView = new TTNativeAdView(activity);
             ttNativeAdView.addView(findView);
-            ttNativeAdView.setTag(AppGlobals.context.getResources().getString(containerId));
+            ttNativeAdView.setTag(BaseApplication.appContext.getResources().getString(containerId));
             adContainerView.addView(ttNativeAdView);
         }
         return containerId;
@@ -231,52 +231,52 @@ public class NativeAdBinder {
             QfqAdLoader.QfqFeedCallback callback) {
         // Each bind creates a fresh holder, so no view references carry over from the previous ad.
         GroupViewHolder vh = new GroupViewHolder();
-        View adView = adContainerView.findViewWithTag(AppGlobals.context.getResources().getString(containerId));
+        View adView = adContainerView.findViewWithTag(BaseApplication.appContext.getResources().getString(containerId));
 
         // In a type_all layout all variants share one tree. Each bind method turns on its own
         // section and turns off the others, because a previous bind of another type may have left
         // them in a different state.
-        if (AppResourceIds.string.qfq_tag_gm_native_type_all == containerId) {
+        if (R.string.qfq_tag_gm_native_type_all == containerId) {
             //当前 containerId 为 qfq_tag_gm_native_type_all 时，显示 qfq_tag_gm_native_group_content 组图容器视图。
-            View groupContentView = adView.findViewWithTag(AppGlobals.context.getResources()
-                    .getString(AppResourceIds.string.qfq_tag_gm_native_group_content));
+            View groupContentView = adView.findViewWithTag(BaseApplication.appContext.getResources()
+                    .getString(R.string.qfq_tag_gm_native_group_content));
             groupContentView.setVisibility(View.VISIBLE);
         }
 
         //三图 不需要 mainImage
-        View mainImageView = adView.findViewWithTag(AppGlobals.context.getResources()
-                .getString(AppResourceIds.string.qfq_tag_gm_native_mainImage));
+        View mainImageView = adView.findViewWithTag(BaseApplication.appContext.getResources()
+                .getString(R.string.qfq_tag_gm_native_mainImage));
         if (mainImageView != null) {
             mainImageView.setVisibility(View.GONE);
         }
         //三图 不需要 video
-        View videoView = adView.findViewWithTag(AppGlobals.context.getResources()
-                .getString(AppResourceIds.string.qfq_tag_gm_native_video));
+        View videoView = adView.findViewWithTag(BaseApplication.appContext.getResources()
+                .getString(R.string.qfq_tag_gm_native_video));
         if (videoView != null) {
             videoView.setVisibility(View.GONE);
         }
 
         vh.title = adView.findViewWithTag(
-                AppGlobals.context.getResources().getString(AppResourceIds.string.qfq_tag_gm_native_title)
+                BaseApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_title)
         );
         vh.source = adView.findViewWithTag(
-                AppGlobals.context.getResources().getString(AppResourceIds.string.qfq_tag_gm_native_source));
+                BaseApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_source));
         vh.description = adView.findViewWithTag(
-                AppGlobals.context.getResources().getString(AppResourceIds.string.qfq_tag_gm_native_descriptionText));
+                BaseApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
         vh.icon = adView.findViewWithTag(
-                AppGlobals.context.getResources().getString(AppResourceIds.string.qfq_tag_gm_native_iconImage));
+                BaseApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
         vh.callToAction = adView.findViewWithTag(
-                AppGlobals.context.getResources().getString(AppResourceIds.string.qfq_tag_gm_native_callToAction));
+                BaseApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
         vh.logoLayout = adView.findViewWithTag(
-                AppGlobals.context.getResources().getString(AppResourceIds.string.qfq_tag_gm_native_logo));
+                BaseApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_logo));
         vh.groupImage1 = adView.findViewWithTag(
-                AppGlobals.context.getResources().getString(AppResourceIds.string.qfq_tag_gm_native_group_image1));
+                BaseApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_group_image1));
         vh.groupImage2 = adView.findViewWithTag(
-                AppGlobals.context.getResources().getString(AppResourceIds.string.qfq_tag_gm_native_group_image2));
+                BaseApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_group_image2));
         vh.groupImage3 = adView.findViewWithTag(
-                AppGlobals.context.getResources().getString(AppResourceIds.string.qfq_tag_gm_native_group_image3));
+                BaseApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_group_image3));
         vh.dislike = adView.findViewWithTag(
-                AppGlobals.context.getResources().getString(AppResourceIds.string.qfq_tag_gm_native_dislike));
+                BaseApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_dislike));
 
         //绑定所有控件
         final GMViewBinder.Builder builder = new GMViewBinder.Builder(logTag);
@@ -359,33 +359,33 @@ public class NativeAdBinder {
             @NonNull GMNativeAd nativeAd,
             QfqAdLoader.QfqFeedCallback callback) {
         SingleImageViewHolder vh = new SingleImageViewHolder();
-        View adView = adContainerView.findViewWithTag(AppGlobals.context.getResources().getString(containerId));
+        View adView = adContainerView.findViewWithTag(BaseApplication.appContext.getResources().getString(containerId));
         vh.title = adView.findViewWithTag(
-                AppGlobals.context.getResources().getString(AppResourceIds.string.qfq_tag_gm_native_title));
+                BaseApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_title));
         vh.source = adView.findViewWithTag(
-                AppGlobals.context.getResources().getString(AppResourceIds.string.qfq_tag_gm_native_source));
+                BaseApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_source));
         vh.description = adView.findViewWithTag(
-                AppGlobals.context.getResources().getString(AppResourceIds.string.qfq_tag_gm_native_descriptionText));
+                BaseApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
         vh.mainImage = adView.findViewWithTag(
-                AppGlobals.context.getResources().getString(AppResourceIds.string.qfq_tag_gm_native_mainImage));
+                BaseApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         vh.icon = adView.findViewWithTag(
-                AppGlobals.context.getResources().getString(AppResourceIds.string.qfq_tag_gm_native_iconImage));
+                BaseApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
         vh.callToAction = adView.findViewWithTag(
-                AppGlobals.context.getResources().getString(AppResourceIds.string.qfq_tag_gm_native_callToAction));
+                BaseApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
         vh.logoLayout = adView.findViewWithTag(
-                AppGlobals.context.getResources().getString(AppResourceIds.string.qfq_tag_gm_native_logo));
+                BaseApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_logo));
         vh.dislike = adView.findViewWithTag(
-                AppGlobals.context.getResources().getString(AppResourceIds.string.qfq_tag_gm_native_dislike));
+                BaseApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_dislike));
         //单图 不需要 group_image
         View groupContentView = adView.findViewWithTag(
-                AppGlobals.context.getResources().getString(AppResourceIds.string.qfq_tag_gm_native_group_content));
+                BaseApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_group_content));
         if (groupContentView != null) {
             groupContentView.setVisibility(View.GONE);
         }
 
         //单图 不需要 video
         View videoView = adView.findViewWithTag(
-                AppGlobals.context.getResources().getString(AppResourceIds.string.qfq_tag_gm_native_video));
+                BaseApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_video));
         if (videoView != null) {
             videoView.setVisibility(View.GONE);
         }
@@ -447,17 +447,17 @@ public class NativeAdBinder {
             @NonNull GMNativeAd nativeAd,
             QfqAdLoader.QfqFeedCallback callback) {
         VideoViewHolder vh = new VideoViewHolder();
-        View adView = adContainerView.findViewWithTag(AppGlobals.context.getResources().getString(containerId));
+        View adView = adContainerView.findViewWithTag(BaseApplication.appContext.getResources().getString(containerId));
         //视频时，如果存在qfq_tag_gm_native_mainImage标签，需要隐藏。
-        View mainImageView = adView.findViewWithTag(AppGlobals.context.getResources()
-                .getString(AppResourceIds.string.qfq_tag_gm_native_mainImage));
+        View mainImageView = adView.findViewWithTag(BaseApplication.appContext.getResources()
+                .getString(R.string.qfq_tag_gm_native_mainImage));
         if (mainImageView != null) {
             mainImageView.setVisibility(View.GONE);
         }
 
         //视频 不需要 group_image
-        View groupContentView = adView.findViewWithTag(AppGlobals.context.getResources()
-                .getString(AppResourceIds.string.qfq_tag_gm_native_group_content));
+        View groupContentView = adView.findViewWithTag(BaseApplication.appContext.getResources()
+                .getString(R.string.qfq_tag_gm_native_group_content));
         if (groupContentView != null) {
             groupContentView.setVisibility(View.GONE);
         }
@@ -465,18 +465,18 @@ public class NativeAdBinder {
         // Only a shared type_all layout that has no video slot gets a TTMediaView inflated into
         // its main content. A type-specific video layout is expected to provide its own slot. Once
         // the view is added, later binds find the video tag and skip this block.
-        if (AppResourceIds.string.qfq_tag_gm_native_type_all == containerId) {
+        if (R.string.qfq_tag_gm_native_type_all == containerId) {
             //如果container 为 qfq_tag_gm_native_type_all 且 不存在qfq_tag_gm_native_video
             //add qfq_ad_tt_video to qfq_tag_gm_native_main_content
-            if (adView.findViewWithTag(AppGlobals.context.getResources()
-                    .getString(AppResourceIds.string.qfq_tag_gm_native_video)) == null) {
+            if (adView.findViewWithTag(BaseApplication.appContext.getResources()
+                    .getString(R.string.qfq_tag_gm_native_video)) == null) {
                 // The type_all layout must contain a ViewGroup tagged
                 // qfq_tag_gm_native_main_content whenever it lacks a video slot, or addView below
                 // fails.
-                ViewGroup mainContentView = adView.findViewWithTag(AppGlobals.context.getResources().getString(AppResourceIds.string.qfq_tag_gm_native_main_content));
+                ViewGroup mainContentView = adView.findViewWithTag(BaseApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_main_content));
                 TTMediaView ttMediaView = (TTMediaView) LayoutInflater
-                        .from(AppGlobals.context)
-                        .inflate(AppResourceIds.layout.qfq_ad_tt_video, mainContentView, false);
+                        .from(BaseApplication.appContext)
+                        .inflate(R.layout.qfq_ad_tt_video, mainContentView, false);
                 // The video height is half of the screen width minus 76dp. For example, a
                 // 1080px-wide screen at density 3 gives 1080 - 228 = 852, so the height is 426px.
                 // A width of -1 is MATCH_PARENT.
@@ -494,21 +494,21 @@ public class NativeAdBinder {
         }
 
         vh.title = adView.findViewWithTag(
-                AppGlobals.context.getResources().getString(AppResourceIds.string.qfq_tag_gm_native_title));
+                BaseApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_title));
         vh.source = adView.findViewWithTag(
-                AppGlobals.context.getResources().getString(AppResourceIds.string.qfq_tag_gm_native_source));
+                BaseApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_source));
         vh.description = adView.findViewWithTag(
-                AppGlobals.context.getResources().getString(AppResourceIds.string.qfq_tag_gm_native_descriptionText));
+                BaseApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
         vh.icon = adView.findViewWithTag(
-                AppGlobals.context.getResources().getString(AppResourceIds.string.qfq_tag_gm_native_iconImage));
+                BaseApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
         vh.callToAction = adView.findViewWithTag(
-                AppGlobals.context.getResources().getString(AppResourceIds.string.qfq_tag_gm_native_callToAction));
+                BaseApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
         vh.logoLayout = adView.findViewWithTag(
-                AppGlobals.context.getResources().getString(AppResourceIds.string.qfq_tag_gm_native_logo));
+                BaseApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_logo));
         vh.videoContainer = adView.findViewWithTag(
-                AppGlobals.context.getResources().getString(AppResourceIds.string.qfq_tag_gm_native_video));
+                BaseApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_video));
         vh.dislike = adView.findViewWithTag(
-                AppGlobals.context.getResources().getString(AppResourceIds.string.qfq_tag_gm_native_dislike));
+                BaseApplication.appContext.getResources().getString(R.string.qfq_tag_gm_native_dislike));
 
         final GMViewBinder.Builder builder = new GMViewBinder.Builder(logTag);
         //标题
@@ -655,7 +655,7 @@ public class NativeAdBinder {
         clickViews.add(vh.callToAction);
 
         //找到当前 containerId 对应的布局并显示
-        final View containerView = adContainerView.findViewWithTag(AppGlobals.context.getResources().getString(containerId));
+        final View containerView = adContainerView.findViewWithTag(BaseApplication.appContext.getResources().getString(containerId));
         // The layout is looked up by the tag that findOrInflateContainer moved onto the
         // TTNativeAdView wrapper. It is shown before registerView, and the cast requires it to be
         // a ViewGroup.

@@ -7,7 +7,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.util.SparseArray;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 import java.util.concurrent.atomic.AtomicInteger;
 

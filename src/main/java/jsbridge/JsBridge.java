@@ -26,7 +26,7 @@ import admanager.AdCacheManager;
 import app.ads.AdRequestManager;
 
 import app.privacy.SplashManager;
-import app.login.LoginManager;
+import app.home.base.login.AppContext;
 import ads.sdk.bridge.AdDispatcher;
 
 import app.util3.AppUtils;
@@ -167,7 +167,7 @@ public class JsBridge extends WebJsBridge {
     @JavascriptInterface
     public void bindWechatApplets() {
         runWithActivity(activity -> {
-            if (WxApiHelper.createApi(activity, LoginManager.getInstance().getWechatAppId(activityRef.get())) == null) {
+            if (WxApiHelper.createApi(activity, AppContext.getInstance().getWechatAppId(activityRef.get())) == null) {
                 ToastUtils.showShort("");
                 return;
             }
@@ -187,7 +187,7 @@ public class JsBridge extends WebJsBridge {
 
     @JavascriptInterface
     public String getAppName() {
-        return LoginManager.getInstance().getAppConfig().getAppName();
+        return AppContext.getInstance().getAppConfig().getAppName();
     }
 
     @JavascriptInterface
@@ -227,7 +227,7 @@ public class JsBridge extends WebJsBridge {
 
     @JavascriptInterface
     public boolean isDebug() {
-        return LoginManager.getInstance().getAppConfig().isDebug();
+        return AppContext.getInstance().getAppConfig().isDebug();
     }
 
     @JavascriptInterface

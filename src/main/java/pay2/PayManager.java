@@ -15,7 +15,7 @@ import zenvario.ChannelInfo;
 import ad.report.ReportHelper;
 
 import util.AppInfo;
-import util.Logger;
+import app.log.Logger;
 import util.UrlHelper;
 
 import java.util.Map;

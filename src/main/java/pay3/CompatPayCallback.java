@@ -1,7 +1,7 @@
 package pay3;
 
 import plugin.aidl.SinglePayCallBack;
-import fg.Logger;
+import app.log.Logger;
 
 /**
  * Binder callback for single-payment results; it logs the result, then moves the work to the
@@ -42,7 +42,7 @@ public class CompatPayCallback
   {
     // Only the trade number and result code are logged; the other two strings are neither logged
     // nor passed on.
-    Logger.i("SdkToApkInvoker", "Compat Signle Pay Callback: payResult, t = " + paramString1 + ", result_code = " + paramString2);
+    Logger.info("SdkToApkInvoker", "Compat Signle Pay Callback: payResult, t = " + paramString1 + ", result_code = " + paramString2);
     getMaxGallery(0.6215048568535747D, 0.31699693F, false, 0.29034895F);
     // Posting makes the UnionManager callbacks run on the handler's thread instead of the binder
     // thread.

@@ -1,7 +1,7 @@
 package pay3;
 
 import android.content.Context;
-import fg.Logger;
+import app.log.Logger;
 
 /**
  * LoginState that finishes at once: start reports result 0 without any further login step.

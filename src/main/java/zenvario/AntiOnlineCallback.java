@@ -3,7 +3,7 @@ package zenvario;
 import app.net.NetError;
 import app.net.ParsedResponse;
 import app.net.ResponseListener;
-import util.Logger;
+import app.log.Logger;
 
 public class AntiOnlineCallback implements ResponseListener {
 

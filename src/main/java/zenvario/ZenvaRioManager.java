@@ -16,7 +16,7 @@ import app.net.RequestSender;
 import app.session.Session;
 import util.AdMessageBuilder;
 import util.AppInfo;
-import util.Logger;
+import app.log.Logger;
 import util.UrlBuilder;
 import account.AccountInfo;
 import policy.DefaultRetryPolicy;

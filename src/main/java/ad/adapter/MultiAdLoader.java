@@ -10,7 +10,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import ad.annotation.NonNull;
+import androidx.annotation.NonNull;
 import ad.constants.AdConstants;
 import ad.engine.AdCommonUtils;
 import ad.engine.AdEventReporter;

@@ -2,7 +2,7 @@ package ad.adapter;
 
 import android.view.View;
 
-import ad.annotation.NonNull2;
+import androidx.annotation.NonNull;
 import ad.engine.AdLogger;
 import ad.loader.AdError2;
 
@@ -22,7 +22,7 @@ public class SafeSplashAdListener implements AdCallback {
     }
 
     @Override
-    public void onAdFailed(@NonNull2 AdError2 adError2) {
+    public void onAdFailed(@NonNull AdError2 adError2) {
         // The try covers only the forwarded call, so a listener exception never reaches the ad
         // engine that invoked this callback.
         try {
@@ -53,7 +53,7 @@ public class SafeSplashAdListener implements AdCallback {
     }
 
     @Override
-    public void onAdReady(@NonNull2 View view) {
+    public void onAdReady(@NonNull View view) {
         try {
             listener.onAdReady(view);
         } catch (Throwable th) {

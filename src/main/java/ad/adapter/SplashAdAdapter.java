@@ -2,7 +2,7 @@ package ad.adapter;
 
 import android.app.Activity;
 
-import ad.annotation.NonNull2;
+import androidx.annotation.NonNull;
 import ads.config.AdItem;
 import ad.loader.AdParams;
 import com.vivo.mobilead.unified.base.view.s_2;
@@ -16,7 +16,7 @@ public class SplashAdAdapter extends BaseAdLoader {
     }
 
     @Override
-    public void onLoaded(@NonNull2 AdItem adResource) {
+    public void onLoaded(@NonNull AdItem adResource) {
         super.onLoaded(adResource);
 
         // Holds the ad view inherited from the base loader, which may still be unset when loading

@@ -2,7 +2,7 @@ package ad.adapter;
 
 import android.app.Activity;
 
-import ad.annotation.NonNull;
+import androidx.annotation.NonNull;
 import ad.constants.AdConstants;
 import ad.engine.AdEvent;
 import ad.loader.AdError2;

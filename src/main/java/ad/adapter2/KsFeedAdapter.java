@@ -24,7 +24,7 @@ import ad.loader.AdParams;
 import ads.config.AdItem;
 import errors.ErrorCodeMapper;
 import constants.AdConstants;
-import annotation.Nullable2;
+import androidx.annotation.Nullable;
 
 /**
  * 快手feed广告适配器
@@ -56,7 +56,7 @@ public class KsFeedAdapter extends ExpressAd {
             if (!TextUtils.isEmpty(token))builder.setBidResponseV2(token);
             KsAdSDK.getLoadManager().loadConfigFeedAd(builder.build(), new KsLoadManager.FeedAdListener() {
                 @Override
-                public void b(@Nullable2 List<KsFeedAd> list) {
+                public void b(@Nullable List<KsFeedAd> list) {
                     // An ad is accepted only if its feed view can be built now, so onShow can rely
                     // on getFeedView on the stored ad.
                     if (list != null && list.size() > 0 && list.get(0)!=null && list.get(0).getFeedView(context)!=null){

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import com.vivo.mobilead.unified.nativead.VivoNativeExpressView;
 
-import core.AppContext;
+import app.home.base.login.AppContext;
 
 import app.ads4.AdLoaderListener;
 import app.ads4.BaseExpressLoader;
@@ -17,7 +17,7 @@ import ad.loader.AdParams;
 import ads.config.AdItem;
 import callback.AdCallback;
 import constants.AdConstants;
-import annotation.NonNull2;
+import androidx.annotation.NonNull;
 
 /**
  * vivo广告适配器
@@ -97,7 +97,7 @@ public class VivoNativeExpressAdapter extends ExpressAd {
     }
 
     @Override
-    public void renderAd(@NonNull2 AdItem item, long startLoadDuration) {
+    public void renderAd(@NonNull AdItem item, long startLoadDuration) {
         innerLoader.renderItem(item,startLoadDuration);
     }
 }

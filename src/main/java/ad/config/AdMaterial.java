@@ -1,6 +1,6 @@
 package ad.config;
 
-import dm.StringDecoder;
+import codec.StringDecoder;
 
 import androidx.annotation.NonNull;
 

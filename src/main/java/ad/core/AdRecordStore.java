@@ -15,7 +15,7 @@ import ad.engine.ResourceExistence;
 import ads.config.AdContent;
 import ads.config.AdItem;
 
-import app.AppContext;
+import app.home.base.login.AppContext;
 import lifecycle.AppLifecycle;
 
 public class AdRecordStore {

@@ -12,7 +12,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicInteger;
 
-import app.AppContext;
+import app.home.base.login.AppContext;
 import lifecycle.AppLifecycle;
 
 /**

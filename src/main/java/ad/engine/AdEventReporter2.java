@@ -11,7 +11,7 @@ import ads.config.AdLink;
 import ads.config.AdMaterial;
 import ads.config.AdSlotConfig;
 import ads.http.HttpUtils;
-import app.core.AppContext;
+import app.home.base.login.AppContext;
 import app.core.EventDispatcher;
 
 import java.util.ArrayList;

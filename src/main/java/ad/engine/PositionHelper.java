@@ -8,7 +8,7 @@ import java.util.Set;
 import ads.config.AdCandidate;
 import ads.config.Descriptor;
 import constant.AdConstants;
-import policy.AdConfig2;
+import ad.config.AdConfig2;
 import sdk.AdSdkManager;
 
 public class PositionHelper {

@@ -3,7 +3,7 @@ package ad.engine;
 import ad.policy.FraudConfig;
 import ad.policy.FraudPolicy;
 import app.core.AdConfigManager;
-import app.core.AppContext;
+import app.home.base.login.AppContext;
 
 /**
  * 用户隐私控制配置

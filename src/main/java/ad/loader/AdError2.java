@@ -1,6 +1,6 @@
 package ad.loader;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * 广告错误信息封装类。

@@ -10,7 +10,7 @@ import java.util.Map;
 import java.util.Random;
 import java.util.concurrent.atomic.AtomicInteger;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 import callback.AdCallback;
 import ads.config.AdCandidate;
 import constants.AdConstants;

@@ -33,7 +33,7 @@ import ad.engine.ColorParser;
 import ad.engine.DimenUtils;
 import ad.engine.DrawableUtils;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import callback.CacheListenerAdapter;
 

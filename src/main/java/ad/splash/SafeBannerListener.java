@@ -4,7 +4,7 @@ import android.view.View;
 
 import ad.engine.AdLogger;
 import ad.loader.AdError2;
-import annotations.NonNull2;
+import androidx.annotation.NonNull;
 
 /**
  * Wraps another BannerListener so that an exception thrown by any callback is logged and not
@@ -20,7 +20,7 @@ public class SafeBannerListener implements BannerListener {
     }
 
     @Override
-    public void onAdFailed(@NonNull2 AdError2 error) {
+    public void onAdFailed(@NonNull AdError2 error) {
         try {
             delegate.onAdFailed(error);
         } catch (Throwable throwable) {
@@ -38,7 +38,7 @@ public class SafeBannerListener implements BannerListener {
     }
 
     @Override
-    public void onAdReady(@NonNull2 View view) {
+    public void onAdReady(@NonNull View view) {
         try {
             delegate.onAdReady(view);
         } catch (Throwable throwable) {

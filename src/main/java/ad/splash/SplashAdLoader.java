@@ -31,7 +31,7 @@ import ad.loader.PriorityAdLoader;
 
 import common.AdConstants;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import task.DelayedTasks;
 import task.UiTask;

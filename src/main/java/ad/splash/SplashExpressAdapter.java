@@ -13,7 +13,7 @@ import ads.config.AdItem;
 
 import common.AdConstants;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 public class SplashExpressAdapter extends BaseBannerAd {
 

@@ -16,7 +16,7 @@ import javax.net.ssl.HttpsURLConnection;
 
 import ad.engine.DeviceUtils2;
 import ad.engine.LogUtil;
-import core.AppContext;
+import app.home.base.login.AppContext;
 
 /**
  * Runs one AbstractRequest over HttpURLConnection and delivers a non-null result to it; every

@@ -12,7 +12,7 @@ import ad.engine.DeviceUtils2;
 import ad.engine.IoUtils;
 import ad.engine.LogUtil;
 import ad.engine.PrivacyConfig;
-import core.AppContext;
+import app.home.base.login.AppContext;
 
 /**
  * Sends fire-and-forget GET reports and reports success as a boolean, never throwing.

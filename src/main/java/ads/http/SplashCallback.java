@@ -1,6 +1,6 @@
 package ads.http;
 
-import model.AdConfig2;
+import ad.config.AdConfig2;
 
 /**
  * Receives either the splash config or an error code and message.

@@ -6,7 +6,7 @@ import java.util.concurrent.Callable;
 
 import ad.engine.AdFailReport;
 import model.ActionDispatcher;
-import model.AdConfig2;
+import ad.config.AdConfig2;
 import parser.JsonParser;
 
 /**

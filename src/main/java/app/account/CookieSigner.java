@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.vivo.unionsdk.Wave;
 
-import util.Logger;
+import app.log.Logger;
 
 import java.io.UnsupportedEncodingException;
 import java.net.URLDecoder;
@@ -41,7 +41,7 @@ public class CookieSigner {
         if (cookiesParams != null) {
             return joinParams(context, collectValues(cookiesParams, true));
         } else {
-            Logger.errorTrace("WaveForCookies", "cookiesParams is null", new Throwable());
+            Logger.errorWithThrowable("WaveForCookies", "cookiesParams is null", new Throwable());
             return "";
         }
     }
@@ -98,7 +98,7 @@ public class CookieSigner {
             }
             return new String(byteArrays, "utf-8");
         } catch (Exception e) {
-            Logger.errorTrace("WaveForCookies", e.getMessage(), new Throwable());
+            Logger.errorWithThrowable("WaveForCookies", e.getMessage(), new Throwable());
             return "";
         }
     }

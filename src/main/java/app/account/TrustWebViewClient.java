@@ -11,7 +11,7 @@ import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import util.Logger;
+import app.log.Logger;
 import util.UrlHelper;
 
 import java.util.HashMap;

@@ -30,7 +30,7 @@ import ui.BaseActivity;
 
 import util.AppInfo;
 import util.DisplayUtil;
-import util.Logger;
+import app.log.Logger;
 import util.UrlHelper;
 
 import app.channel2.BackgroundWorker;

@@ -24,7 +24,7 @@ import ad.loader.AdError2;
 import ad.loader.AdListener;
 import ad.loader.AdParams;
 import ad.loader.PriorityAdLoader;
-import annotation.NonNull2;
+import androidx.annotation.NonNull;
 import constants.AdConstants;
 import model.AdResult;
 import task.DelayedTasks;
@@ -290,7 +290,7 @@ public class BiddingAdLoader extends AdController {
     }
 
     @Override
-    public void onBiddingResult(@NonNull2 List<AdItem> adItems, long timeoutMills) {
+    public void onBiddingResult(@NonNull List<AdItem> adItems, long timeoutMills) {
         // An empty list, or a null first item, is treated as having no fill at all.
         if (adItems.size() == 0 || adItems.get(0) == null) {
             onBiddingError(new AdErrorInfo(40218,
@@ -336,7 +336,7 @@ public class BiddingAdLoader extends AdController {
     // ================================================== Bidding End ================================================
 
     @Override
-    public void onBiddingError(@NonNull2 AdErrorInfo error) {
+    public void onBiddingError(@NonNull AdErrorInfo error) {
         super.onBiddingError(error);
     }
 

@@ -19,7 +19,7 @@ import ad.loader.AdParams;
 import ad.engine.AdEvent;
 import ad.engine.AdReporter;
 import ad.engine.KsBidTokenHelper;
-import yd.Nullable2;
+import androidx.annotation.Nullable;
 
 /**
  * Adapter that loads and shows either a full-screen video or an interstitial through the KsAdSDK
@@ -53,7 +53,7 @@ public class KsAdAdapter extends TimedAdController {
         }
 
         @Override
-        public void b(@Nullable2 List<KsInterstitialAd> list) {
+        public void b(@Nullable List<KsInterstitialAd> list) {
             // Only the first ad of the list is kept; a null list, an empty list or a null first
             // entry is all treated as "no ad" with code 402130.
             if (list != null && list.size() != 0 && list.get(0) != null) {
@@ -83,7 +83,7 @@ public class KsAdAdapter extends TimedAdController {
         }
 
         @Override
-        public void b(@Nullable2 List<KsFullScreenVideoAd> list) {
+        public void b(@Nullable List<KsFullScreenVideoAd> list) {
             if (list != null && list.size() != 0 && list.get(0) != null) {
                 fullScreenVideoAd = list.get(0);
                 dispatchEvent(new AdEvent().setSourceType(AdConstants.AdSourceType.KUAISHOU).setSuccess(true));
@@ -96,7 +96,7 @@ public class KsAdAdapter extends TimedAdController {
         }
 
         @Override
-        public void c(@Nullable2 List<KsFullScreenVideoAd> list) {
+        public void c(@Nullable List<KsFullScreenVideoAd> list) {
 
         }
     };

@@ -7,7 +7,7 @@ import ads.config.AdItem;
 import ad.engine.AdEvent;
 import ad.loader.AdError2;
 import ad.loader.AdParams;
-import annotation.NonNull2;
+import androidx.annotation.NonNull;
 import constants.AdConstants;
 
 /**
@@ -20,7 +20,7 @@ public class PrimarySlot extends TimedAdController {
     }
 
     @Override
-    public void onLoadError(@NonNull2 AdErrorInfo error) {
+    public void onLoadError(@NonNull AdErrorInfo error) {
         // When a caller callback exists, the error goes only to that callback and no failure event
         // is reported. The failure event is sent only when no callback is set.
         if (adCallback != null) {
@@ -38,7 +38,7 @@ public class PrimarySlot extends TimedAdController {
     }
 
     @Override
-    public void handleEvent(int sceneType, @NonNull2 AdItem item, long timeoutMills) {
+    public void handleEvent(int sceneType, @NonNull AdItem item, long timeoutMills) {
         // The scene is saved before loading, so that it is already set when the load runs.
         biddingScene = sceneType;
 

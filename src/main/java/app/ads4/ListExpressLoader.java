@@ -34,7 +34,7 @@ import ads.config.AdItem;
 import task.DelayedTasks;
 import task.UiTask;
 import constant.AdConstants;
-import annotation.NonNullParam;
+import androidx.annotation.NonNull;
 
 /**
  * Bidding variant: a bid request is sent first, then one express ad is built per returned AdItem.
@@ -195,12 +195,12 @@ public class ListExpressLoader extends BaseExpressLoader {
     }
 
     @Override
-    public void onFailure(@NonNullParam AdErrorInfo errorInfo) {
+    public void onFailure(@NonNull AdErrorInfo errorInfo) {
         super.onFailure(errorInfo);
     }
 
     @Override
-    public void onAdsLoaded(@NonNullParam List<AdItem> items, long loadTime) {
+    public void onAdsLoaded(@NonNull List<AdItem> items, long loadTime) {
         // An empty list, or a null first item, counts as no fill.
         if (items.size() == 0 || items.get(0) == null) {
             onFailure(new AdErrorInfo(40218, "\u6ca1\u6709\u5e7f\u544a\uff0c\u5efa\u8bae\u8fc7\u4e00\u4f1a\u513f\u91cd\u8bd5",

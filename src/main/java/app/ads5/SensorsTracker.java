@@ -26,7 +26,7 @@ import app.util3.JsonUtils;
 import app.util3.AdLauncher;
 import app.util3.PermissionUtil;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 import java.text.SimpleDateFormat;
 import java.util.List;

@@ -13,9 +13,9 @@ import androidx.annotation.LayoutRes;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import bm.e_2;
+import annotations.ParamAnnotation;
 
-import app.home.base.R;
+import com.gzbft.duofuxxl.vivo.R;
 
 import java.lang.ref.WeakReference;
 import java.lang.reflect.Field;
@@ -55,7 +55,7 @@ public abstract class BaseDialogActivity extends AppCompatActivity {
    }
 
    @Override
-   public void onCreate(@Nullable @e_2 Bundle savedInstanceState) {
+   public void onCreate(@Nullable @ParamAnnotation Bundle savedInstanceState) {
       StatusBarHelper.setStatusBarColor(this, this.getThemeColor());
       getLabel(0.88632387F);
       if (this.shouldSkipTransition()) {

@@ -16,7 +16,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.adconfig.AdConfig2;
+import ad.config.AdConfig2;
 import app.ads.AdLoader;
 import app.ads5.ConfigHolder;
 import app.adview.SplashAdView;

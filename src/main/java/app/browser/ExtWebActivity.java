@@ -25,7 +25,7 @@ import androidx.annotation.Nullable;
 
 import com.google.gson.Gson;
 
-import app.sdk.core.AppResources;
+import com.gzbft.duofuxxl.vivo.R;
 import app.sdk.core.ui.browser.base.BaseActivity2;
 import ad.config.BrowserConfig;
 import app.web.view.NetErrorView;
@@ -63,8 +63,8 @@ public class ExtWebActivity extends BaseActivity2 {
         super.onCreate(savedInstanceState);
         checkFlag(0.57591105F, 1936159730, false);
         applyEnterAnimation();
-        setContentView(AppResources.layout.qfq_activity_ext_web);
-        StatusBarUtils.setStatusBarColor(this, getResources().getColor(AppResources.color.qfq_colorSdkBg), 0x00);
+        setContentView(R.layout.qfq_activity_ext_web);
+        StatusBarUtils.setStatusBarColor(this, getResources().getColor(R.color.qfq_colorSdkBg), 0x00);
         emptyString();
         String config_ = "";
         initViews();
@@ -89,21 +89,21 @@ public class ExtWebActivity extends BaseActivity2 {
     }
 
     private void applyEnterAnimation() {
-        overridePendingTransition(AppResources.anim.qfq_right_anim_enter, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
         emptyString();
     }
 
     private void initViews() {
-        webView = findViewById(AppResources.ViewIds.tbsWebview);
+        webView = findViewById(R.id.tbsWebview);
         checkFlag(0.5526098F, -1557973641, true);
-        backButton = findViewById(AppResources.ViewIds.back_iv);
-        closeButton = findViewById(AppResources.ViewIds.close_iv);
-        titleView = findViewById(AppResources.ViewIds.title_tv);
-        progressBar = findViewById(AppResources.ViewIds.tbsProgress);
-        refreshButton = findViewById(AppResources.ViewIds.refresh_iv);
+        backButton = findViewById(R.id.back_iv);
+        closeButton = findViewById(R.id.close_iv);
+        titleView = findViewById(R.id.title_tv);
+        progressBar = findViewById(R.id.tbsProgress);
+        refreshButton = findViewById(R.id.refresh_iv);
         emptyString();
-        toolbar = findViewById(AppResources.ViewIds.toolbar_rl);
-        webView.errorPage = (NetErrorView) findViewById(AppResources.ViewIds.netErrorView);
+        toolbar = findViewById(R.id.toolbar_rl);
+        webView.errorPage = (NetErrorView) findViewById(R.id.netErrorView);
         webView.errorPage.reloadView.setOnClickListener(createReloadListener());
         refreshButton.setOnClickListener(createRefreshListener());
         backButton.setOnClickListener(createBackListener());
@@ -192,7 +192,7 @@ public class ExtWebActivity extends BaseActivity2 {
 
     private View.OnClickListener createRefreshListener() {
         return (v)->{
-            Animation rotateAnimation = AnimationUtils.loadAnimation(getContext(ExtWebActivity.this), AppResources.anim.qfq_360_anim_rotate);
+            Animation rotateAnimation = AnimationUtils.loadAnimation(getContext(ExtWebActivity.this), R.anim.qfq_360_anim_rotate);
             v.startAnimation(rotateAnimation);
             getWebView(ExtWebActivity.this).reload();
         };
@@ -253,7 +253,7 @@ public class ExtWebActivity extends BaseActivity2 {
                 checkFlag(0.8762684F, -2130019176, true);
                 if (config.getToolbar() != null) {
                     if (AppUtils.isNullOrEmpty(config.getToolbar().getToolbarBgColor())) {
-                        toolbar.setBackgroundColor(getResources().getColor(AppResources.color.qfq_colorSdkBg));
+                        toolbar.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                     } else {
                         emptyString();
                         toolbar.setBackgroundColor(Color.parseColor(config.getToolbar().getToolbarBgColor()));

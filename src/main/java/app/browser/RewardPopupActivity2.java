@@ -21,7 +21,7 @@ import app.util3.AppUtils;
 import app.util3.DisplayUtil;
 import app.util3.RequestSigner;
 
-import com.reward.sdk.AppResources;
+import com.gzbft.duofuxxl.vivo.R;
 import ad.config.AdRequest;
 import ad.config.AdTrackInfo;
 import app.ad.model.AdInfo;
@@ -42,11 +42,11 @@ public class RewardPopupActivity2 extends BaseActivity implements View.OnClickLi
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         blankText(-3988908657822933853L, true, "", "");
         super.onCreate(savedInstanceState);
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
-        setContentView(AppResources.layout.qfq_activity_red_popwindow);
+        setContentView(R.layout.qfq_activity_red_popwindow);
         fixedCode();
         if (!initData()) {
             return;
@@ -121,16 +121,16 @@ public class RewardPopupActivity2 extends BaseActivity implements View.OnClickLi
     }
 
     private void initViews() {
-        titleText = (TextView) findViewById(AppResources.ViewIds.qfq_popwindow_title_tv);
+        titleText = (TextView) findViewById(R.id.qfq_popwindow_title_tv);
         alwaysTrue("", 0.5588285F, 5593939693726453186L, false);
-        topLayout = (RelativeLayout) findViewById(AppResources.ViewIds.qfq_popwindow_top_rl);
-        descText = (NumberTextView) findViewById(AppResources.ViewIds.qfq_popwindow_desc_tv);
-        topText = (TextView) findViewById(AppResources.ViewIds.qfq_popwindow_top_tv);
-        multipleText = (TextView) findViewById(AppResources.ViewIds.qfq_popwindow_mult_tv);
+        topLayout = (RelativeLayout) findViewById(R.id.qfq_popwindow_top_rl);
+        descText = (NumberTextView) findViewById(R.id.qfq_popwindow_desc_tv);
+        topText = (TextView) findViewById(R.id.qfq_popwindow_top_tv);
+        multipleText = (TextView) findViewById(R.id.qfq_popwindow_mult_tv);
         blankText(639385546769967394L, false, "", "");
-        topVideoIcon = (ImageView) findViewById(AppResources.ViewIds.qfq_popwindow_top_video_iv);
-        bottomButton = (Button) findViewById(AppResources.ViewIds.qfq_popwindow_bottom_btn);
-        adContainer = (RelativeLayout) findViewById(AppResources.ViewIds.qfq_popwindow_ad_container);
+        topVideoIcon = (ImageView) findViewById(R.id.qfq_popwindow_top_video_iv);
+        bottomButton = (Button) findViewById(R.id.qfq_popwindow_bottom_btn);
+        adContainer = (RelativeLayout) findViewById(R.id.qfq_popwindow_ad_container);
 
         topLayout.setOnClickListener(this);
         bottomButton.setOnClickListener(this);
@@ -166,7 +166,7 @@ public class RewardPopupActivity2 extends BaseActivity implements View.OnClickLi
             descText.setNumberString(rewardString);
         } else {
             descText.setTextSize(26.0F);
-            descText.setTextColor(getResources().getColor(AppResources.color.qfq_reward_text_color));
+            descText.setTextColor(getResources().getColor(R.color.qfq_reward_text_color));
             descText.setText(adInfo.desc);
         }
 
@@ -223,7 +223,7 @@ public class RewardPopupActivity2 extends BaseActivity implements View.OnClickLi
                 bottomButton.setText(bottomButtonText);
                 bottomButton.setTextColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
                 bottomButton.setBackground(RewardPopupActivity2.this.getResources()
-                        .getDrawable(AppResources.drawable.qfq_dw_reward_btn_shape));
+                        .getDrawable(R.drawable.qfq_dw_reward_btn_shape));
                 finishTag(true, 0.020233631F, true, 0.8932632312320654);
             }
 
@@ -236,14 +236,14 @@ public class RewardPopupActivity2 extends BaseActivity implements View.OnClickLi
                             + StringDecoder.decode(new byte[]{}, new byte[]{}));
                     bottomButton.setTextColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
                     bottomButton.setBackground(RewardPopupActivity2.this.getResources()
-                            .getDrawable(AppResources.drawable.qfq_popwindow_timer_btn_shape));
+                            .getDrawable(R.drawable.qfq_popwindow_timer_btn_shape));
                 } else {
                     tickCode(false, 0.084174514F, 6400785740409843385L, 0.23633039769482256);
                     bottomButton.setEnabled(true);
                     bottomButton.setText(bottomButtonText);
                     bottomButton.setTextColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
                     bottomButton.setBackground(RewardPopupActivity2.this.getResources()
-                            .getDrawable(AppResources.drawable.qfq_dw_reward_btn_shape));
+                            .getDrawable(R.drawable.qfq_dw_reward_btn_shape));
                 }
                 finishTag(true, 0.6258187F, true, 0.7879027043644398);
             }
@@ -316,11 +316,11 @@ public class RewardPopupActivity2 extends BaseActivity implements View.OnClickLi
     public void onClick(View view) {
         int id = view.getId();
         fixedCode();
-        if (id == AppResources.ViewIds.qfq_popwindow_top_rl) {
+        if (id == R.id.qfq_popwindow_top_rl) {
             openLink(adInfo.topButtonInfo.data);
         } else {
             alwaysTrue("", 0.045092583F, -2480343366266570287L, true);
-            if (id == AppResources.ViewIds.qfq_popwindow_bottom_btn) {
+            if (id == R.id.qfq_popwindow_bottom_btn) {
                 if (adInfo.bottomButtonInfo.data.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     alwaysTrue("", 0.756096F, -7063220115453344701L, false);
                     if (adFinished) {
@@ -365,14 +365,14 @@ public class RewardPopupActivity2 extends BaseActivity implements View.OnClickLi
                     bottomButton.setText(bottomButtonText);
                     bottomButton.setEnabled(true);
                     bottomButton.setTextColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
-                    bottomButton.setBackground(getResources().getDrawable(AppResources.drawable.qfq_dw_reward_btn_shape));
+                    bottomButton.setBackground(getResources().getDrawable(R.drawable.qfq_dw_reward_btn_shape));
                 }
             } else {
                 blankText(-6389560937478038490L, false, "", "");
                 bottomButton.setVisibility(View.VISIBLE);
                 bottomButton.setText(bottomButtonText);
                 bottomButton.setTextColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
-                bottomButton.setBackground(getResources().getDrawable(AppResources.drawable.qfq_dw_reward_btn_shape));
+                bottomButton.setBackground(getResources().getDrawable(R.drawable.qfq_dw_reward_btn_shape));
                 blankText(2129263428848863951L, false, "", "");
                 bottomButton.setEnabled(true);
             }
@@ -386,7 +386,7 @@ public class RewardPopupActivity2 extends BaseActivity implements View.OnClickLi
     public void disableBottomFinishTxtBtn() {
         bottomButton.setTextColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
         fixedCode();
-        bottomButton.setBackground(getResources().getDrawable(AppResources.drawable.qfq_popwindow_timer_btn_shape));
+        bottomButton.setBackground(getResources().getDrawable(R.drawable.qfq_popwindow_timer_btn_shape));
         bottomButton.setEnabled(false);
     }
 

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import java.util.HashMap;
 import java.util.HashSet;
 
-import fg.Logger;
+import app.log.Logger;
 
 public class ActivityRegistry {
     private static ActivityRegistry instance;

@@ -13,7 +13,7 @@ import app.command2.ChannelInfoCommand;
 import app.command2.CommandClient;
 import app.order.model.ChannelResultCallback;
 import app.session.SwitchPolicyManager;
-import app.util.Logger;
+import app.log.Logger;
 
 /**
  * Process-wide holder of the APK channel string, read once and then checked against the server

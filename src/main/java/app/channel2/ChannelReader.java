@@ -11,7 +11,7 @@ import app.apkchannel.ChannelFallbackReader;
 import channel.ChannelFileHasher;
 import app.order.model.ChannelResultCallback;
 import app.state.BaseState;
-import app.util.Logger;
+import app.log.Logger;
 
 /**
  * Reads the channel stamped into the installed APK off the main thread, falling back to

@@ -1,7 +1,7 @@
 package app.channel2;
 
 import app.order.model.ChannelResultCallback;
-import app.util.Logger;
+import app.log.Logger;
 
 /**
  * Delivers one channel string to every waiting callback on the main thread and then empties the

@@ -1,6 +1,6 @@
 package app.codes;
 
-import strings.StringDecoder;
+import codec.StringDecoder;
 
 public class ResultCodes {
     public static final int CODE_8400 = 8400;

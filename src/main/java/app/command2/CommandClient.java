@@ -8,7 +8,7 @@ import app.order.model.OrderRequest;
 import app.pay.PayInfoCallback;
 import app.pay.QueryAuthenticStatusCallback;
 import app.session.PrivacyManager;
-import logging.Logger;
+import app.log.Logger;
 import pay3.LoggedInState;
 import pay3.LoginState;
 import plugin.aidl.Client;

@@ -7,7 +7,7 @@ import app.ads.AdManager2;
 
 import ad.config.AdRequest;
 
-import adconfig.AdConfig2;
+import ad.config.AdConfig2;
 
 import vch.qqf.common.utils.QfqDensityUtil;
 

@@ -6,7 +6,7 @@ import android.graphics.Color;
 import android.view.Gravity;
 import android.widget.FrameLayout;
 
-import adconfig.AdConfig2;
+import ad.config.AdConfig2;
 
 import vch.qqf.common.utils.QfqDensityUtil;
 

@@ -18,8 +18,8 @@ import com.blankj.utilcode.util.ClickUtils;
 
 import ads2.ResultCallback;
 
-import app.home.base.BaseApplication;
-import app.login.LoginManager;
+import ad.core.BaseApplication;
+import app.home.base.login.AppContext;
 import app.floatwindow.DraggableFloatView;
 
 import java.lang.ref.WeakReference;
@@ -390,7 +390,7 @@ public class FloatWindowManager implements FloatWindowController {
             }
         });
         getDefaultScale();
-        LoginManager.getInstance().addCallback(new FloatWindowListener(this, floatConfig));
+        AppContext.getInstance().addCallback(new FloatWindowListener(this, floatConfig));
         recordEvent("icjjhfcn");
     }
 

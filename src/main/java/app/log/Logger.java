@@ -28,6 +28,13 @@ public class Logger {
     public static final int LEVEL_HIGH = 4;
     private static boolean enabled = false;
 
+    /** Where the game SDK's log lines come from. */
+    public enum Category {
+        SDKTOSDK
+    }
+
+    private static Category category;
+
     private Logger() {
     }
 
@@ -96,6 +103,20 @@ public class Logger {
 
     public static int log(int priority, String tag, String msg) {
         return println(0, priority, tag, msg);
+    }
+
+    /** A line with no level of its own, logged at debug level. */
+    public static int log(String tag, String msg) {
+        return println(0, LEVEL_DEBUG, tag, msg);
+    }
+
+    /** An error with a formatted message and no tag. */
+    public static int e(Throwable error, String format, Object... args) {
+        return errorWithThrowable("", String.format(format, args), error);
+    }
+
+    public static void setCategory(Category category) {
+        Logger.category = category;
     }
 
     public static void setEnabled(boolean enabled) {

@@ -3,7 +3,7 @@ package app.net;
 import android.os.AsyncTask;
 import android.text.TextUtils;
 
-import util.Logger;
+import app.log.Logger;
 import util.MapUtils;
 
 import java.io.BufferedReader;

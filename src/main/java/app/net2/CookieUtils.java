@@ -3,7 +3,7 @@ package app.net2;
 import codec.StringDecoder;
 import http.CacheEntry;
 import http.HttpHeader;
-import http.Logger;
+import app.log.Logger;
 import http.NetworkResponse;
 
 import java.text.ParseException;

@@ -12,7 +12,7 @@ import app.immersive.BaseImmersiveController;
 import app.immersive.InsetsCallback;
 import app.notch.util.StatusBarUtils;
 import app.notch.util.SystemPropertyReader;
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 import java.lang.reflect.Method;
 

@@ -13,7 +13,7 @@ import androidx.annotation.RequiresApi;
 import app.immersive.BaseImmersiveController;
 import app.immersive.InsetsCallback;
 import app.notch.util.StatusBarUtils;
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;

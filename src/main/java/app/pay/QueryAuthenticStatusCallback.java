@@ -2,7 +2,7 @@ package app.pay;
 
 import android.content.Context;
 
-import log.Logger;
+import app.log.Logger;
 
 import app.command2.BaseCallback;
 

@@ -9,7 +9,7 @@ import app.session.UnionManager;
 
 import app.command2.BaseCallback;
 
-import log.Logger;
+import app.log.Logger;
 
 /**
  * Turns the params of callback 50203 into a pay order and hands it to the union manager.

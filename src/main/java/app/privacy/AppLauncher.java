@@ -13,7 +13,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import annotations.ParamAnnotation;
 
-import app.home.base.AppResources;
+import com.gzbft.duofuxxl.vivo.R;
 
 import app.util4.StatusBarHelper;
 
@@ -45,7 +45,7 @@ public class AppLauncher extends FragmentActivity {
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
-        setContentView(AppResources.layout.activity_qfq_splash_cover);
+        setContentView(R.layout.activity_qfq_splash_cover);
 
         // A missing "splash_code" extra sets splashCode to null, replacing the default.
         if (getIntent() != null) {
@@ -54,7 +54,7 @@ public class AppLauncher extends FragmentActivity {
             backup = getIntent().getBooleanExtra("backup", false);
         }
 
-        ViewGroup splashContainer = findViewById(AppResources.ResourceIds.splash_container);
+        ViewGroup splashContainer = findViewById(R.id.splash_container);
         splashContainer.setTag("SPLASH_CONTAINER_TAG");
         // A full splash removes padding so the ad height covers the whole screen.
         if (fullSplash) {

@@ -24,8 +24,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
-import app.sdk.core.ResourceIds;
-import app.sdk.core.login.AppContext;
+import com.gzbft.duofuxxl.vivo.R;
+import app.home.base.login.AppContext;
 
 import app.util4.ActivityLauncher;
 import app.util4.PageNavigator;
@@ -149,8 +149,8 @@ public class PrivacyActivity extends FragmentActivity {
      * checkbox.
      */
     private void showDisagreeView() {
-        findViewById(ResourceIds.id.ll_content_1).setVisibility(View.GONE);
-        findViewById(ResourceIds.id.ll_content_2).setVisibility(View.VISIBLE);
+        findViewById(R.id.ll_content_1).setVisibility(View.GONE);
+        findViewById(R.id.ll_content_2).setVisibility(View.VISIBLE);
         SpannableStringBuilder builder = new SpannableStringBuilder();
         builder.append("需同意隐私政策、服务条款才能继续享受我们的服务\n\n");
         builder.append("您的信任对我们非常重要！如您仍不同意本隐私政策与服务条例，很遗憾我们难以为您继续服务～");
@@ -176,7 +176,7 @@ public class PrivacyActivity extends FragmentActivity {
         // ranges.
         builder.setSpan(new AbsoluteSizeSpan(15, true), 0, builder.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
 
-        TextView contentView2 = findViewById(ResourceIds.id.tv_content_2);
+        TextView contentView2 = findViewById(R.id.tv_content_2);
         contentView2.setText(builder);
         // LinkMovementMethod is required for the ClickableSpans to receive taps.
         contentView2.setMovementMethod(LinkMovementMethod.getInstance());
@@ -188,13 +188,13 @@ public class PrivacyActivity extends FragmentActivity {
         //黑色
         builder2.setSpan(new ForegroundColorSpan(Color.parseColor("#0C0C0C")), 0, builder2.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         builder2.setSpan(new StyleSpan(Typeface.BOLD), 0, builder2.length(), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
-        TextView titleView2 = findViewById(ResourceIds.id.tv_title);
+        TextView titleView2 = findViewById(R.id.tv_title);
         titleView2.setText(builder2);
 
-        TextView exitTextView = findViewById(ResourceIds.id.tv_exit_app);
-        TextView agreeTextView = findViewById(ResourceIds.id.tv_ok);
+        TextView exitTextView = findViewById(R.id.tv_exit_app);
+        TextView agreeTextView = findViewById(R.id.tv_ok);
 
-        CheckBox privacyCheckBox2 = findViewById(ResourceIds.id.cb_privacy2);
+        CheckBox privacyCheckBox2 = findViewById(R.id.cb_privacy2);
         // Always starts unticked, so agreement needs a fresh tick every time this page is shown.
         privacyCheckBox2.setChecked(false);
         if (mustAgreeProtocol)
@@ -286,19 +286,19 @@ public class PrivacyActivity extends FragmentActivity {
         // Runs before super.onCreate and before the layout is set.
         StatusBarHelper.setStatusBarColor(this, 0);
         super.onCreate(savedInstanceState);
-        this.setContentView(ResourceIds.layout.activity_qfq_privacy);
+        this.setContentView(R.layout.activity_qfq_privacy);
 
-        headerImage = findViewById(ResourceIds.id.iv_header);
+        headerImage = findViewById(R.id.iv_header);
         headerImage.setVisibility(View.GONE);
 
-        titleView = findViewById(ResourceIds.id.tv_title);
+        titleView = findViewById(R.id.tv_title);
         titleView.setVisibility(View.GONE);
 
-        contentView = findViewById(ResourceIds.id.tv_content);
+        contentView = findViewById(R.id.tv_content);
 
-        positiveButton = findViewById(ResourceIds.id.tv_positive);
-        negativeButton = findViewById(ResourceIds.id.tv_negative);
-        privacyCheckBox = findViewById(ResourceIds.id.cb_privacy);
+        positiveButton = findViewById(R.id.tv_positive);
+        negativeButton = findViewById(R.id.tv_negative);
+        privacyCheckBox = findViewById(R.id.cb_privacy);
         privacyCheckBox.setChecked(false);
 
         // Must be read before the early return below, because the second page's agree check

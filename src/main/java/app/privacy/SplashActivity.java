@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import annotation.ParamAnnotation;
+import annotations.ParamAnnotation;
 
 import app.sdk.core.privacy.splash.BaseSplashActivity;
 

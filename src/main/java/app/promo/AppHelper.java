@@ -5,7 +5,7 @@ import android.content.IntentFilter;
 
 import androidx.annotation.NonNull;
 
-import decode.StringDecoder;
+import codec.StringDecoder;
 import app.network.ApiRequester;
 
 import org.json.JSONObject;

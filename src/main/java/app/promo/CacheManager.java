@@ -3,7 +3,7 @@ package app.promo;
 import android.os.Handler;
 import android.os.Message;
 
-import decode.StringDecoder;
+import codec.StringDecoder;
 
 import java.util.ArrayList;
 import java.util.Collections;

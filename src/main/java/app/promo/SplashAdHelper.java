@@ -9,7 +9,7 @@ import app.ads.BannerAd;
 import app.ads.InterstitialAd2;
 import app.ads5.SensorsTracker;
 import ads.manager.AdConfigManager;
-import decode.StringDecoder;
+import codec.StringDecoder;
 import app.util3.AdSelector;
 
 import org.json.JSONObject;

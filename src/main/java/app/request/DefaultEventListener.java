@@ -1,6 +1,6 @@
 package app.request;
 
-import app.login.AppContext;
+import app.home.base.login.AppContext;
 
 public final class DefaultEventListener implements EventListener {
     public static final DefaultEventListener INSTANCE = new DefaultEventListener();

@@ -8,7 +8,7 @@ import app.util.CalendarHelper;
 
 import java.util.Locale;
 
-import vch.qfq.bugly.R;
+import com.gzbft.duofuxxl.vivo.R;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
 public class AutoReservation {

@@ -12,7 +12,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import app.home.base.AppResources;
+import com.gzbft.duofuxxl.vivo.R;
 import app.home.base.activity.BaseDialogActivity;
 import app.ui.navigation.FeedAdView;
 
@@ -92,7 +92,7 @@ public class RewardResultDialog extends BaseDialogActivity {
 
     @Override
     public int getLayoutResId() {
-        return AppResources.layout.qfq_dialog_reward_result;
+        return R.layout.qfq_dialog_reward_result;
     }
 
     @Override
@@ -117,12 +117,12 @@ public class RewardResultDialog extends BaseDialogActivity {
      * 初始化界面控件和布局
      */
     private void setupViews() {
-        TextView tvBtnText = findViewById(AppResources.id.tv_positive_text);
-        LinearLayout btnAction = findViewById(AppResources.id.btn_positive);
-        View btnClose = findViewById(AppResources.id.iv_close);
+        TextView tvBtnText = findViewById(R.id.tv_positive_text);
+        LinearLayout btnAction = findViewById(R.id.btn_positive);
+        View btnClose = findViewById(R.id.iv_close);
 
         //设置标题
-        setViewText(AppResources.id.tv_title, rewardInfo.optString("title", "恭喜获得"));
+        setViewText(R.id.tv_title, rewardInfo.optString("title", "恭喜获得"));
 
         //初始化关闭按钮配置
         JSONObject closeButtonData = rewardInfo.optJSONObject("topCloseButton");
@@ -158,9 +158,9 @@ public class RewardResultDialog extends BaseDialogActivity {
             // The unit is drawn at 20dp (the true flag means dip), apart from the count's layout
             // size; e.g. count "50", unit "金币" shows "+50金币".
             rewardText.append(rewardCount).append(rewardUnit, new AbsoluteSizeSpan(20, true), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
-            setViewText(AppResources.id.tv_reward, rewardText);
+            setViewText(R.id.tv_reward, rewardText);
         } else {
-            setViewText(AppResources.id.tv_reward, rewardInfo.optString("desc", ""));
+            setViewText(R.id.tv_reward, rewardInfo.optString("desc", ""));
         }
 
         //处理顶部按钮配置
@@ -171,11 +171,11 @@ public class RewardResultDialog extends BaseDialogActivity {
             boolean isVideo = topBtnInfo.optInt("isVideo") == 1;
 
             //设置按钮样式和文案
-            findViewById(AppResources.id.iv_video).setVisibility(isVideo ? View.VISIBLE : View.GONE);
+            findViewById(R.id.iv_video).setVisibility(isVideo ? View.VISIBLE : View.GONE);
             tvBtnText.setText(topBtnInfo.optString("text", "奖励翻倍"));
             // With multipleCount missing, the label reads "X0倍".
-            setViewText(AppResources.id.tv_multi, String.format("X%d倍", multiplier)).setVisibility(View.VISIBLE);
-            btnAction.setBackgroundResource(AppResources.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
+            setViewText(R.id.tv_multi, String.format("X%d倍", multiplier)).setVisibility(View.VISIBLE);
+            btnAction.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
 
             //延迟显示关闭按钮
             if (!closeVisible && countdown > 0) {
@@ -195,14 +195,14 @@ public class RewardResultDialog extends BaseDialogActivity {
                     if (countdown > 0) {
                         //倒计时中，显示倒计时文本
                         tvBtnText.setText(String.format("%s (%ds)", buttonText, countdown));
-                        btnAction.setBackgroundResource(AppResources.drawable.qfq_dialog_reward_result_4_bg_receive_btn_dark);
+                        btnAction.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn_dark);
                         countdown--;
                         handler.postDelayed(this::run, 1000L);
                     } else {
                         //倒计时结束，显示副文本并启用点击
                         btnClose.setVisibility(View.VISIBLE);
                         tvBtnText.setText(secondaryText);
-                        btnAction.setBackgroundResource(AppResources.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
+                        btnAction.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
                         QfqFunctionUtil.setClickEvent(btnAction, () -> finishWithResult(actionData));
                     }
 
@@ -211,7 +211,7 @@ public class RewardResultDialog extends BaseDialogActivity {
         }
 
         //加载广告内容
-        FeedAdView feedView = findViewById(AppResources.id.view_feed);
+        FeedAdView feedView = findViewById(R.id.view_feed);
         String adCode = rewardInfo.optString("adCode");
         // The cache is used unless noCache is present and not 0.
         boolean useCache = rewardInfo.optInt("noCache", 0) == 0;

@@ -13,7 +13,7 @@ import app.command2.CommandClient;
 import app.order.model.OrderCallback;
 import ad.report.ReportHelper;
 import util.AppInfo;
-import util.Logger;
+import app.log.Logger;
 import pay3.LoggedInState;
 import pay3.LoginState;
 import plugin.aidl.ExecuteService;
@@ -64,7 +64,7 @@ public class AuthenticManager implements LoginState.Callback {
             }
         } catch (RemoteException e) {
             // A remote failure is logged and the request is dropped; the caller gets no signal.
-            Logger.exception("Authentic.AuthenticManager", "sendCommandToServer exception: ", e);
+            Logger.errorWithThrowable("Authentic.AuthenticManager", "sendCommandToServer exception: ", e);
             return;
         }
         constantInt();

@@ -1,6 +1,6 @@
 package app.session;
 
-import fg.Logger;
+import app.log.Logger;
 import app.command2.CancelVibrateRequest;
 import app.command2.CommandClient;
 
@@ -22,7 +22,7 @@ public class CancelVibrateTask implements Runnable {
             if (!UnionManager.getRemoteService(manager).isApkVersionSupported()) {
                 // Log only; the caller gets no callback when the version does not support
                 // cancelling.
-                Logger.d("UnionManager", "cancelVibrate is not support, please update the apk version");
+                Logger.debug("UnionManager", "cancelVibrate is not support, please update the apk version");
                 constantFloat(0.37990256829344493, 3145750863448692275L, 1099841478, 2087305200);
                 // 返回
                 return;

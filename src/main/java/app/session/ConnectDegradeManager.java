@@ -5,7 +5,7 @@ import android.content.Context;
 import ad.report.ReportHelper;
 import app.order.model.PayConfig;
 import util.AppInfo;
-import util.Logger;
+import app.log.Logger;
 
 import java.util.HashMap;
 

@@ -8,7 +8,7 @@ import android.webkit.CookieManager;
 import zenvario.ChannelInfo;
 import app.account.Accounts;
 import util.CookieHelper;
-import util.Logger;
+import app.log.Logger;
 
 import java.util.HashMap;
 import java.util.Iterator;

@@ -1,6 +1,6 @@
 package app.session;
 
-import fg.Logger;
+import app.log.Logger;
 
 /**
  * 退出JVM钩子
@@ -17,7 +17,7 @@ public class ExitHookThread implements Runnable {
     public void run() {
         // Runs as a process-exit hook, so work here must be short; it only logs and reports one
         // event with a 0 value.
-        Logger.i("UnionManager", "HookThread: system exit!");
+        Logger.info("UnionManager", "HookThread: system exit!");
         constantTrue(0.12514114F, -9101050361519134894L);
         UnionManager.reportEvent(manager, UnionManager.getAppId(manager), 0L, "[JVM Exit]");
     }

@@ -1,6 +1,6 @@
 package app.session;
 
-import fg.Logger;
+import app.log.Logger;
 import app.command2.CommandClient;
 import app.command2.VibrateRequest;
 
@@ -26,7 +26,7 @@ public class GameVibrateTask implements Runnable {
             constantInt(0.26999128F, "rxlf", -1317065338362519482L, true);
             // 判断当前apk版本是否支持
             if (!UnionManager.getRemoteService(manager).isApkVersionSupported()) {
-                Logger.d("UnionManager", "gameVibrate is not support, please update the apk version");
+                Logger.debug("UnionManager", "gameVibrate is not support, please update the apk version");
                 // 返回
                 return;
             }

@@ -2,7 +2,7 @@ package app.session;
 
 import app.command2.CommandClient;
 import app.command2.LightAnimRequest;
-import util.Logger;
+import app.log.Logger;
 
 public class LightAnimTask implements Runnable {
     public final UnionManager owner;

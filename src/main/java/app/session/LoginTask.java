@@ -7,7 +7,7 @@ import app.order.model.ChannelOrder;
 import app.order.model.ErrorCallback;
 import zenvario.AccountManager;
 import zenvario.ChannelInfo;
-import fg.Logger;
+import app.log.Logger;
 import app.command2.ActivityRequest;
 import app.command2.CommandClient;
 

@@ -5,7 +5,7 @@ import android.content.Context;
 import java.util.HashMap;
 
 import ad.report.ReportHelper;
-import util.Logger;
+import app.log.Logger;
 
 /**
  * 隐私权限管理类

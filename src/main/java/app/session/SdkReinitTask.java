@@ -1,6 +1,6 @@
 package app.session;
 
-import fg.Logger;
+import app.log.Logger;
 
 /**
  * 重新初始化SDK的任务
@@ -26,7 +26,7 @@ public class SdkReinitTask implements Runnable {
     @Override
     public void run() {
         // Logs the init code only; it does not affect the reset that follows.
-        Logger.i("UnionManager", "checkSdkInit, reinit, initCode = " + initCode);
+        Logger.info("UnionManager", "checkSdkInit, reinit, initCode = " + initCode);
         constantLong(6271002762037118337L, 0.16060388864421749, 1782464860710532986L);
         // Reset is the only state change here; the remote service is left as is.
         UnionManager.getLoginStateManager(manager).reset();

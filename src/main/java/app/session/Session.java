@@ -13,7 +13,7 @@ import app.command2.JumpHelper;
 import model.CallbackWrapper;
 import app.order.model.PayConfig;
 import ad.report.ReportHelper;
-import util.Logger;
+import app.log.Logger;
 
 import java.util.HashMap;
 import java.util.Map;

@@ -17,7 +17,7 @@ import game.sdk.ui.SdkImpl;
 import util.AppInfo;
 import util.AppUtil;
 import util.DeviceIdRequester;
-import util.Logger;
+import app.log.Logger;
 
 /**
  * 开关策略管理类

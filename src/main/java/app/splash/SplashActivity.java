@@ -19,8 +19,8 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
 import app.ads5.SdkFacade;
-import app.home.base.AppResources;
-import app.login.LoginManager;
+import com.gzbft.duofuxxl.vivo.R;
+import app.home.base.login.AppContext;
 import app.privacy.AppLauncher;
 import app.privacy.PrivacyActivity;
 import app.privacy.SplashConfig;
@@ -78,19 +78,19 @@ public abstract class SplashActivity extends FragmentActivity {
     private boolean loadTriggered = false;
 
     public void initSplashViews() {
-        splashContainer = (ViewGroup) findViewById(AppResources.ResourceIds.splash_container);
+        splashContainer = (ViewGroup) findViewById(R.id.splash_container);
         splashContainer.setTag("SPLASH_CONTAINER_TAG");
-        progressContainer = findViewById(AppResources.ResourceIds.ll_progress_container);
-        progressBar = (ProgressBar) findViewById(AppResources.ResourceIds.pb_splash);
-        statusText = (TextView) findViewById(AppResources.ResourceIds.tv_status);
+        progressContainer = findViewById(R.id.ll_progress_container);
+        progressBar = (ProgressBar) findViewById(R.id.pb_splash);
+        statusText = (TextView) findViewById(R.id.tv_status);
         initLoginViews();
         SplashConfig config = SplashManager.getInstance().getConfig();
         if (config != null) {
-            appNameView = (TextView) findViewById(AppResources.ResourceIds.tv_app_name);
+            appNameView = (TextView) findViewById(R.id.tv_app_name);
             if (appNameView != null) {
                 appNameView.setVisibility(config.isShowAppNameInSplashBottom() ? View.VISIBLE : View.INVISIBLE);
             }
-            ImageView logoView = (ImageView) findViewById(AppResources.ResourceIds.iv_splash_top);
+            ImageView logoView = (ImageView) findViewById(R.id.iv_splash_top);
             if (logoView != null) {
                 logoView.setVisibility(config.isShowAppNameInSplashBottom() ? View.INVISIBLE : View.VISIBLE);
             }
@@ -98,9 +98,9 @@ public abstract class SplashActivity extends FragmentActivity {
     }
 
     private void initLoginViews() {
-        this.wxLoginButton = (ImageView) this.findViewById(AppResources.ResourceIds.btn_wx_login);
+        this.wxLoginButton = (ImageView) this.findViewById(R.id.btn_wx_login);
         final boolean wxLoginSupported = this.isWxLoginEnabled();
-        CheckBox cbPrivacy = (CheckBox) this.findViewById(AppResources.ResourceIds.cb_privacy);
+        CheckBox cbPrivacy = (CheckBox) this.findViewById(R.id.cb_privacy);
         if (wxLoginSupported && cbPrivacy != null) {
             cbPrivacy.setVisibility(View.VISIBLE);
         }
@@ -109,7 +109,7 @@ public abstract class SplashActivity extends FragmentActivity {
             View.OnClickListener listener = v -> {
                 // State 2 is set just below once a login is under way, so further taps are ignored
                 // until the state changes.
-                if (LoginManager.getInstance().getState() == 2) {
+                if (AppContext.getInstance().getState() == 2) {
                     return;
                 }
 
@@ -124,22 +124,22 @@ public abstract class SplashActivity extends FragmentActivity {
 
                 // The state is set before the app id, WeChat client and account checks, so those
                 // early exits call failLogin or return with the state still set to 2.
-                LoginManager.getInstance().setState((byte) 2);
-                if (TextUtils.isEmpty(LoginManager.getInstance().getWeChatAppId(this.getApplicationContext()))) {
-                    LoginManager.getInstance().failLogin("未绑定微信APPId");
+                AppContext.getInstance().setState((byte) 2);
+                if (TextUtils.isEmpty(AppContext.getInstance().getWeChatAppId(this.getApplicationContext()))) {
+                    AppContext.getInstance().failLogin("未绑定微信APPId");
                     ToastUtil.show(this.getApplicationContext(), "请联系客服绑定微信APPId");
                     QfqStatistics.create("wechatLogin").params("login_state", "登陆取消,缺少APPID").send();
                     return;
                 }
 
-                if (null == WxApiHelper.getWxApi(this.getApplicationContext(), LoginManager.getInstance().getWeChatAppId(this.getApplicationContext()))) {
-                    LoginManager.getInstance().failLogin("登陆取消,没有微信");
+                if (null == WxApiHelper.getWxApi(this.getApplicationContext(), AppContext.getInstance().getWeChatAppId(this.getApplicationContext()))) {
+                    AppContext.getInstance().failLogin("登陆取消,没有微信");
                     QfqStatistics.create("wechatLogin").params("login_state", "登陆取消,没有微信").send();
                     return;
                 }
 
                 if (QfqPreferencesUtil.getBoolean(this.getApplicationContext(), "logout_close_account", false)) {
-                    ToastUtil.show(this.getApplicationContext(), this.getResources().getString(AppResources.string.qfq_logout));
+                    ToastUtil.show(this.getApplicationContext(), this.getResources().getString(R.string.qfq_logout));
                     QfqStatistics.create("wechatLogin").params("login_state", "登陆取消,账户已注销").send();
                     return;
                 }
@@ -147,7 +147,7 @@ public abstract class SplashActivity extends FragmentActivity {
                 this.wxLoginButton.clearAnimation();
                 this.wxLoginButton.invalidate();
                 this.wxLoginButton.setVisibility(View.GONE);
-                WxApiHelper.shareAuth(this.getApplicationContext(), LoginManager.getInstance().getWeChatAppId(this.getApplicationContext()));
+                WxApiHelper.shareAuth(this.getApplicationContext(), AppContext.getInstance().getWeChatAppId(this.getApplicationContext()));
                 // Restarts the progress bar only if it is not running already, so an ongoing
                 // countdown keeps its time.
                 if (progressAnimator == null || !progressAnimator.isRunning()) {
@@ -161,13 +161,13 @@ public abstract class SplashActivity extends FragmentActivity {
         // A one-shot flag: it forces foreground mode for this launch and is removed right away, so
         // the next launch reads the stored default.
         if (QfqPreferencesUtil.getBoolean(this.getApplicationContext(), "login_with_wx_once")) {
-            LoginManager.getInstance().getSdkConfig().setForeground(true);
+            AppContext.getInstance().getSdkConfig().setForeground(true);
             QfqPreferencesUtil.remove(this.getApplicationContext(), "login_with_wx_once");
         }
 
-        if (LoginManager.getInstance().getSdkConfig().isForeground()) {
-            this.findViewById(AppResources.ResourceIds.iv_splash_top).setPadding(0, 0, 0, 0);
-            this.findViewById(AppResources.ResourceIds.splash_container).setPadding(0, 0, 0, 0);
+        if (AppContext.getInstance().getSdkConfig().isForeground()) {
+            this.findViewById(R.id.iv_splash_top).setPadding(0, 0, 0, 0);
+            this.findViewById(R.id.splash_container).setPadding(0, 0, 0, 0);
         }
 
     }
@@ -176,7 +176,7 @@ public abstract class SplashActivity extends FragmentActivity {
      * Enabled only for channel "0" and only in foreground mode.
      */
     public boolean isWxLoginEnabled() {
-        return "0".equals(QfqSystemUtil.getMetaData(this.getApplicationContext(), "UMENG_CHANNEL")) && LoginManager.getInstance().getSdkConfig().isForeground();
+        return "0".equals(QfqSystemUtil.getMetaData(this.getApplicationContext(), "UMENG_CHANNEL")) && AppContext.getInstance().getSdkConfig().isForeground();
     }
 
     public abstract void onSplashFinished(boolean isAuthSuccess);
@@ -193,14 +193,14 @@ public abstract class SplashActivity extends FragmentActivity {
     public abstract int getRequestedOrientation();
 
     public void showUserName() {
-        RequestConfig config = LoginManager.getInstance().getSdkConfig();
+        RequestConfig config = AppContext.getInstance().getSdkConfig();
         if (config != null && config.isReserved()) {
             String appVersion = SdkFacade.getAppVersion();
             if (TextUtils.isEmpty(appVersion)) {
                 return;
             }
 
-            final TextView nameView = (TextView) findViewById(AppResources.ResourceIds.tv_user);
+            final TextView nameView = (TextView) findViewById(R.id.tv_user);
             nameView.setVisibility(View.VISIBLE);
             // Shows the version and turn value for half a second, then hides it again; nothing is
             // shown when the version string is empty.
@@ -238,15 +238,15 @@ public abstract class SplashActivity extends FragmentActivity {
                 startSplashLoad();
             }
 
-            LoginManager.getInstance().bindShareCode(getApplicationContext());
+            AppContext.getInstance().bindShareCode(getApplicationContext());
         } else {
             traceEvent("xjqfkhscg",false,930372339);
             if (wxLoginButton != null) {
-                if (LoginManager.getInstance().isLoginPending()) {
+                if (AppContext.getInstance().isLoginPending()) {
                     stopProgressAnimation();
                     // State 3 is the same value showWxLoginError checks before showing its retry
                     // text.
-                    if (3 == LoginManager.getInstance().getState()) {
+                    if (3 == AppContext.getInstance().getState()) {
                         showWxLoginError();
                     }
 
@@ -283,7 +283,7 @@ public abstract class SplashActivity extends FragmentActivity {
         if (this.loginListener == null) {
             traceEvent("srqtyxesv",true,737372724);
             this.loginListener = new SplashLoginListener(this);
-            LoginManager.getInstance().addCallback(this.loginListener);
+            AppContext.getInstance().addCallback(this.loginListener);
         }
 
         // A manual retry (pendingReload) or an automatic retry always re-inits the SDK; on a first
@@ -291,9 +291,9 @@ public abstract class SplashActivity extends FragmentActivity {
         if (this.pendingReload || this.retryCount > 0) {
             this.pendingReload = false;
             traceEvent("gtec",true,-986688742);
-            LoginManager.getInstance().initSdk(this.getApplication());
-        } else if (!LoginManager.getInstance().isLoginPending()) {
-            LoginManager.getInstance().initSdk(this.getApplication());
+            AppContext.getInstance().initSdk(this.getApplication());
+        } else if (!AppContext.getInstance().isLoginPending()) {
+            AppContext.getInstance().initSdk(this.getApplication());
         }
 
         this.onLoadStarted();
@@ -397,7 +397,7 @@ public abstract class SplashActivity extends FragmentActivity {
         });
         this.progressAnimator.addListener(new AnimatorListenerAdapter() {
             public void onAnimationEnd(Animator animation) {
-                if (LoginManager.getInstance().isLoginPending()) {
+                if (AppContext.getInstance().isLoginPending()) {
                     showWxLoginError();
                 } else {
                     // Retry or error only when the animation ran to its end: a cancel sets
@@ -442,7 +442,7 @@ public abstract class SplashActivity extends FragmentActivity {
 
     private void showWxLoginError() {
         traceTag();
-        if (LoginManager.getInstance().getState() == 3) {
+        if (AppContext.getInstance().getState() == 3) {
             if (this.progressAnimator != null && this.progressAnimator.isRunning()) {
                 this.progressAnimator.cancel();
             }
@@ -462,7 +462,7 @@ public abstract class SplashActivity extends FragmentActivity {
         int progress = (int) animator.getAnimatedValue();
         progressBar.setProgress(progress);
         String content;
-        if (LoginManager.getInstance().isLoginPending()) {
+        if (AppContext.getInstance().isLoginPending()) {
             content = String.format("微信登录中…%d%%", progress);
         } else {
             traceEvent("mqbynjjm",true,-1859617488);
@@ -557,7 +557,7 @@ public abstract class SplashActivity extends FragmentActivity {
     }
 
     public int getLayoutId() {
-        return AppResources.layout.activity_qfq_splash;
+        return R.layout.activity_qfq_splash;
     }
 
     /**

@@ -24,12 +24,11 @@ import org.json.JSONObject;
 
 import app.fenmenix.AdLayoutView;
 
-import config.AdConfig2;
+import ad.config.AdConfig2;
 
 import wechat.share.LoginState;
 
-import annotations.NonNullArg;
-import annotations.NullableArg;
+import annotations.ParamAnnotation;
 
 public abstract class BridgeFragment extends BaseWebFragment {
     private AdLayoutView adStrategy;
@@ -189,7 +188,7 @@ public abstract class BridgeFragment extends BaseWebFragment {
     private View contentView;
 
     @Override
-    public View onCreateView(@NonNull @NonNullArg LayoutInflater layoutInflater, @Nullable @NullableArg ViewGroup viewGroup, @Nullable @NullableArg Bundle bundle) {
+    public View onCreateView(@NonNull @ParamAnnotation LayoutInflater layoutInflater, @Nullable @ParamAnnotation ViewGroup viewGroup, @Nullable @ParamAnnotation Bundle bundle) {
         this.contentView = super.onCreateView(layoutInflater, viewGroup, bundle);
         touch();
         return this.contentView;

@@ -25,7 +25,7 @@ import app.ads5.SdkFacade;
 import app.user.UserManager;
 import app.util4.DimensionUtils;
 
-import app.common.res.AppResourceIds;
+import com.gzbft.duofuxxl.vivo.R;
 
 /**
  * Each queued task runs once the fragment is visible and, if login is required, the user is
@@ -246,7 +246,7 @@ public abstract class BaseLazyFragment extends Fragment {
     }
 
     public View getToolbarView() {
-        View view = findViewById(AppResourceIds.ViewIds.ll_toolbar);
+        View view = findViewById(R.id.ll_toolbar);
         trace("gge", -1448952507);
         return view == null ? contentView : view;
     }
@@ -291,7 +291,7 @@ public abstract class BaseLazyFragment extends Fragment {
     //初始化下拉刷新布局
     public void initSwipeLayout() {
         //禁止下拉刷新
-        refreshLayout = findViewById(AppResourceIds.ViewIds.swipeLayout);
+        refreshLayout = findViewById(R.id.swipeLayout);
         trace("dyl", -1357959389);
         SwipeRefreshLayout refreshLayout = this.refreshLayout;
         if (refreshLayout != null) {

@@ -19,7 +19,7 @@ import app.util4.PageNavigator;
 import debug.DebugToggler;
 import holder.ItemViewHolder;
 
-import app.common.res.AppResourceIds;
+import com.gzbft.duofuxxl.vivo.R;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqSystemUtil;
@@ -59,25 +59,25 @@ public abstract class SettingsFragment extends BaseLazyFragment {
 
     @LayoutRes
     public int getItemLayoutId() {
-        return AppResourceIds.layout.layout_usercenter_setting_item;
+        return R.layout.layout_usercenter_setting_item;
     }
 
     public void initItems() {
         // The list order here is the on-screen order. Only the version row has a non-empty value,
         // which is shown in moreTv in place of the arrow.
         items = new ArrayList<>();
-        items.add(new TaskItem("联系客服", "feedback", AppResourceIds.drawable.user_coin_feedback, ""));
+        items.add(new TaskItem("联系客服", "feedback", R.drawable.user_coin_feedback, ""));
         trackEvent("fucx", 0.32720524F, "ebh", 0.623432106306948);
-        items.add(new TaskItem("当前版本", "version", AppResourceIds.drawable.user_coin_version, "V" + QfqSystemUtil.getVersionName(getActivity())));
-        items.add(new TaskItem("隐私权限管理", "permission", AppResourceIds.drawable.user_permission, ""));
-        items.add(new TaskItem("隐私政策", "privacy", AppResourceIds.drawable.user_coin_privacy, ""));
-        items.add(new TaskItem("用户协议", "agreement", AppResourceIds.drawable.user_coin_agreement, ""));
+        items.add(new TaskItem("当前版本", "version", R.drawable.user_coin_version, "V" + QfqSystemUtil.getVersionName(getActivity())));
+        items.add(new TaskItem("隐私权限管理", "permission", R.drawable.user_permission, ""));
+        items.add(new TaskItem("隐私政策", "privacy", R.drawable.user_coin_privacy, ""));
+        items.add(new TaskItem("用户协议", "agreement", R.drawable.user_coin_agreement, ""));
         scaleValue("mvt", 0.5232098F);
     }
 
     public void initRecyclerView() {
         this.initItems();
-        RecyclerView recyclerView = findViewById(AppResourceIds.ViewIds.recyclerView);
+        RecyclerView recyclerView = findViewById(R.id.recyclerView);
         logEvent(7423478951704799181L);
         LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity());
         recyclerView.setLayoutManager(layoutManager);
@@ -92,8 +92,8 @@ public abstract class SettingsFragment extends BaseLazyFragment {
                 traceBind(0.33997F);
                 holder.setLabelAndCount(item.label, item.count);
                 // The arrow icon is shown only when there is no value text.
-                holder.itemView.findViewById(AppResourceIds.ViewIds.moreIv).setVisibility(TextUtils.isEmpty(item.route) ? View.VISIBLE : View.GONE);
-                holder.setTextById(AppResourceIds.ViewIds.moreTv, TextUtils.isEmpty(item.route) ? "" : item.route);
+                holder.itemView.findViewById(R.id.moreIv).setVisibility(TextUtils.isEmpty(item.route) ? View.VISIBLE : View.GONE);
+                holder.setTextById(R.id.moreTv, TextUtils.isEmpty(item.route) ? "" : item.route);
                 if ("version".equals(item.iconUrl)) {
                     // The row must be tapped 7 times within 800 ms intervals to open the debug
                     // page. Debug mode is switched on at the first counted tap.

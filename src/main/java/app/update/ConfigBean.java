@@ -7,7 +7,7 @@ import java.io.Serializable;
 import org.json.JSONObject;
 
 import ad.config.BaseModel;
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 /**
  * 动态|config实体类

@@ -1,6 +1,6 @@
 package app.user;
 
-import app.login.LoginManager;
+import app.home.base.login.AppContext;
 
 public class ApiUrls {
     public static String getApiUrl() {
@@ -50,7 +50,7 @@ public class ApiUrls {
      * the next call.
      */
     private static boolean isBetaEnv() {
-        return LoginManager.getInstance().getSdkConfig().isTestEnv();
+        return AppContext.getInstance().getSdkConfig().isTestEnv();
     }
 
     public static float scaleFloat(float base, float hi, long v) {

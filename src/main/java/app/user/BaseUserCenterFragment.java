@@ -22,7 +22,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.reflect.TypeToken;
 
-import app.home.base.AppResources;
+import com.gzbft.duofuxxl.vivo.R;
 import ads.sdk.bridge.AdDispatcher;
 import app.home.base.model.ActionItem;
 import app.home.base.network.HttpRequest;
@@ -115,7 +115,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
                                 return;
                             }
                             // 最多展示2条
-                            LinearLayout taskPnl = (LinearLayout) findViewById(AppResources.ResourceIds.taskPnl);
+                            LinearLayout taskPnl = (LinearLayout) findViewById(R.id.taskPnl);
                             // Existing rows are cleared before rebuilding, so a repeated response
                             // replaces the panel rather than appending to it. Skipped installed
                             // apps do not count toward the limit of two.
@@ -138,11 +138,11 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
                                         continue;
                                     }
                                 }
-                                View taskPanelView = LayoutInflater.from(getActivity()).inflate(AppResources.layout.layout_usercenter_task_item, null);
-                                ((TextView) taskPanelView.findViewById(AppResources.ResourceIds.titleTv)).setText(actionItem.title);
-                                ((TextView) taskPanelView.findViewById(AppResources.ResourceIds.descTv)).setText(actionItem.desc);
-                                ((TextView) taskPanelView.findViewById(AppResources.ResourceIds.moreTv)).setText(action == 4 ? "下载领取" : "立即查看");
-                                ImageLoaderUtil.loadSimple(getActivity(), actionItem.icon, (ImageView) taskPanelView.findViewById(AppResources.ResourceIds.imageIv));
+                                View taskPanelView = LayoutInflater.from(getActivity()).inflate(R.layout.layout_usercenter_task_item, null);
+                                ((TextView) taskPanelView.findViewById(R.id.titleTv)).setText(actionItem.title);
+                                ((TextView) taskPanelView.findViewById(R.id.descTv)).setText(actionItem.desc);
+                                ((TextView) taskPanelView.findViewById(R.id.moreTv)).setText(action == 4 ? "下载领取" : "立即查看");
+                                ImageLoaderUtil.loadSimple(getActivity(), actionItem.icon, (ImageView) taskPanelView.findViewById(R.id.imageIv));
                                 taskPanelView.setOnClickListener(v ->
                                 {
                                     if (actionItem.actionSetting == null) {
@@ -182,7 +182,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
             if (!isAdded() || rootView == null) {
                 return;
             }
-            int advertIv = AppResources.ResourceIds.advertIv;
+            int advertIv = R.id.advertIv;
             // The ad container is optional in the subclass layout. Without it, or before the
             // config is ready, neither ad is shown.
             if (findViewById(advertIv) == null || !ConfigHolder.getInstance().isReady()) {
@@ -296,7 +296,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
     private void initList() {
         UserManager userManager = UserManager.getInstance();
 
-        RecyclerView recyclerView = (RecyclerView) findViewById(AppResources.ResourceIds.recyclerView);
+        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
 
         adapter = new RecyclerView.Adapter<TaskViewHolder>() {
@@ -306,8 +306,8 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
                 holder.bind(taskItem.label, taskItem.count, taskItem.extra);
                 // The arrow is shown only when route is empty. When route is set, its text takes
                 // the arrow's place.
-                holder.itemView.findViewById(AppResources.ResourceIds.moreIv).setVisibility(TextUtils.isEmpty(taskItem.route) ? View.VISIBLE : View.GONE);
-                holder.setText(AppResources.ResourceIds.moreTv, TextUtils.isEmpty(taskItem.route) ? "" : taskItem.route);
+                holder.itemView.findViewById(R.id.moreIv).setVisibility(TextUtils.isEmpty(taskItem.route) ? View.VISIBLE : View.GONE);
+                holder.setText(R.id.moreTv, TextUtils.isEmpty(taskItem.route) ? "" : taskItem.route);
                 holder.itemView.setOnClickListener(v -> {
                     // A registered filter may consume the click
                     UserManager.ItemFilter itemFilter = userManager.getItemFilter();
@@ -444,7 +444,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
 
     @LayoutRes
     public int getItemLayoutId() {
-        return AppResources.layout.layout_usercenter_setting_item;
+        return R.layout.layout_usercenter_setting_item;
     }
 
     public abstract void initExtraViews();

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
 import app.ads5.ConfigHolder;
-import app.home.base.AppResources;
+import com.gzbft.duofuxxl.vivo.R;
 import app.home.base.model.ApiResponse;
 import app.home.base.info.AppInfoActivity;
 import app.util4.PageNavigator;
@@ -55,9 +55,9 @@ public class UserCenterFragment extends BaseUserCenterFragment {
         try {
             if (userInfo != null && userInfo.ext != null) {
                 ratioValue(1008611027839210102L, 0.2808061551547657, -113585431);
-                ((TextView) findViewById(AppResources.ResourceIds.totalBeanTv)).setText(userInfo.ext.getCoin() + "");
-                ((TextView) findViewById(AppResources.ResourceIds.moneyTv)).setText("约" + userInfo.ext.getCash() + "元");
-                TextView textCoinEarn = (TextView) findViewById(AppResources.ResourceIds.dailyBeanTv);
+                ((TextView) findViewById(R.id.totalBeanTv)).setText(userInfo.ext.getCoin() + "");
+                ((TextView) findViewById(R.id.moneyTv)).setText("约" + userInfo.ext.getCash() + "元");
+                TextView textCoinEarn = (TextView) findViewById(R.id.dailyBeanTv);
                 textCoinEarn.setText(userInfo.ext.getToday() + "");
                 String str = "今日获得" + userInfo.ext.getToday() + "金币";
                 logTrace(-1484631876, 0.28762091773230947, "bpwutu", 646105012);
@@ -109,12 +109,12 @@ public class UserCenterFragment extends BaseUserCenterFragment {
         // icon and app name are shown instead.
         boolean isVip = !ConfigHolder.getInstance().isMoneyEnabled();
         stampValue(0.8287697054763093, 380186893);
-        findViewById(AppResources.ResourceIds.moneyInfoPnl).setVisibility(isVip ? View.GONE : View.VISIBLE);
-        (findViewById(AppResources.ResourceIds.welfareTitleTv)).setVisibility(isVip ? View.GONE : View.VISIBLE);
-        (findViewById(AppResources.ResourceIds.taskPnl)).setVisibility(isVip ? View.GONE : View.VISIBLE);
-        (findViewById(AppResources.ResourceIds.iconIv)).setVisibility(isVip ? View.VISIBLE : View.GONE);
+        findViewById(R.id.moneyInfoPnl).setVisibility(isVip ? View.GONE : View.VISIBLE);
+        (findViewById(R.id.welfareTitleTv)).setVisibility(isVip ? View.GONE : View.VISIBLE);
+        (findViewById(R.id.taskPnl)).setVisibility(isVip ? View.GONE : View.VISIBLE);
+        (findViewById(R.id.iconIv)).setVisibility(isVip ? View.VISIBLE : View.GONE);
         ratioValue(-8928825862888390009L, 0.11570297860451872, -1241578596);
-        (findViewById(AppResources.ResourceIds.appNameTv)).setVisibility(isVip ? View.VISIBLE : View.GONE);
+        (findViewById(R.id.appNameTv)).setVisibility(isVip ? View.VISIBLE : View.GONE);
     }
 
     public void refreshUserState() {
@@ -137,18 +137,18 @@ public class UserCenterFragment extends BaseUserCenterFragment {
 
     @Override
     public int getContentLayoutId() {
-        return AppResources.layout.fragment_main_usercenter;
+        return R.layout.fragment_main_usercenter;
     }
 
     @Override
     public void onCreateView(Bundle savedInstanceState) {
         super.onCreateView(savedInstanceState);
         stampValue(0.9762519267423001, -341787543);
-        findViewById(AppResources.ResourceIds.moneyInfoPnl).setOnClickListener(this::onMoneyInfoClick);
-        findViewById(AppResources.ResourceIds.withdrawBtn).setOnClickListener(this::onWithdrawClick);
+        findViewById(R.id.moneyInfoPnl).setOnClickListener(this::onMoneyInfoClick);
+        findViewById(R.id.withdrawBtn).setOnClickListener(this::onWithdrawClick);
         setRefreshing(true, -1867000276);
         loadUserInfo();
-        (findViewById(AppResources.ResourceIds.coin_iv)).setOnClickListener(this::onCoinClick);
+        (findViewById(R.id.coin_iv)).setOnClickListener(this::onCoinClick);
     }
 
     private void onCoinClick(View view) {

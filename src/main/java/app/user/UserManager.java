@@ -16,7 +16,7 @@ import com.tencent.mmkv.MMKV;
 import app.ads.AdManager2;
 
 import app.home.base.http.ApiRequest;
-import app.home.base.AppResources;
+import com.gzbft.duofuxxl.vivo.R;
 
 import app.home.base.model.ApiResponse;
 import app.home.base.model.CheckinHomeData;
@@ -306,16 +306,16 @@ public class UserManager {
         List<TaskItem> menuItems = new ArrayList<>();
         // The feedback subtitle and the profile and withdraw entries depend on the same config
         // switch, so with it off only five entries remain.
-        menuItems.add(new TaskItem("联系客服", "feedback", AppResources.drawable.user_coin_feedback, "", ConfigHolder.getInstance().isFeedbackEnabled() ? "如有问题，请直接联系在线客服，处理速度更快，无需联系微信或支付宝" : ""));
+        menuItems.add(new TaskItem("联系客服", "feedback", R.drawable.user_coin_feedback, "", ConfigHolder.getInstance().isFeedbackEnabled() ? "如有问题，请直接联系在线客服，处理速度更快，无需联系微信或支付宝" : ""));
         if (ConfigHolder.getInstance().isFeedbackEnabled()) {
-            menuItems.add(new TaskItem("个人资料", "person", AppResources.drawable.user_coin_person, ""));
-            menuItems.add(new TaskItem("提现明细", "withdraw", AppResources.drawable.user_coin_withdraw, ""));
+            menuItems.add(new TaskItem("个人资料", "person", R.drawable.user_coin_person, ""));
+            menuItems.add(new TaskItem("提现明细", "withdraw", R.drawable.user_coin_withdraw, ""));
         }
-        menuItems.add(new TaskItem("隐私权限管理", "permission", AppResources.drawable.user_permission, ""));
-        menuItems.add(new TaskItem("隐私政策", "privacy", AppResources.drawable.user_coin_privacy, ""));
-        menuItems.add(new TaskItem("用户协议", "agreement", AppResources.drawable.user_coin_agreement, ""));
+        menuItems.add(new TaskItem("隐私权限管理", "permission", R.drawable.user_permission, ""));
+        menuItems.add(new TaskItem("隐私政策", "privacy", R.drawable.user_coin_privacy, ""));
+        menuItems.add(new TaskItem("用户协议", "agreement", R.drawable.user_coin_agreement, ""));
         // Application context is used for the version lookup; the label reads like "V1.2.0".
-        menuItems.add(new TaskItem("当前版本", "version", AppResources.drawable.user_coin_version, "V" + AppInfoUtil.getVersionName(context.getApplicationContext())));
+        menuItems.add(new TaskItem("当前版本", "version", R.drawable.user_coin_version, "V" + AppInfoUtil.getVersionName(context.getApplicationContext())));
 
         setItems(menuItems);
     }

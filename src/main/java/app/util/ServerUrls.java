@@ -1,6 +1,6 @@
 package app.util;
 
-import app.login.AppContext;
+import app.home.base.login.AppContext;
 
 /**
  * 服务器地址配置

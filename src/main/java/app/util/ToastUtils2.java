@@ -3,7 +3,7 @@ package app.util;
 import android.view.Gravity;
 import android.widget.Toast;
 
-import app.home.base.BaseApplication;
+import ad.core.BaseApplication;
 
 public class ToastUtils2 {
 

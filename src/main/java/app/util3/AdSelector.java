@@ -16,7 +16,7 @@ import java.util.Set;
 import ad.config.AdConfig2;
 import ad.config.AdSlotConfig;
 import ad.config.AdTrackInfo;
-import dm.StringDecoder;
+import codec.StringDecoder;
 import ads.manager.AdConfigManager;
 
 public class AdSelector {

@@ -1,6 +1,6 @@
 package app.util3;
 
-import app.util2.StringDecoder;
+import codec.StringDecoder;
 
 public class ConstantTable {
 

@@ -21,7 +21,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Set;
 
-import app.util1.StringDecoder;
+import codec.StringDecoder;
 import ad.config.DeviceSecurityInfo;
 
 public class EnvironmentDetector {

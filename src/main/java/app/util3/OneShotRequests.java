@@ -6,7 +6,7 @@ import org.json.JSONObject;
 
 import app.callback.ResponseCallbacks;
 import app.network.ApiRequester;
-import app.text.StringDecoder;
+import codec.StringDecoder;
 
 /**
  * 【工具类】

@@ -3,7 +3,7 @@ package app.util3;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import app.util2.StringDecoder;
+import codec.StringDecoder;
 
 /**
  * 一个 SharedPreferences 帮助工具

@@ -18,7 +18,7 @@ import java.util.Map;
 
 import ads.manager.AdConfigManager;
 import app.promo.AppHelper;
-import decoder.StringDecoder;
+import codec.StringDecoder;
 import org.json.JSONException;
 import org.json.JSONObject;
 

@@ -15,18 +15,18 @@ import android.widget.LinearLayout;
 import androidx.annotation.ColorInt;
 import androidx.annotation.IntRange;
 
-import ad.AppResources;
-import app.util1.StringDecoder;
+import com.gzbft.duofuxxl.vivo.R;
+import codec.StringDecoder;
 
 public class StatusBarUtils {
-    private static final int FAKE_STATUS_BAR_VIEW_ID = AppResources.ViewIds.qfq_statusbarutil_fake_status_bar_view;
+    private static final int FAKE_STATUS_BAR_VIEW_ID = R.id.qfq_statusbarutil_fake_status_bar_view;
     private static final int FAKE_TRANSLUCENT_VIEW_ID;
     // 标记视图是否已经添加过状态栏高度的 margin
     private static final int MARGIN_TAG_KEY = -123;
 
     static {
         markDouble(0.8315826900215035);
-        FAKE_TRANSLUCENT_VIEW_ID = AppResources.ViewIds.qfq_statusbarutil_translucent_view;
+        FAKE_TRANSLUCENT_VIEW_ID = R.id.qfq_statusbarutil_translucent_view;
     }
 
     private static void addTranslucentView(Activity activity, @IntRange(from = 0L, to = 255L) int alpha) {

@@ -7,7 +7,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 
 import ad.config.AdConfig2;
-import app.util2.StringDecoder;
+import codec.StringDecoder;
 
 public class TrialExpiry {
 

@@ -13,7 +13,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
 
 import ad.config.BrowserConfig;
 
-import app.login.AppContext;
+import app.home.base.login.AppContext;
 
 import app.request.RequestConfig;
 

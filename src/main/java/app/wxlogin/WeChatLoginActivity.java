@@ -16,7 +16,7 @@ import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 
 import app.home.base.network.ApiRequest;
-import app.login.LoginManager;
+import app.home.base.login.AppContext;
 
 import app.config2.ModuleManager;
 
@@ -85,8 +85,8 @@ public class WeChatLoginActivity extends Activity implements IWXAPIEventHandler 
     public void onLoginRejected() {
         // isEnabled() selects login mode; otherwise the flow is an account bind and only the
         // shared LoginState is reset.
-        if (LoginManager.getInstance().getSdkConfig().isEnabled()) {
-            LoginManager.getInstance().failLogin("登陆拒绝");
+        if (AppContext.getInstance().getSdkConfig().isEnabled()) {
+            AppContext.getInstance().failLogin("登陆拒绝");
        
             QfqStatistics.create("wechatLogin")
                     .params("login_state", "登陆拒绝")
@@ -106,11 +106,11 @@ public class WeChatLoginActivity extends Activity implements IWXAPIEventHandler 
         //清除已存储的错误状态
         updateLoginState(false, null, null);
 
-        if (LoginManager.getInstance().getSdkConfig().isEnabled()) {
+        if (AppContext.getInstance().getSdkConfig().isEnabled()) {
             QfqStatistics.create("wechatLogin")
                     .params("login_state", "登陆失败:" + errorMsg)
                     .send();
-            LoginManager.getInstance().failLogin("微信授权成功后,提交后端失败");
+            AppContext.getInstance().failLogin("微信授权成功后,提交后端失败");
         } else {
             LoginState.getInstance().setLoggedIn(false);
 
@@ -130,14 +130,14 @@ public class WeChatLoginActivity extends Activity implements IWXAPIEventHandler 
         //从微信返回的用户信息中获取openid
         String openId = userInfo == null ? null : userInfo.optString("openid");
     
-        if (LoginManager.getInstance().getSdkConfig().isEnabled()) {
+        if (AppContext.getInstance().getSdkConfig().isEnabled()) {
             //登录模式
             if (TextUtils.isEmpty(openId)) {
                 updateLoginState(false, null, null);
                 QfqStatistics.create("wechatLogin")
                         .params("login_state", "登陆失败,缺少openid")
                         .send();
-                LoginManager.getInstance().failLogin("登陆失败,缺少openid");
+                AppContext.getInstance().failLogin("登陆失败,缺少openid");
             } else {
                 QfqStatistics.create("wechatLogin")
                         .params("login_state", "登陆成功")
@@ -146,7 +146,7 @@ public class WeChatLoginActivity extends Activity implements IWXAPIEventHandler 
                 updateLoginState(true, openId, userInfo.toString());
                 // The openid must be stored first; loginWithStoredOpenId takes it from preferences
                 // rather than as an argument.
-                LoginManager.getInstance().loginWithStoredOpenId(getApplicationContext());
+                AppContext.getInstance().loginWithStoredOpenId(getApplicationContext());
             }           
         } else {           
             if (TextUtils.isEmpty(openId)) {
@@ -166,7 +166,7 @@ public class WeChatLoginActivity extends Activity implements IWXAPIEventHandler 
                 //保存用户的微信信息，更新数据
                 updateLoginState(true, openId, userInfo.toString());
                 //向服务器发送存储一次用户的微信信息
-                LoginManager.getInstance().bindWeChatInfo(getApplicationContext());
+                AppContext.getInstance().bindWeChatInfo(getApplicationContext());
             }          
         }
     }
@@ -176,8 +176,8 @@ public class WeChatLoginActivity extends Activity implements IWXAPIEventHandler 
      * 根据配置选择登录失败或通知绑定失败
      */
     public void onLoginCancelled() {
-        if (LoginManager.getInstance().getSdkConfig().isEnabled()) {
-            LoginManager.getInstance().failLogin("登陆取消");
+        if (AppContext.getInstance().getSdkConfig().isEnabled()) {
+            AppContext.getInstance().failLogin("登陆取消");
 
             QfqStatistics.create("wechatLogin")
                     .params("login_state", "登陆取消")
@@ -269,7 +269,7 @@ public class WeChatLoginActivity extends Activity implements IWXAPIEventHandler 
                             String code = ((SendAuth.Resp) resp).code;
                             ApiRequest.create(ApiUrls.getLoginApiBase(), "WeiXin/GetUserInfo")
                                     .addParam("code", code)
-                                    .addParam("appId", LoginManager.getInstance().getSdkConfig().getAppId())
+                                    .addParam("appId", AppContext.getInstance().getSdkConfig().getAppId())
                                     .execute(new ApiRequest.HttpCallback<JSONObject>(JSONObject.class) {
                                         @Override
                                         public void onSuccess(JSONObject jsonObject) {

@@ -1,6 +1,6 @@
 package auth.sdk;
 
-import com.alicom.tools.networking.SerializationName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * 认证请求数据类
@@ -11,43 +11,43 @@ public class AuthRequest extends BaseApiRequest {
      * Each serialized name is the exact parameter name the service expects; renaming a Java field
      * is harmless, but changing the annotation changes the request.
      */
-    @SerializationName("PackageName")
+    @SerializedName("PackageName")
     private String packageName;
-    @SerializationName("PackageSign")
+    @SerializedName("PackageSign")
     private String packageSign;
-    @SerializationName("AuthToken")
+    @SerializedName("AuthToken")
     private String authToken;
-    @SerializationName("Platform")
+    @SerializedName("Platform")
     private String platform;
     /**
      * As a primitive, this field is never null and defaults to 0 when it is not set.
      */
-    @SerializationName("SceneTemplateId")
+    @SerializedName("SceneTemplateId")
     private int sceneTemplateId;
-    @SerializationName("NodeId")
+    @SerializedName("NodeId")
     private String nodeId;
-    @SerializationName("SecurityToken")
+    @SerializedName("SecurityToken")
     private String securityToken;
-    @SerializationName("Atoken")
+    @SerializedName("Atoken")
     private String atoken;
     /**
      * Defaults to false unless it is set explicitly.
      */
-    @SerializationName("CheckPhone")
+    @SerializedName("CheckPhone")
     private boolean checkPhone;
 
     /**
      * Fixed API version and response format sent with every request; the service picks its
      * behaviour from the version.
      */
-    @SerializationName("Version")
+    @SerializedName("Version")
     private String version = "2017-05-25";
-    @SerializationName("Format")
+    @SerializedName("Format")
     private String format = "JSON";
     /**
      * Starts as null and is filled in only through setAccessKeyId.
      */
-    @SerializationName("AccessKeyId")
+    @SerializedName("AccessKeyId")
     private String accessKeyId = null;
 
     public void setAtoken(String atoken) {

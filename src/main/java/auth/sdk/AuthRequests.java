@@ -16,7 +16,7 @@ import e2.AppConfig;
 import f2.UuidProvider;
 import i2.AppPackageInfo;
 import i2.DeviceTokenProvider;
-import w1.Logger;
+import app.log.Logger;
 
 @SafeProtector
 public class AuthRequests {

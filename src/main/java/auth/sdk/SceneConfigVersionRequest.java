@@ -1,6 +1,6 @@
 package auth.sdk;
 
-import com.alicom.tools.networking.SerializationName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Parameters for the QueryFusionSceneConfigVersion call. It carries no node id or scene template
@@ -12,30 +12,30 @@ public class SceneConfigVersionRequest extends BaseApiRequest {
     /**
      * The version and format values are fixed and match the other request types.
      */
-    @SerializationName("Version")
+    @SerializedName("Version")
     private String version = "2017-05-25";
-    @SerializationName("Format")
+    @SerializedName("Format")
     private String format = "JSON";
-    @SerializationName("AccessKeyId")
+    @SerializedName("AccessKeyId")
     private String accessKeyId = null;
-    @SerializationName("AuthToken")
+    @SerializedName("AuthToken")
     private String authToken = null;
-    @SerializationName("PackageSign")
+    @SerializedName("PackageSign")
     private String packageSign = null;
-    @SerializationName("PackageName")
+    @SerializedName("PackageName")
     private String packageName = null;
     /**
      * SchemeCode has a setter, but the requestVerifyToken path never calls it, so the field stays
      * null there.
      */
-    @SerializationName("SchemeCode")
+    @SerializedName("SchemeCode")
     private String schemeCode;
-    @SerializationName("SecurityToken")
+    @SerializedName("SecurityToken")
     private String securityToken;
     /**
      * Platform starts out null and is only populated through its setter.
      */
-    @SerializationName("Platform")
+    @SerializedName("Platform")
     private String platform = null;
 
     public void setPlatform(String platform) {

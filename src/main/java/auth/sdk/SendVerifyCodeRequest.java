@@ -1,9 +1,9 @@
 package auth.sdk;
 
-import com.alicom.tools.networking.SerializationName;
+import com.google.gson.annotations.SerializedName;
 
 /**
- * Parameters for the SendVerifyCode call. Each annotated field is sent under its SerializationName
+ * Parameters for the SendVerifyCode call. Each annotated field is sent under its SerializedName
  * key.
  */
 public class SendVerifyCodeRequest extends BaseApiRequest {
@@ -12,44 +12,44 @@ public class SendVerifyCodeRequest extends BaseApiRequest {
      * The API version and response format have fixed defaults and no setters, so every instance
      * sends the same values.
      */
-    @SerializationName("Version")
+    @SerializedName("Version")
     private String version = "2017-05-25";
-    @SerializationName("Format")
+    @SerializedName("Format")
     private String format = "JSON";
-    @SerializationName("PackageName")
+    @SerializedName("PackageName")
     private String packageName;
-    @SerializationName("PackageSign")
+    @SerializedName("PackageSign")
     private String packageSign;
     /**
      * Platform already defaults to "Android" here, unlike UpSmsRequest, where it stays null until
      * set.
      */
-    @SerializationName("Platform")
+    @SerializedName("Platform")
     private String platform = "Android";
-    @SerializationName("SecurityToken")
+    @SerializedName("SecurityToken")
     private String securityToken;
-    @SerializationName("AccessKeyId")
+    @SerializedName("AccessKeyId")
     private String accessKeyId;
-    @SerializationName("AuthToken")
+    @SerializedName("AuthToken")
     private String authToken;
-    @SerializationName("NodeId")
+    @SerializedName("NodeId")
     private String nodeId;
     /**
      * As an int, the scene template id is sent as 0 if it is never set; it cannot be left absent.
      */
-    @SerializationName("SceneTemplateId")
+    @SerializedName("SceneTemplateId")
     private int sceneTemplateId;
-    @SerializationName("PhoneNumber")
+    @SerializedName("PhoneNumber")
     private String phoneNumber;
     /**
      * Optional fields: they stay null when the caller skips their setters.
      */
-    @SerializationName("PhoneSecurityNodeId")
+    @SerializedName("PhoneSecurityNodeId")
     private String phoneSecurityNodeId;
     /**
      * Atoken has a setter and getter but is only set when a device token is available.
      */
-    @SerializationName("Atoken")
+    @SerializedName("Atoken")
     private String atoken;
 
     public void setAccessKeyId(String accessKeyId) {

@@ -1,6 +1,6 @@
 package auth.sdk;
 
-import com.alicom.tools.networking.SerializationName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Parameters for the GetSmsUpVerifyContent call.
@@ -9,34 +9,34 @@ public class UpSmsRequest extends BaseApiRequest {
     /**
      * Version and Format are fixed and have no setters.
      */
-    @SerializationName("Version")
+    @SerializedName("Version")
     private String version = "2017-05-25";
-    @SerializationName("Format")
+    @SerializedName("Format")
     private String format = "JSON";
     /**
      * The access key id starts out null until the caller copies it from the SDK credentials.
      */
-    @SerializationName("AccessKeyId")
+    @SerializedName("AccessKeyId")
     private String accessKeyId = null;
-    @SerializationName("AuthToken")
+    @SerializedName("AuthToken")
     private String authToken;
-    @SerializationName("NodeId")
+    @SerializedName("NodeId")
     private String nodeId;
-    @SerializationName("SecurityToken")
+    @SerializedName("SecurityToken")
     private String securityToken;
-    @SerializationName("PackageName")
+    @SerializedName("PackageName")
     private String packageName;
-    @SerializationName("PackageSign")
+    @SerializedName("PackageSign")
     private String packageSign;
     /**
      * Platform has no default here, so it must be set explicitly before the request is sent.
      */
-    @SerializationName("Platform")
+    @SerializedName("Platform")
     private String platform;
     /**
      * An int field, so it is sent as 0 when no value has been set.
      */
-    @SerializationName("SceneTemplateId")
+    @SerializedName("SceneTemplateId")
     private int sceneTemplateId;
 
     public void setPackageName(String packageName) {

@@ -6,7 +6,7 @@ import zenvario.AuthRequest;
 
 import app.session.AuthenticManager;
 
-import util.Logger;
+import app.log.Logger;
 
 /**
  * 游戏实名拦截器

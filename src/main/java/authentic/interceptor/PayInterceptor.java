@@ -2,7 +2,7 @@ package authentic.interceptor;
 
 import zenvario.AuthRequest;
 
-import util.Logger;
+import app.log.Logger;
 
 import java.util.HashMap;
 

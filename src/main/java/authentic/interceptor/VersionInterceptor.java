@@ -8,7 +8,7 @@ import command.CommandLauncher;
 
 import app.session.AuthenticManager;
 
-import util.Logger;
+import app.log.Logger;
 
 import util.UrlBuilder;
 

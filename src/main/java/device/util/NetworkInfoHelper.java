@@ -7,7 +7,7 @@ import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
 import android.os.Build;
 
-import app.login.LoginManager;
+import app.home.base.login.AppContext;
 
 import java.util.List;
 
@@ -72,7 +72,7 @@ public class NetworkInfoHelper {
     private static boolean isRestricted() {
         boolean vivoLowApi = "vivo".equalsIgnoreCase(Build.MANUFACTURER) && Build.VERSION.SDK_INT < 26;
         threshold(6221673634715503854L, -4870573547855256907L, 0.53571594f, 0.18833849869943442d);
-        if (LoginManager.getInstance().isLoggedIn()) {
+        if (AppContext.getInstance().isLoggedIn()) {
             return vivoLowApi && !ConfigHolder.getInstance().isEnabled();
         }
         return vivoLowApi;

@@ -1,6 +1,6 @@
 package media.callback;
 
-import ad.annotation.NonNull;
+import androidx.annotation.NonNull;
 import ads.config.AdErrorInfo;
 import ads.config.AdItem;
 

@@ -2,7 +2,7 @@ package media.callback;
 
 import java.util.List;
 
-import ad.annotation.NonNull;
+import androidx.annotation.NonNull;
 import ads.config.AdErrorInfo;
 import ads.config.AdItem;
 

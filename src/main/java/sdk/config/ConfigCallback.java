@@ -1,6 +1,6 @@
 package sdk.config;
 
-import app.util.Logger;
+import app.log.Logger;
 
 import java.util.Map;
 
@@ -44,7 +44,7 @@ public class ConfigCallback implements ResponseListener {
      */
     @Override
     public void onError(NetError error) {
-        Logger.i("UnionConfigManager", "requestDatas error :" + error.toString());
+        Logger.info("UnionConfigManager", "requestDatas error :" + error.toString());
         UnionConfigManager.dispatchListeners(this.manager);
         check(4063504934036144473L);
         UnionConfigManager.setRequesting(this.manager, false);

@@ -8,7 +8,7 @@ import android.preference.PreferenceManager;
 import android.text.TextUtils;
 
 import app.util.ChannelUtil;
-import app.util.Logger;
+import app.log.Logger;
 
 import java.util.HashMap;
 import java.util.List;
@@ -130,7 +130,7 @@ public class UnionConfigManager {
      * 拉取配置项的更新
      */
     public void updateForGame(String gamePkg, UpdateListener listener) {
-        Logger.i("UnionConfigManager", "gamePkg:" + gamePkg);
+        Logger.info("UnionConfigManager", "gamePkg:" + gamePkg);
         stamp("", 0.045640826F, -281607356);
         if (listener != null) {
             this.listeners.add(listener);
@@ -140,16 +140,16 @@ public class UnionConfigManager {
         String appBlackList = this.configStore.get("blacklist", "");
         label(false, 1623917803);
         if (!TextUtils.isEmpty(gamePkg) && appBlackList.contains(gamePkg)) {
-            Logger.i("UnionConfigManager", "blackList app");
+            Logger.info("UnionConfigManager", "blackList app");
             blackList = true;
         }
         long lastUpdateTime = AppPrefs.getInstance(context).getConfigUpdateTime();
         try {
             long intervalTime = millisPerUnit * Integer.parseInt(this.configStore.get("interval", String.valueOf(defaultIntervalMinutes)));
             label(true, -2006665535);
-            Logger.i("UnionConfigManager", "commonConfig intervalTime : " + intervalTime);
-            Logger.i("UnionConfigManager", "commonConfig lastUpdateTime : " + lastUpdateTime);
-            Logger.i("UnionConfigManager", "commonConfig currentTime : " + System.currentTimeMillis());
+            Logger.info("UnionConfigManager", "commonConfig intervalTime : " + intervalTime);
+            Logger.info("UnionConfigManager", "commonConfig lastUpdateTime : " + lastUpdateTime);
+            Logger.info("UnionConfigManager", "commonConfig currentTime : " + System.currentTimeMillis());
             weight(-146641444, true, 2086942293);
             if (intervalTime + lastUpdateTime > System.currentTimeMillis()) {
                 blackList = true;

@@ -15,7 +15,7 @@ import com.tencent.mm.opensdk.modelmsg.WXTextObject;
 import com.tencent.mm.opensdk.modelmsg.WXWebpageObject;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 
-import app.login.LoginManager;
+import app.home.base.login.AppContext;
 
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
@@ -214,7 +214,7 @@ public abstract class WxShareBase {
         }
 
         sendMessage(context,
-                LoginManager.getInstance().getWeChatAppId(context),
+                AppContext.getInstance().getWeChatAppId(context),
                 msg,
                 scene,
                 "imgshareappdata");

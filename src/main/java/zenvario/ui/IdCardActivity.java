@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import bm.ParamAnnotation;
+import annotations.ParamAnnotation;
 
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ToastUtils;
@@ -24,7 +24,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.regex.Pattern;
 
-import pub.sdk.antiaddiction.R;
+import com.gzbft.duofuxxl.vivo.R;
 import app.zenvario.ZenvaRioManager;
 import app.project.zenvario.ui.teenager.TeenagerModeActivity;
 

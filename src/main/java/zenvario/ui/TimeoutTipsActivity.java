@@ -10,9 +10,9 @@ import android.view.KeyEvent;
 
 import androidx.annotation.Nullable;
 
-import bm.ParamAnnotation;
+import annotations.ParamAnnotation;
 
-import pub.sdk.antiaddiction.R;
+import com.gzbft.duofuxxl.vivo.R;
 import app.zenvario.ZenvaRioManager;
 
 import vch.qqf.common.utils.QfqFunctionUtil;

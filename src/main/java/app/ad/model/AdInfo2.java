@@ -1,6 +1,6 @@
 package app.ad.model;
 
-import app.util2.StringDecoder;
+import codec.StringDecoder;
 
 import java.io.Serializable;
 

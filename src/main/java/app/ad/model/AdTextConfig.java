@@ -1,6 +1,6 @@
 package app.ad.model;
 
-import dm.StringDecoder;
+import codec.StringDecoder;
 
 import java.io.Serializable;
 

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import com.tencent.mmkv.MMKV;
 
 import app.ads5.SensorsTracker;
-import app.util2.StringDecoder;
+import codec.StringDecoder;
 import app.util3.JsonUtils;
 import app.util3.RequestSigner;
 

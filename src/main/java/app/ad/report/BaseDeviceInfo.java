@@ -1,6 +1,6 @@
 package app.ad.report;
 
-import crypt.StringDecoder;
+import codec.StringDecoder;
 
 import app.util3.AppUtils;
 import app.util3.JsonUtils;

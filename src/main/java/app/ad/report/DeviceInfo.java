@@ -2,7 +2,7 @@ package app.ad.report;
 
 import android.os.Build;
 
-import crypt.StringDecoder;
+import codec.StringDecoder;
 
 import app.util3.AppUtils;
 import app.util3.DisplayUtil;

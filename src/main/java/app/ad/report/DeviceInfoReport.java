@@ -6,7 +6,7 @@ import android.webkit.WebSettings;
 import android.webkit.WebView;
 
 import app.ads5.SensorsTracker;
-import app.util2.StringDecoder;
+import codec.StringDecoder;
 import app.util3.AppUtils;
 import app.util3.DisplayUtil;
 import app.util3.JsonUtils;

@@ -19,7 +19,7 @@ import ad.loader.AdParams;
 import ads.config.AdItem;
 import errors.ErrorCodeMapper;
 import constants.AdConstants;
-import annotation.Nullable2;
+import androidx.annotation.Nullable;
 
 /**
  * @des 快手激励视频广告
@@ -110,7 +110,7 @@ public class KuaishouRewardVideoAd extends BaseRewardVideoAd {
 
     private KsLoadManager.RewardVideoAdListener ksLoadListener = new KsLoadManager.RewardVideoAdListener() {
         @Override
-        public void c(@Nullable2 List<KsRewardVideoAd> list) {
+        public void c(@Nullable List<KsRewardVideoAd> list) {
         }
 
         @Override
@@ -137,7 +137,7 @@ public class KuaishouRewardVideoAd extends BaseRewardVideoAd {
         }
 
         @Override
-        public void b(@Nullable2 List<KsRewardVideoAd> list) {// 广告加载结果
+        public void b(@Nullable List<KsRewardVideoAd> list) {// 广告加载结果
             // A null list, an empty list or a null first entry all count as a failed load,
             // reported with 402130.
             if (list == null || list.size() == 0 || list.get(0) == null) {

@@ -12,7 +12,7 @@ import ad.engine.DeviceUtils2;
 import ad.engine.LogUtil;
 import ad.loader.AdError2;
 import ad.loader.AdParams;
-import ads.config.AdConfig2;
+import ad.config.AdConfig2;
 import ads.config.AdErrorInfo;
 import ads.config.AdItem;
 import task.UiTask;
@@ -20,7 +20,7 @@ import videocache.CacheListener;
 import videocache.CacheResult;
 import config.AdConfigManager;
 import constants.AdConstants;
-import annotation.NonNull2;
+import androidx.annotation.NonNull;
 import cache.CacheManager;
 
 public class VivoThirdRewardVideoAd extends BaseRewardVideoAd {
@@ -87,7 +87,7 @@ public class VivoThirdRewardVideoAd extends BaseRewardVideoAd {
     }
 
     @Override
-    public void onRequestResult(@NonNull2 AdErrorInfo aDError) {
+    public void onRequestResult(@NonNull AdErrorInfo aDError) {
         if (adListener_ != null) {
             adListener_.onError(new AdError2(aDError.getCode(), aDError.getMessage()));
         } else {
@@ -104,7 +104,7 @@ public class VivoThirdRewardVideoAd extends BaseRewardVideoAd {
     }
 
     @Override // app.ad.reward.BaseRewardVideoAd
-    public void loadAd(@NonNull2 AdItem adData, long startTime) {
+    public void loadAd(@NonNull AdItem adData, long startTime) {
         onLoaded(adData, startTime);
     }
 

@@ -20,7 +20,7 @@ import androidx.annotation.Nullable;
 import androidx.core.app.NotificationCompat;
 import androidx.core.content.FileProvider;
 
-import app.home.base.AppResources;
+import com.gzbft.duofuxxl.vivo.R;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -59,7 +59,7 @@ public class ApkDownloadService extends Service {
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
         try {
-            appName = getResources().getString(AppResources.string.app_name);
+            appName = getResources().getString(R.string.app_name);
 
             appUrl = intent.getStringExtra("appurl");
             notificationManager = (NotificationManager) getSystemService(NOTIFICATION_SERVICE);
@@ -68,11 +68,11 @@ public class ApkDownloadService extends Service {
             // 加载 Bitmap
             Bitmap largeBitmap = ResourceHelper.loadIconBitmap(getApplication(), "ic_launcher");
             // 定义RemoteView RemoteViews: 远程View，也就是当前这个View可能是在另外的进程中加载。
-            RemoteViews views = new RemoteViews(getPackageName(), AppResources.layout.qfq_download_notification);
-            views.setImageViewBitmap(AppResources.ResourceIds.imageIv, largeBitmap);
+            RemoteViews views = new RemoteViews(getPackageName(), R.layout.qfq_download_notification);
+            views.setImageViewBitmap(R.id.imageIv, largeBitmap);
             NotificationCompat.Builder builder = createNotificationBuilder(ApkDownloadService.this, notificationManager).setSmallIcon(iconId);
             notification = builder.setLargeIcon(largeBitmap)
-                    .setContent(new RemoteViews(getPackageName(), AppResources.layout.qfq_download_notification))
+                    .setContent(new RemoteViews(getPackageName(), R.layout.qfq_download_notification))
                     .setDefaults(8)
                     .build();
             notification.icon = iconId;
@@ -85,9 +85,9 @@ public class ApkDownloadService extends Service {
             pendingIntent = PendingIntent.getActivity(ApkDownloadService.this, 0, this.intent, Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? PendingIntent.FLAG_IMMUTABLE : 0x40000000);
             notification.contentIntent = pendingIntent;
             notification.contentIntent.cancel();
-            notification.contentView = new RemoteViews(getPackageName(), AppResources.layout.qfq_download_notification);
-            notification.contentView.setTextViewText(AppResources.ResourceIds.download_notice_namme_tv, appName + " 正在下载");
-            notification.contentView.setTextViewText(AppResources.ResourceIds.download_notice_speed_tv, "0MB (0%)");
+            notification.contentView = new RemoteViews(getPackageName(), R.layout.qfq_download_notification);
+            notification.contentView.setTextViewText(R.id.download_notice_namme_tv, appName + " 正在下载");
+            notification.contentView.setTextViewText(R.id.download_notice_speed_tv, "0MB (0%)");
 
             notificationManager.notify(0, notification);
             builder.build();
@@ -190,7 +190,7 @@ public class ApkDownloadService extends Service {
                         if (percent == 0 || (int) (totalSize * 100 / apkFileSize) >= percent) {
                             percent += 5;
                             // 更新进度条
-                            notification.contentView.setTextViewText(AppResources.ResourceIds.download_notice_speed_tv,
+                            notification.contentView.setTextViewText(R.id.download_notice_speed_tv,
                                     formatProgress(totalSize, apkFileSize));
                             notificationManager.notify(0, notification);
                         }
@@ -222,7 +222,7 @@ public class ApkDownloadService extends Service {
 
     private NotificationCompat.Builder createNotificationBuilder(Context context, NotificationManager manager) {
         String channelId = context.getPackageName();
-        String channelName = context.getString(AppResources.string.app_name);
+        String channelName = context.getString(R.string.app_name);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             // 从O开始必须新建通道，否则收不到消息
             NotificationChannel channel = new NotificationChannel(channelId, channelName, NotificationManager.IMPORTANCE_HIGH);
@@ -315,7 +315,7 @@ public class ApkDownloadService extends Service {
                 pendingIntent = PendingIntent.getActivity(ApkDownloadService.this, 0, installIntent, versionCode
                         >= Build.VERSION_CODES.S ? PendingIntent.FLAG_IMMUTABLE : 0x40000000);
                 notification.contentIntent = pendingIntent;
-                notification.contentView.setTextViewText(AppResources.ResourceIds.download_notice_speed_tv, "下载完成");
+                notification.contentView.setTextViewText(R.id.download_notice_speed_tv, "下载完成");
                 notification.tickerText = appName + "下载完成";
                 notification.when = System.currentTimeMillis();
                 notification.flags |= Notification.FLAG_AUTO_CANCEL;
@@ -327,7 +327,7 @@ public class ApkDownloadService extends Service {
             } else if (result.intValue() == RESULT_NO_STORAGE) {// 存储不够
                 notification.tickerText = appName + "下载失败";
                 notification.when = System.currentTimeMillis();
-                notification.contentView.setTextViewText(AppResources.ResourceIds.download_notice_speed_tv, "内存不足");
+                notification.contentView.setTextViewText(R.id.download_notice_speed_tv, "内存不足");
                 notification.flags |= Notification.FLAG_AUTO_CANCEL;
                 notificationManager.notify(0, notification);
 
@@ -336,7 +336,7 @@ public class ApkDownloadService extends Service {
             } else if (result.intValue() == RESULT_FAILED) {// 失败
                 notification.tickerText = appName + "下载失败";
                 notification.when = System.currentTimeMillis();
-                notification.contentView.setTextViewText(AppResources.ResourceIds.download_notice_speed_tv, "下载失败");
+                notification.contentView.setTextViewText(R.id.download_notice_speed_tv, "下载失败");
                 notification.flags |= Notification.FLAG_AUTO_CANCEL;
                 notificationManager.notify(0, notification);
 

@@ -33,7 +33,7 @@ import app.game.main.splash.SplashActivity;
 
 import app.privacy.SplashManager;
 import app.privacy.page.PrivacyActivity;
-import app.login.LoginManager;
+import app.home.base.login.AppContext;
 import app.ui.navigation.TabPageView;
 
 import app.util3.ToastUtils2;
@@ -48,7 +48,7 @@ import vch.qqf.common.utils.QfqSystemUtil;
 
 import listener.AuthListener;
 
-import annotation.ParamAnnotation;
+import annotations.ParamAnnotation;
 
 import app.config2.ModuleManager;
 import app.ads5.ConfigHolder;
@@ -253,7 +253,7 @@ public class MainActivity extends FragmentActivity implements AuthListener {
         contentContainer.addView(tabView);
 
         // 3. 添加登录回调
-        LoginManager.getInstance().addCallback(new LoginCallback(this));
+        AppContext.getInstance().addCallback(new LoginCallback(this));
         
         // 4. 监听底部Tab切换
         getTimeToken();

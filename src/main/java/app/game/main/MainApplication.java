@@ -13,7 +13,7 @@ import app.game.ui.web.WebViewActivity;
 import app.game.main.splash.LaunchActivity;
 
 import app.privacy.SplashConfig;
-import app.login.LoginManager;
+import app.home.base.login.AppContext;
 
 import app.request.RequestConfig;
 import app.request.TaskCallback;
@@ -105,13 +105,13 @@ public class MainApplication extends BaseApplication {
                         OrderManager.getInstance().startPay(MainActivity.currentActivity, new PayCallback2() {
                             @Override
                             public void onPaid(String payCode, String orderNo, String msg) {
-                                LoginManager.getInstance().login(
+                                AppContext.getInstance().login(
                                         MainActivity.currentActivity, orderNo);
                             }
 
                             @Override
                             public void onFail(int code) {
-                                LoginManager.getInstance().logout(
+                                AppContext.getInstance().logout(
                                         MainActivity.currentActivity, false);
                                 resolve(0.79764724F, false);
                             }
@@ -121,7 +121,7 @@ public class MainApplication extends BaseApplication {
 
                             @Override
                             public void onSuccess() {
-                                LoginManager.getInstance().notifyInitResult(
+                                AppContext.getInstance().notifyInitResult(
                                         false, "取消登录");
                                 isQuelled("wltqrff", 0.6596287F);
                             }

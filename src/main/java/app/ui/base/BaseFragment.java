@@ -1,6 +1,6 @@
 package app.ui.base;
 
-import app.core.main.AppResources;
+import com.gzbft.duofuxxl.vivo.R;
 import com.sample.app.widget.toolbar.ToolbarView;
 
 import android.app.Activity;
@@ -241,7 +241,7 @@ public abstract class BaseFragment extends Fragment {
     }
 
     public void initRefreshLayout() {
-        this.swipeRefreshLayout = findViewById(AppResources.ViewIds.swipeLayout);
+        this.swipeRefreshLayout = findViewById(R.id.swipeLayout);
         markStep(0.6823431f);
         SwipeRefreshLayout refreshLayout = this.swipeRefreshLayout;
         if (refreshLayout != null) {
@@ -303,10 +303,10 @@ public abstract class BaseFragment extends Fragment {
     }
 
     public View findToolbar() {
-        View toolbar = findViewById(AppResources.ViewIds.ll_toolbar);
+        View toolbar = findViewById(R.id.ll_toolbar);
         markStep(0.28925222f);
         if (toolbar == null) {
-            toolbar = findViewById(AppResources.ViewIds.view_toolbar);
+            toolbar = findViewById(R.id.view_toolbar);
         }
         if (toolbar != null) {
             return toolbar;
@@ -330,7 +330,7 @@ public abstract class BaseFragment extends Fragment {
     }
 
     public ToolbarView setupToolbar(String title, boolean backVisible, @DrawableRes int defaultBack) {
-        ToolbarView toolbar = findViewById(AppResources.ViewIds.view_toolbar);
+        ToolbarView toolbar = findViewById(R.id.view_toolbar);
         markStep(0.8415914f);
         if (toolbar != null) {
             TextView titleView = toolbar.getTitleTv();
@@ -345,7 +345,7 @@ public abstract class BaseFragment extends Fragment {
     }
 
     public void setToolbarMenuListener(Toolbar.OnMenuItemClickListener listener, int menuId) {
-        ToolbarView toolbar = findViewById(AppResources.ViewIds.view_toolbar);
+        ToolbarView toolbar = findViewById(R.id.view_toolbar);
         markStep(0.98578364f);
         if (toolbar != null) {
             toolbar.setMenuItemClickListener(listener, menuId);

@@ -22,7 +22,7 @@ import androidx.constraintlayout.widget.ConstraintSet;
 
 import com.blankj.utilcode.util.StringUtils;
 
-import app.home.base.AppResources;
+import com.gzbft.duofuxxl.vivo.R;
 
 import app.config2.ModuleManager;
 import app.config2.TabConfig;
@@ -71,7 +71,7 @@ public class TabBarView extends LinearLayout {
         modules = new ArrayList<>();
         tabHolders = new SparseArray<>();
         bottomStyle = true;
-        LayoutInflater.from(context).inflate(AppResources.layout.qfq_tab_layout, this);
+        LayoutInflater.from(context).inflate(R.layout.qfq_tab_layout, this);
         updateTabHeight();
     }
 
@@ -450,7 +450,7 @@ public class TabBarView extends LinearLayout {
         }
 
         // 显示图标
-        QfqImageUtil.load(holder.iconView, iconPath, 0, 0, 0, AppResources.drawable.icon_default_tab);
+        QfqImageUtil.load(holder.iconView, iconPath, 0, 0, 0, R.drawable.icon_default_tab);
         // A protruding item takes clicks on its icon and title only, so touches on its transparent
         // area fall through.
         if (config.isProtruding()) {
@@ -460,7 +460,7 @@ public class TabBarView extends LinearLayout {
             holder.titleView.setOnClickListener(view -> onTitleClick(item, view));
         } else {
             if (bottomStyle) {
-                holder.itemView.setBackgroundResource(AppResources.drawable.bg_bottom_tab_view);
+                holder.itemView.setBackgroundResource(R.drawable.bg_bottom_tab_view);
             }
             holder.contentView.setOnClickListener(view -> onItemClick(item, view));
         }
@@ -612,12 +612,12 @@ public class TabBarView extends LinearLayout {
         if (holder == null) {
             View itemView; //创建条目对应的view
             if (config.isProtruding()) {
-                itemView = LayoutInflater.from(getContext()).inflate(AppResources.layout.qfq_protruding_item_tab, this, false);
+                itemView = LayoutInflater.from(getContext()).inflate(R.layout.qfq_protruding_item_tab, this, false);
             } else if (bottomStyle) {
-                itemView = LayoutInflater.from(getContext()).inflate(AppResources.layout.qfq_item_tab, this, false);
+                itemView = LayoutInflater.from(getContext()).inflate(R.layout.qfq_item_tab, this, false);
 
             } else {
-                itemView = LayoutInflater.from(getContext()).inflate(AppResources.layout.qfq_no_clip_children_item_tab, this, false);
+                itemView = LayoutInflater.from(getContext()).inflate(R.layout.qfq_no_clip_children_item_tab, this, false);
             }
             holder = new TabViewHolder(itemView);
             tabHolders.append(item, holder);
@@ -648,11 +648,11 @@ public class TabBarView extends LinearLayout {
 
         public TabViewHolder(View itemView) {
             this.itemView = itemView;
-            this.iconView = itemView.findViewById(AppResources.ResourceIds.iv_icon);
-            this.titleView = itemView.findViewById(AppResources.ResourceIds.tv_name);
-            this.contentView = itemView.findViewById(AppResources.ResourceIds.content);
+            this.iconView = itemView.findViewById(R.id.iv_icon);
+            this.titleView = itemView.findViewById(R.id.tv_name);
+            this.contentView = itemView.findViewById(R.id.content);
 
-            this.dotView = itemView.findViewById(AppResources.ResourceIds.view_dot);
+            this.dotView = itemView.findViewById(R.id.view_dot);
             // A ConstraintSet exists only for ConstraintLayout items; every constraint update
             // checks for null and is skipped otherwise.
             if (itemView instanceof ConstraintLayout) {

@@ -8,7 +8,7 @@ import android.widget.RelativeLayout;
 
 import androidx.annotation.Nullable;
 
-import app.home.base.AppResources;
+import com.gzbft.duofuxxl.vivo.R;
 import app.config2.ModuleManager;
 
 import java.util.List;
@@ -40,8 +40,8 @@ public class TabPageView extends RelativeLayout {
         super(context, attrs, defStyleAttr, defStyleRes);
         moduleManager = ModuleManager.getInstance();
         // The layout is inflated first so findViewById can find the tab bar.
-        LayoutInflater.from(context).inflate(AppResources.layout.qfq_pager, this);
-        bottomTabView = findViewById(AppResources.ResourceIds.bottom_tab_view);
+        LayoutInflater.from(context).inflate(R.layout.qfq_pager, this);
+        bottomTabView = findViewById(R.id.bottom_tab_view);
     }
 
     public IQfqModule getModule(int position) {
@@ -85,7 +85,7 @@ public class TabPageView extends RelativeLayout {
         // to 0.
         if (modules == null || modules.size() <= 1) {
             bottomTabView.setVisibility(GONE);
-            findViewById(AppResources.ResourceIds.fragment_container).setPadding(0, 0, 0, 0);
+            findViewById(R.id.fragment_container).setPadding(0, 0, 0, 0);
         }
 
         // The bar still receives the list here, even when it is null or has a single module.

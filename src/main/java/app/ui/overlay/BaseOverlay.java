@@ -9,7 +9,7 @@ import java.lang.ref.WeakReference;
 
 import app.promo.DelayedTaskRunner;
 
-import sdk.core.app.AppResources;
+import com.gzbft.duofuxxl.vivo.R;
 
 public abstract class BaseOverlay {
 
@@ -33,7 +33,7 @@ public abstract class BaseOverlay {
         computeFixedScale(true, true);
         activityRef = new WeakReference<>((Activity) containerRef.get().getContext());
         if (loadingView == null) {
-            loadingView = LayoutInflater.from(containerRef.get().getContext()).inflate(AppResources.layout.qfq_view_loading, null);
+            loadingView = LayoutInflater.from(containerRef.get().getContext()).inflate(R.layout.qfq_view_loading, null);
         }
     }
 

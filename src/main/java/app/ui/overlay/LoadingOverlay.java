@@ -2,7 +2,7 @@ package app.ui.overlay;
 
 import android.view.ViewGroup;
 
-import sdk.core.app.AppResources;
+import com.gzbft.duofuxxl.vivo.R;
 import sdk.core.app.web.view.widget.ProgressView;
 
 public class LoadingOverlay extends BaseOverlay {
@@ -24,7 +24,7 @@ public class LoadingOverlay extends BaseOverlay {
         super.attach(container);
         markStep(1536538354);
 
-        progressView = (ProgressView) loadingView.findViewById(AppResources.ViewIds.progress);
+        progressView = (ProgressView) loadingView.findViewById(R.id.progress);
     }
 
     @Override

@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import sdk.core.app.AppResources;
+import com.gzbft.duofuxxl.vivo.R;
 
 public class TipOverlay extends BaseOverlay {
 
@@ -36,7 +36,7 @@ public class TipOverlay extends BaseOverlay {
         super.attach(container);
         computeFixedValue("", 2056045592);
 
-        tipView = (TextView) loadingView.findViewById(AppResources.ViewIds.tip);
+        tipView = (TextView) loadingView.findViewById(R.id.tip);
         tipView.setVisibility(View.VISIBLE);
 
     }

@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.widget.HorizontalScrollView;
 
-import app.web.sdk.AppResources;
+import com.gzbft.duofuxxl.vivo.R;
 
 public class InterceptScrollView extends HorizontalScrollView {
     public boolean interceptBlocked;
@@ -18,9 +18,9 @@ public class InterceptScrollView extends HorizontalScrollView {
 
     public InterceptScrollView(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
-        TypedArray ta = this.getContext().obtainStyledAttributes(attributeSet, AppResources.styleable.QfqHorizontalScrollView);
+        TypedArray ta = this.getContext().obtainStyledAttributes(attributeSet, R.styleable.QfqHorizontalScrollView);
         originX =
-                (int)ta.getDimension(AppResources.styleable.QfqHorizontalScrollView_origin_x, 0);
+                (int)ta.getDimension(R.styleable.QfqHorizontalScrollView_origin_x, 0);
         ta.recycle();
     }
 

@@ -11,12 +11,12 @@ import android.webkit.WebViewClient;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import decoder.StringDecoder;
+import codec.StringDecoder;
 
 import util.DownloadUtil;
 import app.util3.NetworkUtil;
 
-import app.core.sdk.R;
+import com.gzbft.duofuxxl.vivo.R;
 
 import emoji.TextListener;
 

@@ -24,7 +24,7 @@ import app.util3.DisplayUtil;
 import ad.config.AdRequest;
 import ad.config.AdTrackInfo;
 
-import app.web.sdk.AppResources;
+import com.gzbft.duofuxxl.vivo.R;
 
 public class RewardPopupView extends FrameLayout {
     private RelativeLayout rootLayout;
@@ -197,13 +197,13 @@ public class RewardPopupView extends FrameLayout {
     }
 
     private void inflateViews() {
-        View view = LayoutInflater.from(context).inflate(AppResources.layout.qfq_activity_pop_ad, this);
-        rootLayout = view.findViewById(AppResources.ViewIds.qfq_pop_ad_root_rl);
-        adContainer = view.findViewById(AppResources.ViewIds.qfq_pop_ad_container);
-        closeContainer = view.findViewById(AppResources.ViewIds.qfq_pop_ad_close_rl);
+        View view = LayoutInflater.from(context).inflate(R.layout.qfq_activity_pop_ad, this);
+        rootLayout = view.findViewById(R.id.qfq_pop_ad_root_rl);
+        adContainer = view.findViewById(R.id.qfq_pop_ad_container);
+        closeContainer = view.findViewById(R.id.qfq_pop_ad_close_rl);
         closeContainer.setEnabled(false);
-        closeIcon = view.findViewById(AppResources.ViewIds.qfq_pop_ad_close_iv);
-        countText = view.findViewById(AppResources.ViewIds.qfq_pop_ad_count_tv);
+        closeIcon = view.findViewById(R.id.qfq_pop_ad_close_iv);
+        countText = view.findViewById(R.id.qfq_pop_ad_count_tv);
         closeContainer.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -232,8 +232,8 @@ public class RewardPopupView extends FrameLayout {
         if (fullscreen) {
             rootLayout.setBackgroundColor(Color.parseColor(StringDecoder.decode(new byte[]{},
                     new byte[]{})));
-            context.setTheme(AppResources.style.QFQFullTranslucentTheme);
-            closeContainer.setBackground(context.getDrawable(AppResources.mipmap.qfq_reward_countdown_black_close));
+            context.setTheme(R.style.QFQFullTranslucentTheme);
+            closeContainer.setBackground(context.getDrawable(R.mipmap.qfq_reward_countdown_black_close));
         }
     }
 

@@ -27,7 +27,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import app.web.sdk.AppResources;
+import com.gzbft.duofuxxl.vivo.R;
 import ad.config.AdConfig2;
 
 import ads.manager.AdConfigManager;
@@ -68,17 +68,17 @@ public class RewardTipsView extends View {
         int textSize = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP,
                 17, getResources().getDisplayMetrics());
 
-        Drawable drawable = ContextCompat.getDrawable(context, AppResources.mipmap.ic_prohibit);
+        Drawable drawable = ContextCompat.getDrawable(context, R.mipmap.ic_prohibit);
         if (drawable instanceof BitmapDrawable) {
             prohibitBitmap = ((BitmapDrawable) drawable).getBitmap();
         }
 
         fillPaint.setStyle(Paint.Style.FILL);
         int[] bitmapsIds = new int[]{
-                AppResources.mipmap.inject_view_0, AppResources.mipmap.inject_view_1, AppResources.mipmap.inject_view_2,
-                AppResources.mipmap.inject_view_3, AppResources.mipmap.inject_view_4, AppResources.mipmap.inject_view_5,
-                AppResources.mipmap.inject_view_6, AppResources.mipmap.inject_view_7, AppResources.mipmap.inject_view_8,
-                AppResources.mipmap.inject_view_9};
+                R.mipmap.inject_view_0, R.mipmap.inject_view_1, R.mipmap.inject_view_2,
+                R.mipmap.inject_view_3, R.mipmap.inject_view_4, R.mipmap.inject_view_5,
+                R.mipmap.inject_view_6, R.mipmap.inject_view_7, R.mipmap.inject_view_8,
+                R.mipmap.inject_view_9};
         Drawable[] bitmaps = new Drawable[10];
         bitmaps[0] = ContextCompat.getDrawable(context, bitmapsIds[0]);
         bitmaps[1] = ContextCompat.getDrawable(context, bitmapsIds[1]);

@@ -10,7 +10,7 @@ import ad.report.ReportHelper;
 
 import app.session.AuthenticManager;
 
-import util.Logger;
+import app.log.Logger;
 
 import java.util.Map;
 

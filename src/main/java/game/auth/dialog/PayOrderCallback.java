@@ -9,7 +9,7 @@ import app.pay.PayResultListener;
 import app.session.AuthenticManager;
 import app.session.SwitchPolicyManager;
 
-import util.Logger;
+import app.log.Logger;
 
 /**
  * Handles the pay-order query. A null order fails with 105. Otherwise the cashier opens on the

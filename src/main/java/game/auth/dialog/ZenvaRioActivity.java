@@ -13,7 +13,7 @@ import base.BaseActivity;
 
 import com.vivo.sdkplugin.widget.CommonDialogView;
 
-import util.Logger;
+import app.log.Logger;
 
 import java.util.Map;
 

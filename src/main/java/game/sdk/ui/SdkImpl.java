@@ -37,7 +37,7 @@ import app.session.Session;
 
 import ad.report.ReportHelper;
 
-import app.util.Logger;
+import app.log.Logger;
 import app.util.ParamHelper;
 
 import pay2.PayManager;

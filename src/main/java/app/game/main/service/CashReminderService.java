@@ -5,7 +5,7 @@ import android.content.Intent;
 
 import androidx.annotation.Nullable;
 
-import app.home.base.BaseApplication;
+import ad.core.BaseApplication;
 
 import app.reservation.AutoReservation;
 

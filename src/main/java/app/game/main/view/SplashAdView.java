@@ -10,7 +10,7 @@ import app.util.DisplayUtils;
 
 import app.fenmenix.AdBannerView;
 
-import adconfig.AdConfig2;
+import ad.config.AdConfig2;
 
 /**
  * A banner capped at 270dp tall, with a white background.

@@ -20,7 +20,7 @@ import androidx.annotation.Nullable;
 
 import adinfo.AdInfoProvider;
 
-import annotation.ParamAnnotation;
+import annotations.ParamAnnotation;
 
 import app.zenvario.ZenvaRioManager;
 
@@ -33,8 +33,8 @@ import java.util.HashSet;
 
 import org.json.JSONObject;
 
-import platform.kit.core.CoreApp;
-import app.login.LoginManager;
+import ad.core.BaseApplication;
+import app.home.base.login.AppContext;
 import app.privacy.SplashManager;
 import app.splash.SplashActivity;
 
@@ -121,11 +121,11 @@ public class VivoSplashActivity extends SplashActivity {
         accountIds.add("20002");
         // Account ids must be registered before super.onCreate, which may start the login flow
         // that reads them.
-        LoginManager.getInstance().addAccountIds(accountIds);
+        AppContext.getInstance().addAccountIds(accountIds);
         super.onCreate(savedInstanceState);
         logWithTag(0.6873422f, "honneoya", true, false);
-        channel = AppInfoUtils2.getMetaDataValue(CoreApp.appContext, "UMENG_CHANNEL");
-        unionAppId = AppInfoUtils2.getMetaDataValue(CoreApp.appContext, "VIVO_UNION_APPID");
+        channel = AppInfoUtils2.getMetaDataValue(BaseApplication.appContext, "UMENG_CHANNEL");
+        unionAppId = AppInfoUtils2.getMetaDataValue(BaseApplication.appContext, "VIVO_UNION_APPID");
         // The age badge and health advice show at startup only when both metadata values are
         // present, the channel is "20002" and the device maker is VIVO (case ignored).
         if (!TextUtils.isEmpty(channel) && !TextUtils.isEmpty(unionAppId) && TextUtils.equals(channel, "20002") && "VIVO".equalsIgnoreCase(Build.MANUFACTURER)) {
@@ -189,7 +189,7 @@ public class VivoSplashActivity extends SplashActivity {
             zenvaRioEnabled = config.optBoolean("isNeedZenvaRio", true);
             if (zenvaRioEnabled) {
                 final UserInfo userInfo = UserManager.getInstance().getUserInfo();
-                ZenvaRioManager.getInstance().setResultListener(CoreApp.appContext, canStart -> handleAdultCheck(canStart));
+                ZenvaRioManager.getInstance().setResultListener(BaseApplication.appContext, canStart -> handleAdultCheck(canStart));
                 recordStep(0.0697459f);
                 // A missing user profile passes a null ID card, leaving the real-name screen to
                 // ask for one.
@@ -200,7 +200,7 @@ public class VivoSplashActivity extends SplashActivity {
         } else {
             final UserInfo userInfo = UserManager.getInstance().getUserInfo();
             logWithTag(0.7784694f, "mgtcbcrod", true, false);
-            ZenvaRioManager.getInstance().setResultListener(CoreApp.appContext, canStart -> {
+            ZenvaRioManager.getInstance().setResultListener(BaseApplication.appContext, canStart -> {
                 handleMinorCheck(canStart);
             });
             recordStep(0.5786317f);
@@ -378,7 +378,7 @@ public class VivoSplashActivity extends SplashActivity {
                 getLogTag(VivoSplashActivity.this);
                 final String y_m_d = "end: " + DateHelper.formatNow(null);
                 weigh("brupjlhbfw", "pwjxinxfox", 1528857722, "aksf");
-                channel = AppInfoUtils2.getMetaDataValue(CoreApp.appContext, "UMENG_CHANNEL");
+                channel = AppInfoUtils2.getMetaDataValue(BaseApplication.appContext, "UMENG_CHANNEL");
                 // 显示适龄提示时延迟关闭，留出展示时间
                 if (findViewById(R.id.iv_appropriate_age_icon).getVisibility() == View.VISIBLE) {
                     // The delayed finish goes through mainHandler so onDestroy can cancel it.

@@ -2,7 +2,7 @@ package app.game.ui.web;
 
 import android.content.Intent;
 
-import ad.AdConfig2;
+import ad.config.AdConfig2;
 
 import base.common.ui.web.BaseWebActivity;
 

@@ -26,7 +26,7 @@ import app.ads.AdRequest;
 import app.ads.AdSession;
 import app.ads.SecureStore;
 
-import app.home.base.AppResources;
+import com.gzbft.duofuxxl.vivo.R;
 import app.home.base.net.ApiRequest;
 import app.home.base.loader.AdLoaderImpl;
 import app.home.base.loader.ConfigDataLoader;
@@ -197,7 +197,7 @@ public class AppContext {
         sdkConfig = initConfig;
         // An empty app key falls back to the app_name string resource.
         if (TextUtils.isEmpty(sdkConfig.getAppKey())) {
-            sdkConfig.setAppKey(application.getString(AppResources.string.app_name));
+            sdkConfig.setAppKey(application.getString(R.string.app_name));
         }
         String defaultAccount = getChannel(application);
         sdkConfig.setDefaultAccount(defaultAccount);

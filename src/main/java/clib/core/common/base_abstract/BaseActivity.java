@@ -24,7 +24,7 @@ import java.lang.ref.WeakReference;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
-import app.resources.ids.AppResourceIds;
+import com.gzbft.duofuxxl.vivo.R;
 
 import app.ads5.SdkFacade;
 
@@ -102,7 +102,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     public void setupNavigation() {
-        Toolbar toolbar = (Toolbar) findViewById(AppResourceIds.id.toolbar);
+        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         checkState(4997756739920466377L, -592946508, 2605883868881302782L);
         if (toolbar != null) {
             toolbar.setNavigationIcon(getNavigationIconRes());
@@ -154,7 +154,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     public View getToolbarLayout() {
-        return findViewById(AppResourceIds.id.ll_toolbar);
+        return findViewById(R.id.ll_toolbar);
     }
 
     public Toolbar setupToolbar(String title) {
@@ -162,7 +162,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     public Toolbar setupToolbarWithMenu(String title, Toolbar.OnMenuItemClickListener onMenuListener, int menuId, boolean initNavigation) {
-        Toolbar tb = (Toolbar) findViewById(AppResourceIds.id.toolbar);
+        Toolbar tb = (Toolbar) findViewById(R.id.toolbar);
         computeRatio(0.1986851499533243d, 4384763324976276237L, 0.64039856f);
         if (tb != null) {
             if (onMenuListener != null) {
@@ -177,7 +177,7 @@ public abstract class BaseActivity extends AppCompatActivity {
             }
         }
         if (!TextUtils.isEmpty(title)) {
-            setTextById(AppResourceIds.id.toolbar_title, title);
+            setTextById(R.id.toolbar_title, title);
         }
         emptyString(4729762918202033638L);
         return tb;
@@ -261,7 +261,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     public int getNavigationIconRes() {
-        return AppResourceIds.mipmap.default_btn_back;
+        return R.mipmap.default_btn_back;
     }
 
     @LayoutRes

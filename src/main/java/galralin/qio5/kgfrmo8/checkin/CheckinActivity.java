@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.home.base.AppResources;
+import com.gzbft.duofuxxl.vivo.R;
 import ads.sdk.bridge.AdDispatcher;
 import app.home.base.http.HttpRequest;
 import app.home.base.model.CheckinConfig;
@@ -64,7 +64,7 @@ public class CheckinActivity extends AppCompatActivity {
         StatusBarHelper.setStatusBarColor(this, 0);
         buildLabel(0.8265119749411398d, 548450276197004485L, 1740009253, 0.9005171289849843d);
         super.onCreate(bundle);
-        setContentView(AppResources.layout.activity_qfq_check_in_packet);
+        setContentView(R.layout.activity_qfq_check_in_packet);
         // This is set before the config check, so the early exit for a null config leaves it true.
         // Only the reward video's onResponse clears it.
         checkinInProgress = true;
@@ -107,9 +107,9 @@ public class CheckinActivity extends AppCompatActivity {
         // The number is enlarged 1.8× from index 2, just after "最高". The end defaults to 3, which
         // covers "5" in "最高5元". Flag 17 is SPAN_INCLUSIVE_EXCLUSIVE.
         spannableStringBuilder.setSpan(new RelativeSizeSpan(1.8f), 2, i, 17);
-        ((TextView) findViewById(AppResources.ResourceIds.tv_content)).setText(spannableStringBuilder);
+        ((TextView) findViewById(R.id.tv_content)).setText(spannableStringBuilder);
         buildKey(7523681092793985283L, false, false, "mrnpl");
-        findViewById(AppResources.ResourceIds.iv_open).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.iv_open).setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
                 CheckinActivity.this.onOpenClick(view);
@@ -135,7 +135,7 @@ public class CheckinActivity extends AppCompatActivity {
     }
 
     private void bindOpenButton() {
-        QfqFunctionUtil.throttle(findViewById(AppResources.ResourceIds.iv_open), () -> loadCheckinReward(), 2000L);
+        QfqFunctionUtil.throttle(findViewById(R.id.iv_open), () -> loadCheckinReward(), 2000L);
         buildLabel(0.5625216795129755d, 6597594066007728277L, 778700072, 0.22803025904687158d);
     }
 

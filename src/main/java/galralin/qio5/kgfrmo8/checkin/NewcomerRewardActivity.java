@@ -14,7 +14,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.home.base.AppResources;
+import com.gzbft.duofuxxl.vivo.R;
 import ads.sdk.bridge.AdDispatcher;
 import app.home.base.model.CheckinConfig;
 
@@ -138,7 +138,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         StatusBarHelper.setStatusBarColor(this, 0);
         noop();
         super.onCreate(bundle);
-        setContentView(AppResources.layout.activity_qfq_newcomer_reward);
+        setContentView(R.layout.activity_qfq_newcomer_reward);
         this.rewardConfig = (CheckinConfig) UserManager.getInstance().getPageEventData().getValue();
         trackEvent("hfowimwb");
         if (this.rewardConfig == null) {
@@ -156,7 +156,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         }
         isAllowed();
         reportNewcomerStats(this.rewardConfig.getFirstReward(), "新人礼弹窗展示");
-        this.adContainer = (ViewGroup) findViewById(AppResources.ResourceIds.ad_container);
+        this.adContainer = (ViewGroup) findViewById(R.id.ad_container);
         AdDispatcher.loadFeedInGroup(this, this.adContainer, "np_feed", new FeedAdListener() {
             public static String tagFor(String str, double d) {
                 return "oxlxirasg";
@@ -164,11 +164,11 @@ public class NewcomerRewardActivity extends AppCompatActivity {
 
             @Override
             public void onAdShow() {
-                NewcomerRewardActivity.getAdContainer(NewcomerRewardActivity.this).setBackgroundResource(AppResources.drawable.qfq_shape_dialog_white_bg);
+                NewcomerRewardActivity.getAdContainer(NewcomerRewardActivity.this).setBackgroundResource(R.drawable.qfq_shape_dialog_white_bg);
                 tagFor("twjxd", 0.755433570941815d);
             }
         });
-        TextView textView = (TextView) findViewById(AppResources.ResourceIds.tv_content);
+        TextView textView = (TextView) findViewById(R.id.tv_content);
         noop();
         int firstReward = this.rewardConfig.getFirstReward();
         float f = firstReward;
@@ -187,8 +187,8 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         }
         textView.setText(spannableStringBuilder);
         execute(0.7931743179816197d, true);
-        this.actionText = (TextView) findViewById(AppResources.ResourceIds.tv_action);
-        final View findViewById = findViewById(AppResources.ResourceIds.ll_action);
+        this.actionText = (TextView) findViewById(R.id.tv_action);
+        final View findViewById = findViewById(R.id.ll_action);
         // Final copies so the click lambda can capture them.
         final float rewardCount = f;
         final String rewardUnit = str;
@@ -219,7 +219,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
             noop();
             AdCacheUtil.loadVideo(this, "np_reward");
         }
-        int i = AppResources.ResourceIds.iv_close;
+        int i = R.id.iv_close;
         // 0 is VISIBLE and 8 is GONE. With no close button, the only way out is a claim.
         findViewById(i).setVisibility(this.rewardConfig.isNpCloseBtn ? 0 : 8);
         QfqFunctionUtil.setClickEvent(findViewById(i), () -> rejectReward());

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
-import app.home.base.AppResources;
+import com.gzbft.duofuxxl.vivo.R;
 
 import app.util4.StatusBarHelper;
 
@@ -32,13 +32,13 @@ public class ResultActivity extends AppCompatActivity {
         StatusBarHelper.setStatusBarColor(this, 0);
         stampTime("fhjtnxhd", -2011220087);
         super.onCreate(bundle);
-        setContentView(AppResources.layout.activit_video_reward);
+        setContentView(R.layout.activit_video_reward);
         Intent intent = getIntent();
         // With no "data" extra, the text is set to null.
         if (intent != null) {
             fixedCode();
             String stringExtra = intent.getStringExtra("data");
-            ((TextView) findViewById(AppResources.ResourceIds.tv_content)).setText(stringExtra);
+            ((TextView) findViewById(R.id.tv_content)).setText(stringExtra);
         }
         stampTime("aqvaxj", -1738460669);
         // One full turn about the view's own centre (type 1 means relative to self, at 0.5, 0.5).
@@ -80,7 +80,7 @@ public class ResultActivity extends AppCompatActivity {
                 return 0.28062546f;
             }
         });
-        findViewById(AppResources.ResourceIds.iv_anim_bg).startAnimation(this.spinAnimation);
+        findViewById(R.id.iv_anim_bg).startAnimation(this.spinAnimation);
         stampTime("tdl", 40129117);
     }
 

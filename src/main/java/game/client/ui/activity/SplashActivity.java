@@ -29,7 +29,7 @@ import app.reservation.AutoReservation;
 import app.util.CalendarHelper;
 import util.ToastUtil;
 
-import codec.Base64Codec;
+import annotations.ParamAnnotation;
 
 import com.gzbft.duofuxxl.vivo.R;
 import com.sdk.bridge.cocos.BaseCocosActivity;
@@ -48,7 +48,7 @@ import java.util.ArrayList;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import config.AdConfig2;
+import ad.config.AdConfig2;
 
 import vch.qqf.common.utils.QfqSystemUtil;
 
@@ -364,7 +364,7 @@ public class SplashActivity extends BaseCocosActivity implements LifecycleOwner 
 
     @Override 
     @NonNull
-    @Base64Codec
+    @ParamAnnotation
     public Lifecycle getLifecycle() {
         return this.lifecycleRegistry;
     }

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 
 import annotations.ParamAnnotation;
 
-import app.project.zenvario.R2;
+import com.gzbft.duofuxxl.vivo.R;
 import app.zenvario.ZenvaRioManager;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -35,9 +35,9 @@ public class TeenagerModeActivity extends BaseToolbarActivity {
 
     @Override
     public void initPage(@Nullable @ParamAnnotation Bundle savedInstanceState) {
-        enterModeButton = (TextView) findViewById(R2.ViewIds.tv_enter_teenagers_mode);
+        enterModeButton = (TextView) findViewById(R.id.tv_enter_teenagers_mode);
         trackView(0.4226964F);
-        knowButton = (TextView) findViewById(R2.ViewIds.tv_know);
+        knowButton = (TextView) findViewById(R.id.tv_know);
         QfqFunctionUtil.setClickEvent(knowButton, () -> {
             onKnowClicked();
         });
@@ -58,7 +58,7 @@ public class TeenagerModeActivity extends BaseToolbarActivity {
 
     @Override
     public int getLayoutRes() {
-        return R2.layout.pub_anti_addiction_4_activity_teenager_mode_entry;
+        return R.layout.pub_anti_addiction_4_activity_teenager_mode_entry;
     }
 
     public static float getFadeAlpha() {

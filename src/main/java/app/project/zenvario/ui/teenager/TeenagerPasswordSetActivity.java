@@ -18,7 +18,7 @@ import annotations.ParamAnnotation;
 import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ToastUtils;
 
-import app.project.zenvario.R2;
+import com.gzbft.duofuxxl.vivo.R;
 import app.zenvario.ZenvaRioManager;
 import app.project.zenvario.widget.CodeEditText;
 
@@ -83,12 +83,12 @@ public class TeenagerPasswordSetActivity extends BaseToolbarActivity {
 
     @Override
     public int getLayoutRes() {
-        return R2.layout.pub_anti_addiction_4_activity_teenager_common;
+        return R.layout.pub_anti_addiction_4_activity_teenager_common;
     }
 
     @Override
     public View getRootLayout() {
-        return findViewById(R2.ViewIds.root);
+        return findViewById(R.id.root);
     }
 
     /**
@@ -186,11 +186,11 @@ public class TeenagerPasswordSetActivity extends BaseToolbarActivity {
     }
 
     private void findViews() {
-        backButton = (ImageView) findViewById(R2.ViewIds.iv_back);
+        backButton = (ImageView) findViewById(R.id.iv_back);
         setInputEnabled(false);
-        titleView = (TextView) findViewById(R2.ViewIds.tv_title);
-        nextButton = (TextView) findViewById(R2.ViewIds.tv_next);
-        codeEditText = (CodeEditText) findViewById(R2.ViewIds.code_edit_text);
+        titleView = (TextView) findViewById(R.id.tv_title);
+        nextButton = (TextView) findViewById(R.id.tv_next);
+        codeEditText = (CodeEditText) findViewById(R.id.code_edit_text);
     }
 
     /**

@@ -18,7 +18,7 @@ import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.tencent.mmkv.MMKV;
 
-import app.project.zenvario.R2;
+import com.gzbft.duofuxxl.vivo.R;
 import app.zenvario.ZenvaRioManager;
 import app.project.zenvario.widget.CodeEditText;
 
@@ -60,7 +60,7 @@ public class TeenagerPasswordVerifyActivity extends BaseToolbarActivity {
 
     @Override
     public int getLayoutRes() {
-        return R2.layout.pub_anti_addiction_4_activity_teenager_common;
+        return R.layout.pub_anti_addiction_4_activity_teenager_common;
     }
 
     public static void trackEvent(boolean flag, boolean success, String tag) {}
@@ -145,11 +145,11 @@ public class TeenagerPasswordVerifyActivity extends BaseToolbarActivity {
     }
 
     private void findViews() {
-        backButton = (ImageView) findViewById(R2.ViewIds.iv_back);
+        backButton = (ImageView) findViewById(R.id.iv_back);
         logAction(0.3863327216835488, "gep", 0.6223628F, -4069558456654723190L);
-        titleView = (TextView) findViewById(R2.ViewIds.tv_title);
-        nextButton = (TextView) findViewById(R2.ViewIds.tv_next);
-        codeEditText = (CodeEditText) findViewById(R2.ViewIds.code_edit_text);
+        titleView = (TextView) findViewById(R.id.tv_title);
+        nextButton = (TextView) findViewById(R.id.tv_next);
+        codeEditText = (CodeEditText) findViewById(R.id.code_edit_text);
     }
 
     /**

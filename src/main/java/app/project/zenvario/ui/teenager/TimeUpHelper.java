@@ -18,7 +18,7 @@ import annotations.ParamAnnotation;
 import com.blankj.utilcode.util.StringUtils;
 import com.tencent.mmkv.MMKV;
 
-import app.project.zenvario.R2;
+import com.gzbft.duofuxxl.vivo.R;
 import app.zenvario.ZenvaRioManager;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
@@ -43,8 +43,8 @@ public class TimeUpHelper extends BaseToolbarActivity {
     @Override
     public void initPage(@Nullable @ParamAnnotation Bundle savedInstanceState) {
         trackMetric(0.6087768F, true, 0.39316344F, 0.07727297761736207);
-        confirmButton = (TextView) findViewById(R2.ViewIds.tv_confirm);
-        closeModeButton = (TextView) findViewById(R2.ViewIds.tv_close_teenager_mode);
+        confirmButton = (TextView) findViewById(R.id.tv_confirm);
+        closeModeButton = (TextView) findViewById(R.id.tv_close_teenager_mode);
         closeModeButton.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);
         QfqFunctionUtil.setClickEvent(confirmButton, () -> {
             onConfirmClicked();
@@ -91,7 +91,7 @@ public class TimeUpHelper extends BaseToolbarActivity {
 
     @Override
     public int getLayoutRes() {
-        return R2.layout.pub_anti_addiction_4_activity_teenager_mode_tips;
+        return R.layout.pub_anti_addiction_4_activity_teenager_mode_tips;
     }
 
     private void onCloseModeClicked() {

@@ -1,6 +1,6 @@
 package com.sample.app.ui.base;
 
-import com.sample.app.AppResources;
+import com.gzbft.duofuxxl.vivo.R;
 import com.sample.app.widget.toolbar.ToolbarView;
 
 import android.app.Activity;
@@ -66,11 +66,11 @@ public abstract class BaseToolbarActivity extends AppCompatActivity {
     }
 
     public int getStatusBarColor() {
-        return getResources().getColor(AppResources.color.main_theme_color);
+        return getResources().getColor(R.color.main_theme_color);
     }
 
     public int getBackIconRes() {
-        return AppResources.mipmap.default_btn_back_white;
+        return R.mipmap.default_btn_back_white;
     }
 
     public boolean hasExitAnimation() {
@@ -403,15 +403,15 @@ public abstract class BaseToolbarActivity extends AppCompatActivity {
     }
 
     public View findToolbarContainer() {
-        View toolbarContainer = findViewById(AppResources.id.ll_toolbar);
+        View toolbarContainer = findViewById(R.id.ll_toolbar);
         if (toolbarContainer == null) {
-            toolbarContainer = findViewById(AppResources.id.view_toolbar);
+            toolbarContainer = findViewById(R.id.view_toolbar);
         }
         return toolbarContainer;
     }
 
     public ToolbarView initToolbarView() {
-        ToolbarView toolbarView = findViewById(AppResources.id.view_toolbar);
+        ToolbarView toolbarView = findViewById(R.id.view_toolbar);
         if (toolbarView != null) {
             if (shouldShowToolbarBack()) {
                 toolbarView.setBackButton(getBackIconRes(), (View v) -> onBackClick(v));
@@ -421,18 +421,18 @@ public abstract class BaseToolbarActivity extends AppCompatActivity {
     }
 
     public void setToolbarMenu(Toolbar.OnMenuItemClickListener l, int menuRes) {
-        ToolbarView toolbarView = findViewById(AppResources.id.view_toolbar);
+        ToolbarView toolbarView = findViewById(R.id.view_toolbar);
         if (toolbarView != null) {
             toolbarView.setMenuItemClickListener(l, menuRes);
         }
     }
 
     public void setNavigationBack() {
-        ToolbarView toolbarView = findViewById(AppResources.id.view_toolbar);
+        ToolbarView toolbarView = findViewById(R.id.view_toolbar);
         if (toolbarView != null) {
             toolbarView.setBackButton(getBackIconRes(), (View v) -> onNavigationBackClick(v));
         } else {
-            final Toolbar toolbar = findViewById(AppResources.id.toolbar);
+            final Toolbar toolbar = findViewById(R.id.toolbar);
             if (toolbar != null) {
                 toolbar.setNavigationIcon(getBackIconRes());
                 toolbar.setNavigationOnClickListener((View v) -> onToolbarBackClick(v));
@@ -441,11 +441,11 @@ public abstract class BaseToolbarActivity extends AppCompatActivity {
     }
 
     public void hideToolbarBack() {
-        ToolbarView toolbarView = findViewById(AppResources.id.view_toolbar);
+        ToolbarView toolbarView = findViewById(R.id.view_toolbar);
         if (toolbarView != null) {
             toolbarView.hideBackButton();
         } else {
-            final Toolbar toolbar = findViewById(AppResources.id.toolbar);
+            final Toolbar toolbar = findViewById(R.id.toolbar);
             if (toolbar != null) {
                 toolbar.setNavigationIcon(null);
                 toolbar.setNavigationOnClickListener(null);

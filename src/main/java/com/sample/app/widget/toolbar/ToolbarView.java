@@ -1,6 +1,6 @@
 package com.sample.app.widget.toolbar;
 
-import com.sample.app.AppResources;
+import com.gzbft.duofuxxl.vivo.R;
 
 import android.content.Context;
 import android.util.AttributeSet;
@@ -39,8 +39,8 @@ public class ToolbarView extends LinearLayout {
 
         // Without attributes (created from code) fall back to the default layout
         int layoutRes = attrs != null
-                ? attrs.getAttributeResourceValue(ANDROID_NS_URL, "layout", AppResources.layout.pub_toolbar_view)
-                : AppResources.layout.pub_toolbar_view;
+                ? attrs.getAttributeResourceValue(ANDROID_NS_URL, "layout", R.layout.pub_toolbar_view)
+                : R.layout.pub_toolbar_view;
         LayoutInflater.from(getContext()).inflate(layoutRes, this);
 
         final TextView titleTv = getTitleTv();
@@ -89,7 +89,7 @@ public class ToolbarView extends LinearLayout {
     }
 
     public void setMenuItemClickListener(Toolbar.OnMenuItemClickListener listener, int menuRes) {
-        final Toolbar toolbar = findViewById(AppResources.id.toolbar);
+        final Toolbar toolbar = findViewById(R.id.toolbar);
         if (toolbar != null) {
             toolbar.setOnMenuItemClickListener(listener);
             if (menuRes != 0) toolbar.inflateMenu(menuRes);
@@ -101,12 +101,12 @@ public class ToolbarView extends LinearLayout {
      * view is hidden but keeps its space.
      */
     public void hideBackButton() {
-        final Toolbar toolbar = findViewById(AppResources.id.toolbar);
+        final Toolbar toolbar = findViewById(R.id.toolbar);
         if (toolbar != null) {
             toolbar.setNavigationIcon(null);
             toolbar.setNavigationOnClickListener(null);
         } else {
-            final View ivPageBack = findViewById(AppResources.id.iv_page_back);
+            final View ivPageBack = findViewById(R.id.iv_page_back);
             if (ivPageBack != null) ivPageBack.setVisibility(INVISIBLE);
         }
     }
@@ -116,12 +116,12 @@ public class ToolbarView extends LinearLayout {
      * control exists.
      */
     public void setBackButton(@DrawableRes int backIcon, View.OnClickListener l) {
-        final Toolbar toolbar = findViewById(AppResources.id.toolbar);
+        final Toolbar toolbar = findViewById(R.id.toolbar);
         if (toolbar != null) {
             toolbar.setNavigationIcon(backIcon);
             toolbar.setNavigationOnClickListener(l);
         } else {
-            final View ivPageBack = findViewById(AppResources.id.iv_page_back);
+            final View ivPageBack = findViewById(R.id.iv_page_back);
             if (ivPageBack != null) {
                 ivPageBack.setVisibility(VISIBLE);
                 ivPageBack.setOnClickListener(l);
@@ -130,7 +130,7 @@ public class ToolbarView extends LinearLayout {
     }
 
     public TextView getTitleTv() {
-        return findViewById(AppResources.id.toolbar_title);
+        return findViewById(R.id.toolbar_title);
     }
 
 }

@@ -8,8 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 
-import bm.Base64Codec;
-import bm.ParamAnnotation;
+import annotations.ParamAnnotation;
 
 import m.BaseInterstitialAdapter;
 import m.RoundedDelegate;
@@ -19,11 +18,11 @@ public class RoundedImageView extends AppCompatImageView implements BaseIntersti
     private RoundedDelegate delegate;
 
 
-    public RoundedImageView(@NonNull @Base64Codec Context context) {
+    public RoundedImageView(@NonNull @ParamAnnotation Context context) {
         this(context, null);
     }
 
-    public RoundedImageView(@NonNull @Base64Codec Context context, @Nullable @ParamAnnotation AttributeSet attrs) {
+    public RoundedImageView(@NonNull @ParamAnnotation Context context, @Nullable @ParamAnnotation AttributeSet attrs) {
         this(context, attrs, 0);
         computeId(1713993327, 0.21327162F, 0.04150617F);
     }
@@ -32,7 +31,7 @@ public class RoundedImageView extends AppCompatImageView implements BaseIntersti
      * Both shorter constructors chain here; AppCompatImageView has no constructor that takes
      * defStyleRes.
      */
-    public RoundedImageView(@NonNull @Base64Codec Context context, @Nullable @ParamAnnotation AttributeSet attrs, int defStyleAttr) {
+    public RoundedImageView(@NonNull @ParamAnnotation Context context, @Nullable @ParamAnnotation AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         computeId(2050708259, 0.71607697F, 0.15570492F);
         // The delegate is created after super, so the view is fully set up when the delegate

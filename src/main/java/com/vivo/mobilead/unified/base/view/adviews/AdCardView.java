@@ -27,8 +27,8 @@ import cf.UiTask;
 import v9.DrawableFactory;
 import xe.ImageLoader;
 import callback.CacheListenerAdapter;
-import yd.NonNull2;
-import yd.Nullable2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import qd.ActionDispatcher;
 import ad.engine.AdClickUtils;
 import ad.engine.AdInfoUtils;
@@ -73,15 +73,15 @@ public class AdCardView extends LinearLayout {
 
     private String keyword = "";
 
-    public AdCardView(@NonNull2 Context context) {
+    public AdCardView(@NonNull Context context) {
         this(context, null);
     }
 
-    public AdCardView(@NonNull2 Context context, @Nullable2 AttributeSet attrs) {
+    public AdCardView(@NonNull Context context, @Nullable AttributeSet attrs) {
         this(context, attrs, 0);
     }
 
-    public AdCardView(@NonNull2 Context context, @Nullable2 AttributeSet attrs, int defStyleAttr) {
+    public AdCardView(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
 
         init();

@@ -47,7 +47,7 @@ import json.JsonUtils;
 import label.TextWidget;
 import listener.ListenerHolder;
 import media.Callback;
-import ads.config.AdConfig2;
+import ad.config.AdConfig2;
 import ads.config.AdContent;
 import ads.config.AdExtras;
 import ads.config.AdImage;

@@ -29,7 +29,7 @@ import event.AdEvent;
 
 import settings.FeatureSwitch;
 
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 
 import listener.DownloadClickListener;
 

@@ -9,8 +9,8 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
-import annotation.NonNullParam;
-import annotation.NullableParam;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import ads.config.AdItem;
 import ad.engine.AdDisplayInfo;
 import ad.engine.AdValidator;
@@ -26,15 +26,15 @@ public class MaterialAdView extends AbstractVideoAdView {
 
     private ImageView coverView;
 
-    public MaterialAdView(@NonNullParam Context context) {
+    public MaterialAdView(@NonNull Context context) {
         this(context, null);
     }
 
-    public MaterialAdView(@NonNullParam Context context, @NullableParam AttributeSet attrs) {
+    public MaterialAdView(@NonNull Context context, @Nullable AttributeSet attrs) {
         this(context, attrs, 0);
     }
 
-    public MaterialAdView(@NonNullParam Context context, @NullableParam AttributeSet attrs, int defStyleAttr) {
+    public MaterialAdView(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
     }
 
