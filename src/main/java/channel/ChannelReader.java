@@ -9,7 +9,7 @@ import zenvario.ChannelInfo;
 import app.order.model.ChannelResultCallback;
 
 import util.AppUtil;
-import util.ChannelUtil;
+import app.util2.ChannelUtil;
 import util.DeviceIdRequester;
 import app.log.Logger;
 

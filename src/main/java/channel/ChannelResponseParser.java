@@ -4,7 +4,7 @@ import app.channel2.ChannelPayload;
 import app.net.ParsedResponse;
 import app.net.ResponseParser;
 
-import util.JsonUtils;
+import app.util3.JsonUtils;
 import app.log.Logger;
 
 import org.json.JSONObject;

@@ -20,7 +20,7 @@ import app.game.ui.web.WebViewActivity;
 import game.client.ui.activity.SplashActivity;
 import app.game.main.MainActivity;
 
-import jscallback.JsCallback;
+import callback.JsCallback;
 
 import admanager.AdCacheManager;
 import app.ads.AdRequestManager;

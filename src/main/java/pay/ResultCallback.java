@@ -1,7 +1,7 @@
 package pay;
 
-import dispatch.ActionDispatcher;
-import model.ClickInfo;
+import ad.core.ActionDispatcher;
+import app.layout.ClickInfo;
 
 public interface ResultCallback {
 

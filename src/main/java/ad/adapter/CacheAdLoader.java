@@ -6,7 +6,7 @@ import android.util.SparseArray;
 
 import java.util.HashMap;
 
-import ad.constants.AdConstants;
+import constants.AdConstants;
 import ad.engine.AdCommonUtils;
 import ad.engine.AdEventReporter;
 import ad.engine.AdFailReport;
@@ -17,7 +17,7 @@ import ad.loader.AdError2;
 import ad.loader.AdListener;
 import ad.loader.AdParams;
 import ad.loader.WeightedAdLoader;
-import ad.model.AdResult;
+import model.AdResult;
 import ads.config.AdCandidate;
 
 /**

@@ -3,7 +3,7 @@ package ad.adapter;
 import android.app.Activity;
 
 import androidx.annotation.NonNull;
-import ad.constants.AdConstants;
+import constants.AdConstants;
 import ad.engine.AdEvent;
 import ad.loader.AdError2;
 import ad.loader.AdParams;

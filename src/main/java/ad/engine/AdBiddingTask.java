@@ -3,10 +3,10 @@ package ad.engine;
 import android.text.TextUtils;
 
 import ad.callback.AdCallback;
-import ad.policy.AdResult;
+import model.AdResult;
 import ads.config.AdCandidate;
-import ad.constants.AdConstants;
-import app.ui.UiTask;
+import constants.AdConstants;
+import task.UiTask;
 
 import java.util.ArrayList;
 import java.util.HashMap;

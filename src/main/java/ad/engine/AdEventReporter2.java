@@ -1,6 +1,6 @@
 package ad.engine;
 
-import ad.policy.ActionDispatcher;
+import ad.core.ActionDispatcher;
 import ad.report.ReportEvent;
 import ad.report.ReportManager;
 import ads.config.AdContent;

@@ -7,7 +7,7 @@ import java.util.Set;
 
 import ads.config.AdCandidate;
 import ads.config.Descriptor;
-import constant.AdConstants;
+import constants.AdConstants;
 import ad.config.AdConfig2;
 import sdk.AdSdkManager;
 

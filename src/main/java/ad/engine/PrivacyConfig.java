@@ -2,7 +2,7 @@ package ad.engine;
 
 import ad.policy.FraudConfig;
 import ad.policy.FraudPolicy;
-import app.core.AdConfigManager;
+import ads.manager.AdConfigManager;
 import app.home.base.login.AppContext;
 
 /**

@@ -11,7 +11,7 @@ import ad.engine.AdCommonUtils;
 import ad.engine.TaskDispatcher;
 import ads.http.HeaderRequest;
 import ads.http.HttpExecutor;
-import manager.AdConfigManager;
+import ads.manager.AdConfigManager;
 import material.MaterialCallback;
 import task.UiTask;
 

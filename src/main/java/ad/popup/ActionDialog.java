@@ -14,11 +14,11 @@ import com.vivo.mobilead.unified.base.view.AdActionView;
 
 import contract.AdViewContract;
 
-import click.ClickInfo;
+import app.layout.ClickInfo;
 
 import pay.ResultCallback;
 
-import dispatch.ActionDispatcher;
+import ad.core.ActionDispatcher;
 
 import listener.ActionCallback;
 

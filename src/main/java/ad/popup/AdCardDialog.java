@@ -41,11 +41,11 @@ import task.UiTask;
 
 import contract.AdViewContract;
 
-import click.ClickInfo;
+import app.layout.ClickInfo;
 
 import pay.ResultCallback;
 
-import dispatch.ActionDispatcher;
+import ad.core.ActionDispatcher;
 
 import drawable.DrawableFactory;
 

@@ -9,7 +9,7 @@ import zenvario.AccountManager;
 import zenvario.ChannelInfo;
 
 import util.AppInfo;
-import util.ChannelUtil;
+import app.util2.ChannelUtil;
 import util.DeviceInfo;
 
 import app.channel2.ChannelInfoManager;

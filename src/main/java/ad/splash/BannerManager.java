@@ -17,7 +17,7 @@ import ad.loader.AdListener;
 import ad.loader.AdParams;
 import ad.loader.WeightedAdLoader;
 import ads.config.AdCandidate;
-import results.AdResult;
+import model.AdResult;
 import constants.AdConstants;
 
 /**

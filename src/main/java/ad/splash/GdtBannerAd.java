@@ -12,7 +12,7 @@ import ad.engine.AdReporter;
 import ad.loader.AdParams;
 import ads.config.AdItem;
 import errors.ErrorCodeMapper;
-import settings.AdConfigManager;
+import ads.manager.AdConfigManager;
 import constants.AdConstants;
 
 /**

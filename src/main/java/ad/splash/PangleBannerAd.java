@@ -17,7 +17,7 @@ import ad.engine.ScreenUtil;
 import ad.loader.AdParams;
 import ads.config.AdItem;
 import errors.ErrorCodeMapper;
-import settings.AdConfigManager;
+import ads.manager.AdConfigManager;
 import constants.AdConstants;
 
 /**

@@ -8,7 +8,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import bid.AdResult;
+import model.AdResult;
 
 import ad.engine.AdCommonUtils;
 import ad.engine.AdEventReporter;
@@ -29,7 +29,7 @@ import ad.loader.AdListener;
 import ad.loader.AdParams;
 import ad.loader.PriorityAdLoader;
 
-import common.AdConstants;
+import constants.AdConstants;
 
 import androidx.annotation.NonNull;
 

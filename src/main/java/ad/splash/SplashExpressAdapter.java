@@ -11,7 +11,7 @@ import ad.loader.AdParams;
 import ads.config.AdErrorInfo;
 import ads.config.AdItem;
 
-import common.AdConstants;
+import constants.AdConstants;
 
 import androidx.annotation.NonNull;
 

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import org.json.JSONObject;
 
 import ad.engine.DimenUtils;
-import util.JsonUtils;
+import app.util3.JsonUtils;
 
 public class ButtonStyle implements java.io.Serializable {
     private float height;

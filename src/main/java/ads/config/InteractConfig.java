@@ -2,7 +2,7 @@ package ads.config;
 
 import org.json.JSONObject;
 
-import util.JsonUtils;
+import app.util3.JsonUtils;
 
 /**
  * Orientation defaults to 0 when absent; lockOrientation is never set from JSON, only by direct

@@ -2,7 +2,7 @@ package ads.config;
 
 import org.json.JSONObject;
 
-import util.JsonUtils;
+import app.util3.JsonUtils;
 
 /**
  * Reads source type and load parameter once, at construction.

@@ -2,7 +2,7 @@ package ads.config;
 
 import org.json.JSONObject;
 
-import util.JsonUtils;
+import app.util3.JsonUtils;
 
 /**
  * Adds an integer type to the slot config, 0 when absent.

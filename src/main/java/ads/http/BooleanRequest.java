@@ -2,7 +2,7 @@ package ads.http;
 
 import java.util.Map;
 
-import manager.AdConfigManager;
+import ads.manager.AdConfigManager;
 
 /**
  * Request with no callback; its Boolean result comes from parsing the response for its URL,

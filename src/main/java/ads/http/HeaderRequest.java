@@ -2,7 +2,7 @@ package ads.http;
 
 import java.util.Map;
 
-import manager.AdConfigManager;
+import ads.manager.AdConfigManager;
 
 /**
  * Request whose result wraps the Boolean from parsing a header response for its URL; only one

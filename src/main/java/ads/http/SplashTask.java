@@ -5,7 +5,7 @@ import java.util.Map;
 import java.util.concurrent.Callable;
 
 import ad.engine.AdFailReport;
-import model.ActionDispatcher;
+import ad.core.ActionDispatcher;
 import ad.config.AdConfig2;
 import parser.JsonParser;
 

@@ -2,7 +2,7 @@ package ads.http;
 
 import java.util.Map;
 
-import config.AdConfigManager;
+import ads.manager.AdConfigManager;
 
 /**
  * Downloads a response body and hands it to AdConfigManager.saveStream under the key; the result

@@ -29,7 +29,7 @@ import app.session.UnionManager;
 import ui.BaseActivity;
 
 import util.AppInfo;
-import util.DisplayUtil;
+import app.util3.DisplayUtil;
 import app.log.Logger;
 import util.UrlHelper;
 

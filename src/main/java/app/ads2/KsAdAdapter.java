@@ -11,9 +11,9 @@ import com.kwad.sdk.api.KsVideoPlayConfig;
 
 import java.util.List;
 
-import ae.ErrorCodeMapper;
+import errors.ErrorCodeMapper;
 import ads.config.AdItem;
-import xc.AdConstants;
+import constants.AdConstants;
 import ad.loader.AdError2;
 import ad.loader.AdParams;
 import ad.engine.AdEvent;

@@ -8,7 +8,7 @@ import java.util.List;
 import java.util.Map;
 
 import ad.base.BaseAdLoader;
-import ad.constant.AdConstants;
+import constants.AdConstants;
 import ad.engine.AdCommonUtils;
 import ad.engine.AdEventReporter;
 import ad.engine.AdIdUtil;
@@ -23,13 +23,13 @@ import ad.engine.PositionHelper;
 import ad.engine.TaskDispatcher;
 import ad.loader.AdListener;
 import ad.loader.PriorityAdLoader;
-import ad.result.AdResult;
-import ad.sdk.AdLoaderListener;
+import model.AdResult;
+import app.ads4.AdLoaderListener;
 import ads.config.AdCandidate;
 import ads.config.AdErrorInfo;
 import ads.config.AdItem;
-import app.task.DelayedTasks;
-import app.task.UiTask;
+import task.DelayedTasks;
+import task.UiTask;
 
 public class FeedAdLoader extends BaseAdLoader implements AdListener {
 

@@ -3,8 +3,8 @@ package app.ads3;
 import android.app.Activity;
 
 import ad.engine.AdBiddingTask;
-import ad.result.AdResult;
-import ad.sdk.AdLoaderListener;
+import model.AdResult;
+import app.ads4.AdLoaderListener;
 
 public class RefreshAdLoader extends BaseInterstitialAdapter implements AdBiddingTask.Callback {
 

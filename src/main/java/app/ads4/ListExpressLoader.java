@@ -33,7 +33,7 @@ import ads.config.AdErrorInfo;
 import ads.config.AdItem;
 import task.DelayedTasks;
 import task.UiTask;
-import constant.AdConstants;
+import constants.AdConstants;
 import androidx.annotation.NonNull;
 
 /**

@@ -24,7 +24,7 @@ import ad.loader.AdParams;
 import loader.LoadError;
 import ad.loader.WeightedAdLoader;
 import ads.config.AdCandidate;
-import constant.AdConstants;
+import constants.AdConstants;
 
 /**
  * Loads every configured and enabled source at once and lets WeightedAdLoader pick which success

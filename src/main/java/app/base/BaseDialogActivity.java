@@ -21,7 +21,7 @@ import java.lang.ref.WeakReference;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
-import app.util4.StatusBarHelper;
+import app.util.StatusBarHelper;
 
 /**
  * Base for dialog-style activities: subclasses supply the layout through getLayoutResId and build

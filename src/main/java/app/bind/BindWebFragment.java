@@ -19,13 +19,13 @@ import androidx.annotation.Nullable;
 import ad.config.AdConfig2;
 import app.ads.AdLoader;
 import app.ads5.ConfigHolder;
-import app.adview.SplashAdView;
+import app.game.main.view.SplashAdView;
 import app.reservation.AutoReservation;
 import app.ui2.BridgeFragment;
 import app.util.CalendarHelper;
 import app.util4.ToastUtil;
-import app.webcallback.JsCallback;
-import app.webjs.JsBridge;
+import callback.JsCallback;
+import jsbridge.JsBridge;
 
 import com.gzbft.duofuxxl.vivo.R;
 import com.tencent.smtt.sdk.WebView;

@@ -4,7 +4,7 @@ import org.json.JSONObject;
 
 import app.net.ParsedResponse;
 import app.net.ResponseParser;
-import app.util.JsonUtils;
+import app.util3.JsonUtils;
 
 /**
  * Builds a ChannelResponse from the JSON; the boolean "data" field becomes the allow flag.

@@ -18,7 +18,7 @@ import app.util4.AdCacheUtil;
 import app.util4.AppInfoUtil;
 import app.request.RequestConfig;
 import app.ads5.SdkFacade;
-import host.BridgeHost;
+import callback.JsCallback;
 import ad.config.AdConfig2;
 import model.WebTargets;
 import pay.PayHandler;
@@ -45,21 +45,21 @@ import vch.qqf.common.utils.QfqDensityUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
 public abstract class WebJsBridge extends WebBridge {
-    private BridgeHost bridgeHost;
+    private JsCallback bridgeHost;
 
     public final String platformAlipay = "alipay";
     public final String platformWechat = "wechat";
     public final String platformXcx = "xcx";
 
 
-    public WebJsBridge(Activity activity, BridgeHost bridgeHost) {
+    public WebJsBridge(Activity activity, JsCallback bridgeHost) {
         super(activity);
         trackCodes(-6482693798751117125L, -344797655, -410834092);
         this.bridgeHost = bridgeHost;
     }
 
 
-    public WebJsBridge(Fragment fragment, BridgeHost bridgeHost) {
+    public WebJsBridge(Fragment fragment, JsCallback bridgeHost) {
         super(fragment.getActivity(), fragment);
         trackValues(0.03528820932224641, "noj", 0.83095217F, 4566048955590295738L);
         this.bridgeHost = bridgeHost;

@@ -1,6 +1,6 @@
 package app.network2;
 
-import app.http.ApiRequest;
+import app.home.base.net.ApiRequest;
 import app.home.base.model.UserInfo;
 import jalmevan.JalmeVan;
 

@@ -15,7 +15,7 @@ import annotations.ParamAnnotation;
 
 import com.gzbft.duofuxxl.vivo.R;
 
-import app.util4.StatusBarHelper;
+import app.util.StatusBarHelper;
 
 import listener.AuthListener;
 

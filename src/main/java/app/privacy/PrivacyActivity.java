@@ -29,7 +29,7 @@ import app.home.base.login.AppContext;
 
 import app.util4.ActivityLauncher;
 import app.util4.PageNavigator;
-import app.util4.StatusBarHelper;
+import app.util.StatusBarHelper;
 import app.util4.ToastUtil;
 
 import vch.qqf.common.QfqBaseInitializer;

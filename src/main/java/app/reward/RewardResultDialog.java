@@ -13,7 +13,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.gzbft.duofuxxl.vivo.R;
-import app.home.base.activity.BaseDialogActivity;
+import app.base.BaseDialogActivity;
 import app.ui.navigation.FeedAdView;
 
 import org.json.JSONException;

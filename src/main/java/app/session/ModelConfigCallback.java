@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import app.channel2.AppPrefs;
 import sdk.config.UnionConfigManager;
-import util.ChannelUtil;
+import app.util2.ChannelUtil;
 
 public class ModelConfigCallback implements UnionConfigManager.UpdateListener {
 

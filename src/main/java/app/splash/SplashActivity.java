@@ -29,14 +29,14 @@ import app.promo.SplashAdHelper;
 import app.request.EventListener;
 import app.request.RequestConfig;
 import app.util4.AppInitializer;
-import app.util4.StatusBarHelper;
+import app.util.StatusBarHelper;
 import app.util4.ToastUtil;
 
 import ads.manager.AdConfigManager;
 
 import wechat.share.WxApiHelper;
 
-import auth.AuthListener;
+import listener.AuthListener;
 
 import callback.SplashLoginListener;
 

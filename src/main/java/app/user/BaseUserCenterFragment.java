@@ -25,7 +25,7 @@ import com.google.gson.reflect.TypeToken;
 import com.gzbft.duofuxxl.vivo.R;
 import ads.sdk.bridge.AdDispatcher;
 import app.home.base.model.ActionItem;
-import app.home.base.network.HttpRequest;
+import app.home.base.net.ApiRequest;
 import app.home.base.ui.PermissionActivity;
 import app.home.base.ui.SettingsActivity;
 
@@ -90,9 +90,9 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
             e.printStackTrace();
         }
 
-        HttpRequest.create(ApiUrls.getH5Url(), "v1/OtherTabs")
+        ApiRequest.create(ApiUrls.getH5Url(), "v1/OtherTabs")
                 .setBody(jsonObject)
-                .enqueue(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+                .enqueue(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onResponse(final JSONObject object) {
                         super.onResponse(object);
@@ -241,9 +241,9 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        HttpRequest.create(ApiUrls.getH5Url(), "home/Recommend2Summary0602")
+        ApiRequest.create(ApiUrls.getH5Url(), "home/Recommend2Summary0602")
                 .setBody(jsonObject)
-                .enqueue(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+                .enqueue(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onResponse(JSONObject object) {
                         super.onResponse(object);

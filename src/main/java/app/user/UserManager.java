@@ -15,7 +15,7 @@ import com.tencent.mmkv.MMKV;
 
 import app.ads.AdManager2;
 
-import app.home.base.http.ApiRequest;
+import app.home.base.net.ApiRequest;
 import com.gzbft.duofuxxl.vivo.R;
 
 import app.home.base.model.ApiResponse;

@@ -15,7 +15,7 @@ import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 
-import app.home.base.network.ApiRequest;
+import app.home.base.net.ApiRequest;
 import app.home.base.login.AppContext;
 
 import app.config2.ModuleManager;

@@ -9,7 +9,7 @@ import android.os.Environment;
 import java.io.File;
 
 import ad.engine.PrivacyConfig;
-import media.proxy.CacheListener;
+import callback.CacheListener;
 import media.proxy.CacheResult;
 import media.proxy.HttpCacheProxy;
 

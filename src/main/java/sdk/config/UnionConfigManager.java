@@ -7,7 +7,7 @@ import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.text.TextUtils;
 
-import app.util.ChannelUtil;
+import app.util2.ChannelUtil;
 import app.log.Logger;
 
 import java.util.HashMap;

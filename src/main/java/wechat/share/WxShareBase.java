@@ -22,7 +22,7 @@ import java.io.InputStream;
 import java.net.URL;
 
 import app.util4.AppInfoUtil;
-import app.util4.ResourceHelper;
+import app.util.ResourceHelper;
 import app.util4.ToastUtil;
 
 /**

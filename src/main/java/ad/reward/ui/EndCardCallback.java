@@ -1,6 +1,6 @@
 package ad.reward.ui;
 
-import core.ActionDispatcher;
+import ad.core.ActionDispatcher;
 
 /**
  * Events raised from the end-card web content back to the hosting reward view.

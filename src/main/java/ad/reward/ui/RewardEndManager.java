@@ -26,7 +26,7 @@ import app.log.CharSequenceUtil;
 
 import core.AdParams;
 
-import cache.AdConfigManager;
+import ads.manager.AdConfigManager;
 
 import loader.ImageLoader;
 

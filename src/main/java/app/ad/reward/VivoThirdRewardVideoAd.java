@@ -16,9 +16,9 @@ import ad.config.AdConfig2;
 import ads.config.AdErrorInfo;
 import ads.config.AdItem;
 import task.UiTask;
-import videocache.CacheListener;
+import callback.CacheListener;
 import videocache.CacheResult;
-import config.AdConfigManager;
+import ads.manager.AdConfigManager;
 import constants.AdConstants;
 import androidx.annotation.NonNull;
 import cache.CacheManager;
@@ -39,7 +39,7 @@ public class VivoThirdRewardVideoAd extends BaseRewardVideoAd {
             owner = new WeakReference<>(wpsRewardVideoAd);
         }
 
-        @Override // videocache.CacheListener
+        @Override // callback.CacheListener
         public void onCacheResult(CacheResult cacheResult) {
             // The done flag makes only the first non-null result get reported, even if the cache
             // reports more than once.
@@ -54,7 +54,7 @@ public class VivoThirdRewardVideoAd extends BaseRewardVideoAd {
             }
         }
 
-        @Override // videocache.CacheListener
+        @Override // callback.CacheListener
         public void onCacheAvailable(File file, String str, int percent) {
             LogUtil.d("VivoThirdRewardVideoAdWrap", String.format("onCacheAvailable. percents: %d, file: %s, url: %s", percent, file, str));
             final VivoThirdRewardVideoAd videoAd = owner.get();

@@ -30,7 +30,7 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.text.DecimalFormat;
 
-import app.util4.ResourceHelper;
+import app.util.ResourceHelper;
 import app.util4.StorageHelper;
 
 public class ApkDownloadService extends Service {

@@ -29,10 +29,10 @@ import com.gzbft.duofuxxl.vivo.R;
 import app.order.OrderManager;
 import app.order.model.PayCallback;
 
-import app.game.main.splash.SplashActivity;
+import game.client.ui.activity.SplashActivity;
 
 import app.privacy.SplashManager;
-import app.privacy.page.PrivacyActivity;
+import app.privacy.PrivacyActivity;
 import app.home.base.login.AppContext;
 import app.ui.navigation.TabPageView;
 

@@ -10,7 +10,7 @@ import android.webkit.WebView;
 import app.order.model.PayCallback2;
 
 import app.game.ui.web.WebViewActivity;
-import app.game.main.splash.LaunchActivity;
+import app.game.ui.splash.VivoSplashActivity;
 
 import app.privacy.SplashConfig;
 import app.home.base.login.AppContext;
@@ -170,12 +170,12 @@ public class MainApplication extends BaseApplication {
     public SplashConfig createSplashConfig() {
 
         // Permission tips are shown before the user grants storage and device-info access; the
-        // splash flow starts at LaunchActivity.
+        // splash flow starts at VivoSplashActivity.
         SplashConfig config = new SplashConfig();
         config.setStoragePermissionTips("存储权限说明：\n用于缓存资源，优化加载时长");
         getBuildCode();
         config.setPhonePermissionTips("设备信息权限使用说明：\n用于设备标识码进行身份验证，以便进行个性化服务等");
-        config.setSplashActivity(LaunchActivity.class);
+        config.setSplashActivity(VivoSplashActivity.class);
         return config;
     }
 

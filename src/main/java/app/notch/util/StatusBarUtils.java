@@ -13,7 +13,7 @@ import androidx.annotation.ColorInt;
 import codec.StringDecoder;
 import app.immersive.InsetsCallback;
 import app.immersive.InsetsInfo;
-import screen.ScreenHelper;
+import in.ScreenHelper;
 
 public class StatusBarUtils {
     private static int cachedStatusBarHeight = -1;

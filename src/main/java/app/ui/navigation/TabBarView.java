@@ -31,7 +31,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import app.tips.PrefsStore;
+import app.util.PrefsStore;
 
 import app.util4.DimensionUtils;
 

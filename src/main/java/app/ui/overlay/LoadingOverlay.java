@@ -3,7 +3,7 @@ package app.ui.overlay;
 import android.view.ViewGroup;
 
 import com.gzbft.duofuxxl.vivo.R;
-import sdk.core.app.web.view.widget.ProgressView;
+import ui.progress.ProgressView;
 
 public class LoadingOverlay extends BaseOverlay {
 

@@ -5,7 +5,7 @@ import org.json.JSONObject;
 import app.net.ParsedResponse;
 import app.net.ResponseParser;
 
-import app.util.JsonUtils;
+import app.util3.JsonUtils;
 
 /**
  * Builds a RealNameResult from the JSON fields stat and age for the isAuthed request.

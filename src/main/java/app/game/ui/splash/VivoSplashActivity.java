@@ -24,7 +24,7 @@ import annotations.ParamAnnotation;
 
 import app.zenvario.ZenvaRioManager;
 
-import auth.AuthListener;
+import listener.AuthListener;
 
 import com.gzbft.duofuxxl.vivo.R;
 import com.tencent.mmkv.MMKV;

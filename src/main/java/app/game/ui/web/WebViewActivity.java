@@ -6,7 +6,7 @@ import ad.config.AdConfig2;
 
 import base.common.ui.web.BaseWebActivity;
 
-import bridge.JsBridge;
+import jsbridge.JsBridge;
 
 import callback.JsCallback;
 

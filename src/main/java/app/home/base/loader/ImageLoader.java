@@ -15,7 +15,7 @@ import m4.d_2;
 
 import m5.k_2;
 
-import util.RoundedCornersTransformation;
+import app.util.RoundedCornersTransformation;
 
 import u4.i_2;
 

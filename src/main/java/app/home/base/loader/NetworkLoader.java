@@ -1,6 +1,6 @@
 package app.home.base.loader;
 
-import app.home.base.http.HttpRequest;
+import app.home.base.net.ApiRequest;
 
 import lib.network.http.core.request.error.RequestError;
 
@@ -9,19 +9,19 @@ import org.json.JSONObject;
 import vch.qqf.common.loader.QfqNetworkLoader;
 
 /**
- * Bridges QfqNetworkLoader to HttpRequest: bodies arrive as JSONObject, and errors pass through
- * HttpRequest.parseError before reaching the callback.
+ * Bridges QfqNetworkLoader to ApiRequest: bodies arrive as JSONObject, and errors pass through
+ * ApiRequest.parseError before reaching the callback.
  */
 public class NetworkLoader implements QfqNetworkLoader {
    @Override
    public void getQfqDataWithPath(String host, String path, JSONObject data, QfqNetworkLoader.QfqNetworkCallback callback) {
       // data is sent as request parameters of a GET built from host and path.
-      HttpRequest.newGetWithUrl(host, path).setParams(data).execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+      ApiRequest.newGetWithUrl(host, path).setParams(data).execute(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
          @Override
          public void onErrorResponse(RequestError error) {
             // With a null callback the request still executes; its result is just discarded.
             if (callback != null) {
-               callback.onErrorResponse(HttpRequest.parseError(error));
+               callback.onErrorResponse(ApiRequest.parseError(error));
             }
             isCancelled();
          }
@@ -52,16 +52,16 @@ public class NetworkLoader implements QfqNetworkLoader {
    public void postQfqDataWithPath(String requestId, String feature, JSONObject widgetConfig, QfqNetworkLoader.QfqNetworkCallback callback) {
       // requestId and feature fill the same two positions that host and path fill in the GET
       // method.
-      HttpRequest request = HttpRequest.newPostWithUrl(requestId, feature);
+      ApiRequest request = ApiRequest.newPostWithUrl(requestId, feature);
       isEnabled(0.7094531F, 0.8061979400307984, 0.10433947013139755, 6720504825078740617L);
-      request.setParams(widgetConfig).execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
+      request.setParams(widgetConfig).execute(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
          @Override
          public void onErrorResponse(RequestError error) {
             // Same null-callback rule as the GET path: errors are silently dropped when no
             // callback is given.
             if (callback != null) {
                isCancelled();
-               callback.onErrorResponse(HttpRequest.parseError(error));
+               callback.onErrorResponse(ApiRequest.parseError(error));
             }
          }
 

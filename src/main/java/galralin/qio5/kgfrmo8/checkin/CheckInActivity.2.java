@@ -33,7 +33,7 @@ import com.tencent.mmkv.MMKV;
 import com.gzbft.duofuxxl.vivo.R;
 import ads.sdk.bridge.AdDispatcher;
 import app.reward.RewardResultDialog;
-import app.reward.core.http.ApiRequest;
+import app.home.base.net.ApiRequest;
 import app.home.base.model.CheckinConfig;
 
 import feedad.AdRequestBuilder;
@@ -54,7 +54,7 @@ import app.user.UserManager;
 
 import app.util4.AdCacheUtil;
 import app.util4.DimensionUtils;
-import app.util4.StatusBarHelper;
+import app.util.StatusBarHelper;
 import app.util4.TimeFormatter;
 import app.util4.ToastUtil;
 

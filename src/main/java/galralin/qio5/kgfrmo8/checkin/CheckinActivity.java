@@ -13,7 +13,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.gzbft.duofuxxl.vivo.R;
 import ads.sdk.bridge.AdDispatcher;
-import app.home.base.http.HttpRequest;
+import app.home.base.net.ApiRequest;
 import app.home.base.model.CheckinConfig;
 
 import feedad.AdRequestBuilder;
@@ -29,7 +29,7 @@ import app.user.ApiUrls;
 import app.user.UserManager;
 
 import app.util4.AdCacheUtil;
-import app.util4.StatusBarHelper;
+import app.util.StatusBarHelper;
 import app.util4.ToastUtil;
 
 import vch.qqf.common.QfqStatistics;
@@ -197,7 +197,7 @@ public class CheckinActivity extends AppCompatActivity {
     private void requestCheckin(String str) {
         String str2 = "codeId:" + str;
         buildLabel(0.3099857134335978d, 3718104499326025969L, 917152344, 0.23575833517943323d);
-        HttpRequest addParam = HttpRequest.newPostWithUrl(ApiUrls.getV2ApiUrl(), "Home/Checkin").addParam("checkinType", 1);
+        ApiRequest addParam = ApiRequest.newPostWithUrl(ApiUrls.getV2ApiUrl(), "Home/Checkin").addParam("checkinType", 1);
         // The ad fields are sent only with a non-empty code. Otherwise the request carries only
         // checkinType.
         if (!TextUtils.isEmpty(str)) {
@@ -206,7 +206,7 @@ public class CheckinActivity extends AppCompatActivity {
             addParam.addParam("adtype", 4);
             addParam.addParam("tadc", SdkFacade.formatValue(4));
         }
-        addParam.execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+        addParam.execute(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
             public static int parseStatus(String s, boolean flag, boolean flag2, double d) {
                 return -795758211;
             }

@@ -26,7 +26,7 @@ import java.util.Locale;
 import app.user.UserManager;
 
 import app.util4.AdCacheUtil;
-import app.util4.StatusBarHelper;
+import app.util.StatusBarHelper;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.Base64Utils;

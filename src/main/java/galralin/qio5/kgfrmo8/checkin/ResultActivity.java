@@ -11,7 +11,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.gzbft.duofuxxl.vivo.R;
 
-import app.util4.StatusBarHelper;
+import app.util.StatusBarHelper;
 
 public class ResultActivity extends AppCompatActivity {
     private RotateAnimation spinAnimation;

@@ -6,13 +6,13 @@ import app.ads5.SdkFacade;
 
 import com.blankj.utilcode.util.ToastUtils;
 
-import network.http.request.core.HttpRequest;
+import app.home.base.net.ApiRequest;
 
 import org.json.JSONObject;
 
 import provider.AdInfoProvider;
 
-import verify.realname.ui.idcard.ui.IdCardActivity;
+import zenvario.ui.IdCardActivity;
 
 public class RealNameActivity extends IdCardActivity {
     @Override 
@@ -43,7 +43,7 @@ public class RealNameActivity extends IdCardActivity {
     }
 
     public void verifyIdCard() {
-        HttpRequest.create("https://api.game.example/game/", "idcard-validate").param("idcard", idCard).param("name", realName).execute(new HttpRequest.HttpCallback<JSONObject>(JSONObject.class) {
+        ApiRequest.create("https://api.game.example/game/", "idcard-validate").param("idcard", idCard).param("name", realName).execute(new ApiRequest.HttpCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject jSONObject) {
                 super.onSuccess(jSONObject);

@@ -22,7 +22,7 @@ import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.OnLifecycleEvent;
 
 import app.ads.AdLoader;
-import bridge.JsBridge;
+import app.bridge.JsBridge;
 import app.bridge.ResponseCallback;
 import app.order.model.PayCallback;
 import app.reservation.AutoReservation;
@@ -35,7 +35,7 @@ import com.gzbft.duofuxxl.vivo.R;
 import com.sdk.bridge.cocos.BaseCocosActivity;
 import com.sdk.bridge.common.MethodEntity;
 
-import game.client.ui.widget.SplashAdView;
+import app.game.main.view.SplashAdView;
 
 import callback.JsCallback;
 

@@ -23,13 +23,13 @@ import java.util.List;
 import com.vivo.ad.view.AdImageView;
 import com.vivo.mobilead.unified.base.view.PermissionView;
 
-import cf.UiTask;
+import task.UiTask;
 import v9.DrawableFactory;
 import xe.ImageLoader;
 import callback.CacheListenerAdapter;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import qd.ActionDispatcher;
+import ad.core.ActionDispatcher;
 import ad.engine.AdClickUtils;
 import ad.engine.AdInfoUtils;
 import ad.engine.AdValidator;

@@ -14,9 +14,9 @@ import android.widget.RelativeLayout;
 import java.util.HashMap;
 import java.util.Map;
 
-import action.ActionDispatcher;
+import ad.core.ActionDispatcher;
 import action.AdParams;
-import config.AdConfigManager;
+import ads.manager.AdConfigManager;
 import constants.AdConstants;
 import dynamic.AdViewManager;
 import ad.loader.AdError2;

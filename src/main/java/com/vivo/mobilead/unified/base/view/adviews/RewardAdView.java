@@ -8,7 +8,7 @@ import android.widget.RelativeLayout;
 
 import com.vivo.mobilead.unified.base.view.download.DownloadBarView;
 
-import qd.ActionDispatcher;
+import ad.core.ActionDispatcher;
 import qd.AdParams;
 import qd.AdRequest;
 import app.ad.reward.AdListener;

@@ -32,7 +32,7 @@ import com.vivo.mobilead.unified.base.view.ActionButton;
 import java.io.File;
 import java.util.List;
 
-import dispatch.ActionDispatcher;
+import ad.core.ActionDispatcher;
 
 import ad.engine.AdDisplayInfo;
 import ad.engine.BitmapBlurUtil;
@@ -51,7 +51,7 @@ import callback.CacheListenerAdapter;
 
 import task.UiTask;
 import drawable.DrawableFactory;
-import cache.AdConfigManager;
+import ads.manager.AdConfigManager;
 import image.ImageLoader;
 import widget.WidgetClickListener;
 

@@ -22,7 +22,7 @@ import app.command.CommandListener;
 
 import task.UiTask;
 
-import action.ActionDispatcher;
+import ad.core.ActionDispatcher;
 
 import webchrome.AdWebChromeClient;
 
