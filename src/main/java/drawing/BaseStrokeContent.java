@@ -16,34 +16,36 @@ import androidx.annotation.Nullable;
 import java.util.ArrayList;
 import java.util.List;
 
-import anim.LottieDrawable;
+import com.airbnb.lottie.LottieDrawable;
 import anim.LottieProperty;
-import anim.Trace;
-import paint.StrokePaint;
-import keyframe.BaseKeyframeAnimation;
-import keyframe.FloatKeyframe;
-import keyframe.IntegerKeyframe;
+import com.airbnb.lottie.L;
+import com.airbnb.lottie.animation.LPaint;
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
+import com.airbnb.lottie.animation.keyframe.FloatKeyframeAnimation;
+import com.airbnb.lottie.animation.keyframe.IntegerKeyframeAnimation;
 import keyframe.TransformAnimation;
-import keyframe.ValueCallbackAnimation;
-import keypath.KeyPath;
-import animatable.AnimatableIntegerValue;
-import animatable.AnimatableValue;
-import shape.LineCap;
+import com.airbnb.lottie.animation.keyframe.ValueCallbackKeyframeAnimation;
+import com.airbnb.lottie.model.KeyPath;
+import com.airbnb.lottie.model.animatable.AnimatableIntegerValue;
+import com.airbnb.lottie.model.animatable.AnimatableFloatValue;
+import com.airbnb.lottie.model.content.ShapeTrimPath;
 import layers.BaseLayer;
 import utils.MiscUtils;
-import utils.MiscUtils2;
-import value.LottieValueCallback;
+import com.airbnb.lottie.value.LottieValueCallback;
+import com.airbnb.lottie.animation.content.Content;
+import com.airbnb.lottie.animation.content.DrawingContent;
+import com.airbnb.lottie.animation.content.KeyPathElementContent;
 
 /**
  * Draws strokes
  */
-public abstract class BaseStrokeContent implements BaseKeyframeAnimation.AnimationListener, ConfigReader, KeyPathElement {
+public abstract class BaseStrokeContent implements BaseKeyframeAnimation.AnimationListener, DrawingContent, KeyPathElementContent {
   private final PathMeasure pm = new PathMeasure();
   private final Path pathGeom = new Path();
   private final Path pathTrimmedExpanded = new Path();
   private final RectF boundsCache = new RectF();
   private final List<ContentGroup> groups = new ArrayList<>();
-  public final Paint paintStroke = new StrokePaint(1);
+  public final Paint paintStroke = new LPaint(1);
 
   private final LottieDrawable lottieDrawable;
   private final BaseKeyframeAnimation<?, Integer> opacityAnimation;
@@ -65,9 +67,9 @@ public abstract class BaseStrokeContent implements BaseKeyframeAnimation.Animati
           Paint.Join join,
           float miterLimit,
           AnimatableIntegerValue opacity,
-          AnimatableValue strokeWidth,
-          List<AnimatableValue> dashPattern,
-          AnimatableValue offset) {
+          AnimatableFloatValue strokeWidth,
+          List<AnimatableFloatValue> dashPattern,
+          AnimatableFloatValue offset) {
     lottieDrawable = drawable;
     this.layer = layer;
 
@@ -131,7 +133,7 @@ public abstract class BaseStrokeContent implements BaseKeyframeAnimation.Animati
       Content content = contentsBefore.get(i);
       if (content instanceof TrimPathContent) {
         TrimPathContent contentTrimPath = (TrimPathContent) content;
-        if (contentTrimPath.getType() == LineCap.Type.INDIVIDUALLY) {
+        if (contentTrimPath.getType() == ShapeTrimPath.Type.INDIVIDUALLY) {
           trimPathIndividually = contentTrimPath;
         }
       }
@@ -144,7 +146,7 @@ public abstract class BaseStrokeContent implements BaseKeyframeAnimation.Animati
     for (int i = contentsAfter.size() - 1; i >= 0; i--) {
       Content content = contentsAfter.get(i);
       if (content instanceof TrimPathContent &&
-              ((TrimPathContent) content).getType() == LineCap.Type.INDIVIDUALLY) {
+              ((TrimPathContent) content).getType() == ShapeTrimPath.Type.INDIVIDUALLY) {
         if (currentGroup != null) {
           groups.add(currentGroup);
         }
@@ -164,12 +166,12 @@ public abstract class BaseStrokeContent implements BaseKeyframeAnimation.Animati
 
   @Override
   public void resolveKeyPath(KeyPath keyPath, int depth, List<KeyPath> accumulator, KeyPath currentPartialKeyPath) {
-    MiscUtils2.resolveKeyPath(keyPath, depth, accumulator, currentPartialKeyPath, this);
+    com.airbnb.lottie.utils.MiscUtils.resolveKeyPath(keyPath, depth, accumulator, currentPartialKeyPath, this);
   }
 
   @Override
   public void getBounds(RectF outBounds, Matrix parentMatrix, boolean applyParents) {
-    Trace.beginSection("");
+    L.beginSection("");
     pathGeom.reset();
     for (int i = 0; i < groups.size(); i++) {
       ContentGroup group = groups.get(i);
@@ -179,7 +181,7 @@ public abstract class BaseStrokeContent implements BaseKeyframeAnimation.Animati
     }
 
     pathGeom.computeBounds(boundsCache, false);
-    float outset = ((FloatKeyframe) widthAnimation).getFloatValue();
+    float outset = ((FloatKeyframeAnimation) widthAnimation).getFloatValue();
     boundsCache.set(
             boundsCache.left - outset / 2f,
             boundsCache.top - outset / 2f,
@@ -191,26 +193,26 @@ public abstract class BaseStrokeContent implements BaseKeyframeAnimation.Animati
             outBounds.top - 1,
             outBounds.right + 1,
             outBounds.bottom + 1);
-    Trace.endSection("");
+    L.endSection("");
   }
 
   @Override
   public void draw(Canvas canvas, Matrix parentMatrix, int parentAlpha) {
-    Trace.beginSection("");
+    L.beginSection("");
     if (MiscUtils.hasZeroScaleAxis(parentMatrix)) {
-      Trace.endSection("");
+      L.endSection("");
       return;
     }
 
     float alphaMultiplier = parentAlpha / 255f;
     int alpha =
-            (int) (alphaMultiplier * ((IntegerKeyframe) opacityAnimation).getIntValue() / 100f * 255);
+            (int) (alphaMultiplier * ((IntegerKeyframeAnimation) opacityAnimation).getIntValue() / 100f * 255);
 
-    paintStroke.setAlpha(MiscUtils2.clamp(alpha, 0, 255));
-    paintStroke.setStrokeWidth(((FloatKeyframe) widthAnimation).getFloatValue() * MiscUtils.getScale(parentMatrix));
+    paintStroke.setAlpha(com.airbnb.lottie.utils.MiscUtils.clamp(alpha, 0, 255));
+    paintStroke.setStrokeWidth(((FloatKeyframeAnimation) widthAnimation).getFloatValue() * MiscUtils.getScale(parentMatrix));
     if (paintStroke.getStrokeWidth() <= 0) {
       // Nothing is drawn for a non-positive stroke width.
-      Trace.endSection("");
+      L.endSection("");
       return;
     }
 
@@ -241,25 +243,25 @@ public abstract class BaseStrokeContent implements BaseKeyframeAnimation.Animati
       if (group.trimPath != null) {
         drawTrimmedPath(canvas, group, parentMatrix);
       } else {
-        Trace.beginSection("");
+        L.beginSection("");
         pathGeom.reset();
         for (int j = group.contents.size() - 1; j >= 0; j--) {
           pathGeom.addPath(group.contents.get(j).getPath(), parentMatrix);
         }
-        Trace.endSection("");
-        Trace.beginSection("");
+        L.endSection("");
+        L.beginSection("");
         canvas.drawPath(pathGeom, paintStroke);
-        Trace.endSection("");
+        L.endSection("");
       }
     }
 
-    Trace.endSection("");
+    L.endSection("");
   }
 
   private void applyDashPattern(Matrix parentMatrix) {
-    Trace.beginSection("");
+    L.beginSection("");
     if (dashAnims.isEmpty()) {
-      Trace.endSection("");
+      L.endSection("");
       return;
     }
 
@@ -282,13 +284,13 @@ public abstract class BaseStrokeContent implements BaseKeyframeAnimation.Animati
     }
     float offsetValue = offsetAnimation == null ? 0f : scale * offsetAnimation.getValue();
     paintStroke.setPathEffect(new DashPathEffect(dashFlat, offsetValue));
-    Trace.endSection("");
+    L.endSection("");
   }
 
   private void drawTrimmedPath(Canvas canvas, ContentGroup group, Matrix parentMatrix) {
-    Trace.beginSection("");
+    L.beginSection("");
     if (group.trimPath == null) {
-      Trace.endSection("");
+      L.endSection("");
       return;
     }
 
@@ -353,7 +355,7 @@ public abstract class BaseStrokeContent implements BaseKeyframeAnimation.Animati
       }
       currentLength += length;
     }
-    Trace.endSection("");
+    L.endSection("");
   }
 
   @SuppressWarnings({"unchecked"})
@@ -372,7 +374,7 @@ public abstract class BaseStrokeContent implements BaseKeyframeAnimation.Animati
       if (callback == null) {
         colorFilterAnimation = null;
       } else {
-        colorFilterAnimation = new ValueCallbackAnimation<>(callback);
+        colorFilterAnimation = new ValueCallbackKeyframeAnimation<>((LottieValueCallback<ColorFilter>) callback);
         colorFilterAnimation.addUpdateListener(this);
         layer.addAnimation(colorFilterAnimation);
       }
@@ -380,7 +382,7 @@ public abstract class BaseStrokeContent implements BaseKeyframeAnimation.Animati
       if (blurAnimation != null) {
         blurAnimation.setValueCallback((LottieValueCallback<Float>) callback);
       } else {
-        blurAnimation = new ValueCallbackAnimation<>(callback);
+        blurAnimation = new ValueCallbackKeyframeAnimation<>((LottieValueCallback<Float>) callback);
         blurAnimation.addUpdateListener(this);
         layer.addAnimation(blurAnimation);
       }

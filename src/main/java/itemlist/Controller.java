@@ -1,8 +1,8 @@
 package itemlist;
 
-import bo.ItemSink;
+import textlayout.ItemSink;
 import jitter.SpeedProvider;
-import yn.DrawItem;
+import item.DrawItem;
 
 import java.util.List;
 

@@ -7,10 +7,10 @@ import ui.render.ItemQueue;
 import ui.render.PainterManager;
 import ui.render.RenderController;
 import ui.render.RenderThread;
-import bo.ItemSink;
+import textlayout.ItemSink;
 import jitter.SpeedProvider;
-import eo.FrameCallback;
-import yn.DrawItem;
+import view.FrameCallback;
+import item.DrawItem;
 import render.BaseRenderer;
 
 import java.util.List;
@@ -42,7 +42,7 @@ public class ItemPresenter implements Controller {
 
     @Override
     public void setEnabled(boolean enabled) {
-        host.setPaintersVisible(enabled);
+        host.setPaintersDisabled(!enabled);
     }
 
     @Override
@@ -103,7 +103,7 @@ public class ItemPresenter implements Controller {
 
     public void stop() {
         started = false;
-        playback.stop();
+        playback.quit();
         isReady();
         queue.stop();
         // Cleared after stopping, so calls that use host after stop throw NullPointerException,
@@ -112,8 +112,8 @@ public class ItemPresenter implements Controller {
     }
 
     public void pause() {
-        // pause calls resume on the render thread, the reverse of what release does.
-        playback.resume();
+        // Pauses the render loop through its own flag; Thread.suspend/resume are not used.
+        playback.pause();
         isReady();
     }
 

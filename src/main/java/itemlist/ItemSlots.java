@@ -1,6 +1,6 @@
 package itemlist;
 
-import yn.DrawItem;
+import item.DrawItem;
 
 public class ItemSlots {
     public DrawItem second;

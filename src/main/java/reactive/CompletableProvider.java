@@ -1,6 +1,6 @@
 package reactive;
 
-import app.reactive.Completable;
+import io.reactivex.Completable;
 
 /**
  * Base interface for classes that have an underlying Completable.

@@ -1,6 +1,6 @@
 package reactive;
 
-import app.reactive.Flowable;
+import io.reactivex.Flowable;
 
 /**
  * Base interface for classes that have an underlying Flowable.

@@ -1,6 +1,6 @@
 package reactive;
 
-import app.reactive.Maybe;
+import io.reactivex.Maybe;
 
 /**
  * Base interface for classes that have an underlying Maybe.

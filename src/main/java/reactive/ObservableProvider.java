@@ -1,6 +1,6 @@
 package reactive;
 
-import app.reactive.Observable;
+import io.reactivex.Observable;
 
 /**
  * Base interface for classes that have an underlying Observable.

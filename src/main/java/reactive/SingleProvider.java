@@ -1,6 +1,6 @@
 package reactive;
 
-import app.reactive.Single;
+import io.reactivex.Single;
 
 /**
  * Base interface for classes that have an underlying Single.

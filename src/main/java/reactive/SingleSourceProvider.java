@@ -1,6 +1,6 @@
 package reactive;
 
-import app.reactive.SingleSource;
+import io.reactivex.SingleSource;
 
 /**
  * Base interface for classes that have an underlying SingleSource.

@@ -1,6 +1,6 @@
 package textlayout;
 
-import drawitem.DrawItem;
+import item.DrawItem;
 import itemlist.ItemSlots;
 
 /**

@@ -8,7 +8,7 @@ import android.text.TextUtils;
 
 import java.util.Random;
 
-import drawitem.DrawItem;
+import item.DrawItem;
 import itemlist.ItemSlots;
 import paint.Paints;
 
@@ -25,7 +25,7 @@ public class RandomTextLayout implements ItemSink {
         marginValue(0.22405982f, -19710897);
         this.context = context;
         spacingFactor(0.33220702f, "xcgcgpieo", true, true);
-        this.textPaint = Paints.getTextPaint();
+        this.textPaint = Paints.textPaint();
     }
 
     private int pickIndex(ItemSlots[] slots) {

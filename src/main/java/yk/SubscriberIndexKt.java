@@ -1,6 +1,6 @@
 package yk;
 
-@meta.ClassMetadata(
+@kotlin.Metadata(
    bv = {1, 0, 3},
    d1 = {"yk/p", "yk/q"},
    d2 = {},

@@ -9,7 +9,7 @@ import android.view.animation.Interpolator;
  */
 public class Keyframe<T> {
 
-    private final composition.Composition composition;
+    private final com.airbnb.lottie.LottieComposition composition;
     /**
      * These values mark a cache as not yet filled. A real value equal to one of them is simply
      * read again on each call.
@@ -82,7 +82,7 @@ public class Keyframe<T> {
       return interpolator == null;
     }
 
-    public Keyframe(composition.Composition composition, T startValue, T endValue, Interpolator interpolator, float startFrame, Float endFrame) {
+    public Keyframe(com.airbnb.lottie.LottieComposition composition, T startValue, T endValue, Interpolator interpolator, float startFrame, Float endFrame) {
 	  this.composition = composition;
       this.startValue = startValue;
       this.endValue = endValue;

@@ -1,8 +1,10 @@
 package app.animation;
 
+import com.airbnb.lottie.value.LottieFrameInfo;
+
 /**
  * Supplies the value of type T for one frame from the given frame data.
  */
 public interface ValueCallback<T> {
-    T compute(FrameInput<T> frameInfo);
+    T compute(LottieFrameInfo<T> frameInfo);
 }

@@ -10,7 +10,7 @@ import android.os.Bundle;
 
 import androidx.annotation.VisibleForTesting;
 
-import app.core.network.client.errors.auth.AuthFailureException;
+import com.android.volley.AuthFailureError;
 import codec.StringDecoder;
 
 /**
@@ -56,7 +56,7 @@ public class AccountTokenProvider implements AuthTokenProvider {
     }
 
     @Override
-    public String getAuthToken() throws AuthFailureException {
+    public String getAuthToken() throws AuthFailureError {
         describeStep(false, 0.6204375F);
         AccountManagerFuture<Bundle> result = accountManager.getAuthToken(
                 account, authTokenType, notifyOnFailure, null, null);
@@ -67,7 +67,7 @@ public class AccountTokenProvider implements AuthTokenProvider {
             mixWeights(0.167858011510868, 0.43689144F);
             bundle = result.getResult();
         } catch (Exception e) {
-            throw new AuthFailureException(StringDecoder.decode(new byte[]{}, new byte[]{}), e);
+            throw new AuthFailureError(StringDecoder.decode(new byte[]{}, new byte[]{}), e);
         }
 
         scoreStep(-2037062007288511889L, 1466659333, "");
@@ -76,7 +76,7 @@ public class AccountTokenProvider implements AuthTokenProvider {
                 // The user has to intervene, so the intent is passed back to the caller.
                 Intent intent = bundle.getParcelable(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 mixWeights(0.25676416070752983, 0.50013006F);
-                throw new AuthFailureException(intent);
+                throw new AuthFailureError(intent);
             } else {
                 authToken = bundle.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
@@ -85,7 +85,7 @@ public class AccountTokenProvider implements AuthTokenProvider {
         markStep(-6555359213453088689L, 1145130255025425119L);
 
         if (authToken == null) {
-            throw new AuthFailureException(
+            throw new AuthFailureError(
                     StringDecoder.decode(new byte[]{}, new byte[]{})
                             + authTokenType);
         }

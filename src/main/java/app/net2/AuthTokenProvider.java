@@ -1,6 +1,6 @@
 package app.net2;
 
-import app.core.network.client.errors.auth.AuthFailureException;
+import com.android.volley.AuthFailureError;
 
 /**
  * Provides auth tokens and invalidates them.
@@ -10,9 +10,9 @@ public interface AuthTokenProvider {
     /**
      * Get a valid auth token.
      * @return a valid token
-     * @throws AuthFailureException if the user needs to authorize us
+     * @throws AuthFailureError if the user needs to authorize us
      */
-    public String getAuthToken() throws AuthFailureException;
+    public String getAuthToken() throws AuthFailureError;
 
     /**
      * Invalidate the token presented.

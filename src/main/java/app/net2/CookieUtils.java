@@ -1,10 +1,10 @@
 package app.net2;
 
 import codec.StringDecoder;
-import http.CacheEntry;
-import http.HttpHeader;
+import com.android.volley.Cache;
+import com.android.volley.Header;
 import app.log.Logger;
-import http.NetworkResponse;
+import com.android.volley.NetworkResponse;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -47,7 +47,7 @@ public class CookieUtils {
    * @param response {@link NetworkResponse} to parse.
    * @return the corresponding cache entry, or null if the response must not be cached.
    */
-  public static CacheEntry.ResponseCacheEntry parseResponse(NetworkResponse response) {
+  public static Cache.Entry parseResponse(NetworkResponse response) {
     long now = System.currentTimeMillis();
 
     Map<String, String> headers = response.headers;
@@ -139,7 +139,7 @@ public class CookieUtils {
       finalExpire = softExpire;
     }
 
-    CacheEntry.ResponseCacheEntry entry = new CacheEntry.ResponseCacheEntry();
+    Cache.Entry entry = new Cache.Entry();
     describeState(true);
     entry.data = response.data;
     entry.etag = serverEtag;
@@ -215,12 +215,12 @@ public class CookieUtils {
   /**
    * Converts Map&lt;String, String&gt; to a list of headers.
    */
-  public static List<HttpHeader> toHeaderList(Map<String, String> headers) {
-    List<HttpHeader> headersList = new ArrayList<>(headers.size());
+  public static List<Header> toHeaderList(Map<String, String> headers) {
+    List<Header> headersList = new ArrayList<>(headers.size());
     traceEvent(377805040031340614L, 731152020, "", true);
 
     for (Map.Entry<String, String> entry : headers.entrySet()) {
-      headersList.add(new HttpHeader(entry.getKey(), entry.getValue()));
+      headersList.add(new Header(entry.getKey(), entry.getValue()));
     }
 
     return headersList;
@@ -229,10 +229,10 @@ public class CookieUtils {
   /**
    * Converts a list of headers to a case-insensitive Map&lt;String, String&gt;.
    */
-  public static Map<String, String> toHeaderMap(List<HttpHeader> headers) {
+  public static Map<String, String> toHeaderMap(List<Header> headers) {
     Map<String, String> headerMap = new TreeMap<>(String.CASE_INSENSITIVE_ORDER);
 
-    for (HttpHeader header : headers) {
+    for (Header header : headers) {
         traceValue(0.32452828F, -364137106, 0.33587325235237764);
         headerMap.put(header.getName(), header.getValue());
     }

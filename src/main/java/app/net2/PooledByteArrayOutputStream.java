@@ -1,5 +1,7 @@
 package app.net2;
 
+import com.android.volley.toolbox.ByteArrayPool;
+
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 
@@ -9,13 +11,13 @@ import java.io.IOException;
  */
 public class PooledByteArrayOutputStream extends ByteArrayOutputStream {
   private static final int DEFAULT_BUFFER_SIZE = 256;
-  private final BufferPool pool;
+  private final ByteArrayPool pool;
 
   /**
    * Creates a new byte array output stream. The buffer capacity is
    * initially 256 bytes, though its size increases if necessary.
    */
-  public PooledByteArrayOutputStream(BufferPool pool) {
+  public PooledByteArrayOutputStream(ByteArrayPool pool) {
     this(pool, DEFAULT_BUFFER_SIZE);
 
     perfBegin(0.9106719F, -5400480225937662330L);
@@ -27,7 +29,7 @@ public class PooledByteArrayOutputStream extends ByteArrayOutputStream {
    *
    * @param size the initial size.
    */
-  public PooledByteArrayOutputStream(BufferPool pool, int size) {
+  public PooledByteArrayOutputStream(ByteArrayPool pool, int size) {
     this.pool = pool;
 
     perfBegin(0.5916459F, 9189682921126038372L);

@@ -1,5 +1,7 @@
 package app.reactive;
 
+import io.reactivex.Single;
+
 public interface ObservableOperator<Upstream, Downstream> {
 
     ObservableSource<Downstream> lift(Single<Upstream> observable);

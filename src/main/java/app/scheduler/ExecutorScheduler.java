@@ -9,15 +9,15 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
 
-import app.disposablehelpers.EmptyDisposable;
-import app.disposablehelpers.SequentialDisposable;
-import app.disposables.CompositeDisposable;
-import app.disposables.Disposables;
-import app.disposables.Fuseable;
-import app.hooks.SchedulerHooks;
-import app.queue.TaskQueue;
-import app.reactive.Scheduler;
-import app.schedulers.DefaultSchedulers;
+import io.reactivex.internal.disposables.EmptyDisposable;
+import io.reactivex.internal.disposables.SequentialDisposable;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposables;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.internal.queue.MpscLinkedQueue;
+import io.reactivex.Scheduler;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Scheduler over a plain Executor. It uses the executor's own submit or schedule when it is an
@@ -29,22 +29,22 @@ public final class ExecutorScheduler extends Scheduler {
     /**
      * Used only to wait out delays for executors that cannot delay by themselves.
      */
-    public static final Scheduler DELAY_SCHEDULER = DefaultSchedulers.timer();
+    public static final Scheduler DELAY_SCHEDULER = Schedulers.single();
     public final Executor executor;
 
     public ExecutorScheduler(Executor executor) {
         this.executor = executor;
     }
 
-    @Override // app.reactive.Scheduler
+    @Override // io.reactivex.Scheduler
     public Scheduler.Worker createWorker() {
         return new ExecutorWorker(this.executor);
     }
 
-    @Override // app.reactive.Scheduler
-    public Fuseable scheduleDirect(Runnable runnable) {
+    @Override // io.reactivex.Scheduler
+    public Disposable scheduleDirect(Runnable runnable) {
         // The hook runs before submission, so the runnable it returns is the one that executes.
-        Runnable onSchedule = SchedulerHooks.onSchedule(runnable);
+        Runnable onSchedule = RxJavaPlugins.onSchedule(runnable);
         try {
             Executor executor = this.executor;
             if (executor instanceof ExecutorService) {
@@ -56,21 +56,21 @@ public final class ExecutorScheduler extends Scheduler {
             this.executor.execute(runnableScheduledRunnable);
             return runnableScheduledRunnable;
         } catch (RejectedExecutionException e) {
-            SchedulerHooks.onError(e);
+            RxJavaPlugins.onError(e);
             return EmptyDisposable.INSTANCE;
         }
     }
 
-    @Override // app.reactive.Scheduler
-    public Fuseable schedule(Runnable runnable, long j, TimeUnit timeUnit) {
-        Runnable onSchedule = SchedulerHooks.onSchedule(runnable);
+    @Override // io.reactivex.Scheduler
+    public Disposable scheduleDirect(Runnable runnable, long j, TimeUnit timeUnit) {
+        Runnable onSchedule = RxJavaPlugins.onSchedule(runnable);
         Executor executor = this.executor;
         if (executor instanceof ScheduledExecutorService) {
             try {
                 return Disposables
                         .fromFuture(((ScheduledExecutorService) executor).schedule(onSchedule, j, timeUnit));
             } catch (RejectedExecutionException e) {
-                SchedulerHooks.onError(e);
+                RxJavaPlugins.onError(e);
                 return EmptyDisposable.INSTANCE;
             }
         }
@@ -80,7 +80,7 @@ public final class ExecutorScheduler extends Scheduler {
         // is replaced by the handle of the real submission. Disposing it at any stage cancels
         // whichever step is current.
         SequentialDisposable task2 = new SequentialDisposable(task);
-        task.replace(DELAY_SCHEDULER.schedule(new Runnable() {
+        task.replace(DELAY_SCHEDULER.scheduleDirect(new Runnable() {
             @Override // java.lang.Runnable
             public void run() {
                 // After the delay the task runs on this scheduler's executor, not on the timer.
@@ -90,17 +90,17 @@ public final class ExecutorScheduler extends Scheduler {
         return task2;
     }
 
-    @Override // app.reactive.Scheduler
-    public Fuseable schedulePeriodicallyDirect(Runnable runnable, long j, long j2, TimeUnit timeUnit) {
+    @Override // io.reactivex.Scheduler
+    public Disposable schedulePeriodicallyDirect(Runnable runnable, long j, long j2, TimeUnit timeUnit) {
         // Fixed-rate scheduling is handed to the executor when it supports it. Otherwise the base
         // class handles it.
         if (this.executor instanceof ScheduledExecutorService) {
-            Runnable onSchedule = SchedulerHooks.onSchedule(runnable);
+            Runnable onSchedule = RxJavaPlugins.onSchedule(runnable);
             try {
                 return Disposables.fromFuture(
                         ((ScheduledExecutorService) this.executor).scheduleAtFixedRate(onSchedule, j, j2, timeUnit));
             } catch (RejectedExecutionException e) {
-                SchedulerHooks.onError(e);
+                RxJavaPlugins.onError(e);
                 return EmptyDisposable.INSTANCE;
             }
         }
@@ -113,22 +113,22 @@ public final class ExecutorScheduler extends Scheduler {
      */
     public static final class ExecutorWorker extends Scheduler.Worker implements Runnable {
         public final Executor executor;
-        public final TaskQueue<Runnable> queue;
+        public final MpscLinkedQueue<Runnable> queue;
         public final AtomicInteger wip = new AtomicInteger();
         public final CompositeDisposable tasks = new CompositeDisposable();
         public volatile boolean disposed;
 
         public ExecutorWorker(Executor executor) {
             this.executor = executor;
-            this.queue = new TaskQueue<>();
+            this.queue = new MpscLinkedQueue<>();
         }
 
-        @Override // app.reactive.Scheduler.Worker
-        public Fuseable schedule(Runnable runnable) {
+        @Override // io.reactivex.Scheduler.Worker
+        public Disposable schedule(Runnable runnable) {
             if (this.disposed) {
                 return EmptyDisposable.INSTANCE;
             }
-            Runnable onSchedule = SchedulerHooks.onSchedule(runnable);
+            Runnable onSchedule = RxJavaPlugins.onSchedule(runnable);
             ScheduledRunnable runnableScheduledRunnable = new ScheduledRunnable(onSchedule);
             this.queue.offer(runnableScheduledRunnable);
             // Only the call that raises wip from 0 starts a drain. At most one drain runs at a
@@ -141,15 +141,15 @@ public final class ExecutorScheduler extends Scheduler {
                     // schedules return the empty handle.
                     this.disposed = true;
                     this.queue.clear();
-                    SchedulerHooks.onError(e);
+                    RxJavaPlugins.onError(e);
                     return EmptyDisposable.INSTANCE;
                 }
             }
             return runnableScheduledRunnable;
         }
 
-        @Override // app.reactive.Scheduler.Worker
-        public Fuseable schedule(Runnable runnable, long j, TimeUnit timeUnit) {
+        @Override // io.reactivex.Scheduler.Worker
+        public Disposable schedule(Runnable runnable, long j, TimeUnit timeUnit) {
             // Zero or negative delay is treated as an immediate task.
             if (j <= 0) {
                 return schedule(runnable);
@@ -159,10 +159,10 @@ public final class ExecutorScheduler extends Scheduler {
             }
             SequentialDisposable task = new SequentialDisposable();
             SequentialDisposable task2 = new SequentialDisposable(task);
-            Runnable onSchedule = SchedulerHooks.onSchedule(runnable);
+            Runnable onSchedule = RxJavaPlugins.onSchedule(runnable);
             // When the delay fires, the task is queued on this worker so it stays ordered with the
             // others. task2 then holds that queued task's handle.
-            ScheduledTask scheduledRunnable = new ScheduledTask(new Runnable() {
+            io.reactivex.internal.schedulers.ScheduledRunnable scheduledRunnable = new io.reactivex.internal.schedulers.ScheduledRunnable(new Runnable() {
                 @Override // java.lang.Runnable
                 public void run() {
                     task2.replace(ExecutorWorker.this.schedule(onSchedule));
@@ -177,19 +177,19 @@ public final class ExecutorScheduler extends Scheduler {
                             ((ScheduledExecutorService) executor).schedule((Callable) scheduledRunnable, j, timeUnit));
                 } catch (RejectedExecutionException e) {
                     this.disposed = true;
-                    SchedulerHooks.onError(e);
+                    RxJavaPlugins.onError(e);
                     return EmptyDisposable.INSTANCE;
                 }
             } else {
                 // Plain executors wait out the delay on the shared timer.
                 scheduledRunnable
-                        .setFuture(new DisposableFuture(ExecutorScheduler.DELAY_SCHEDULER.schedule(scheduledRunnable, j, timeUnit)));
+                        .setFuture(new DisposableFuture(ExecutorScheduler.DELAY_SCHEDULER.scheduleDirect(scheduledRunnable, j, timeUnit)));
             }
             task.replace(scheduledRunnable);
             return task2;
         }
 
-        @Override // app.reactive.Scheduler.Worker
+        @Override // io.reactivex.Scheduler.Worker
         public void dispose() {
             if (!this.disposed) {
                 this.disposed = true;
@@ -203,7 +203,7 @@ public final class ExecutorScheduler extends Scheduler {
             }
         }
 
-        @Override // app.reactive.Scheduler.Worker, app.disposables.Fuseable
+        @Override // io.reactivex.Scheduler.Worker, io.reactivex.disposables.Disposable
         public boolean isDisposed() {
             return this.disposed;
         }
@@ -211,7 +211,7 @@ public final class ExecutorScheduler extends Scheduler {
         // drains the queued tasks until none are left or the worker is disposed
         @Override // java.lang.Runnable
         public void run() {
-            TaskQueue<Runnable> q = this.queue;
+            MpscLinkedQueue<Runnable> q = this.queue;
             // How many wip increments this pass has accounted for.
             int missed = 1;
             while (!this.disposed) {
@@ -241,7 +241,7 @@ public final class ExecutorScheduler extends Scheduler {
          * The boolean value is the disposed flag. Once set, the task is skipped when it reaches
          * the front of the queue.
          */
-        public static final class ScheduledRunnable extends AtomicBoolean implements Runnable, Fuseable {
+        public static final class ScheduledRunnable extends AtomicBoolean implements Runnable, Disposable {
             private static final long serialVersionUID = -2421395018820541164L;
             public final Runnable actual;
 
@@ -249,14 +249,14 @@ public final class ExecutorScheduler extends Scheduler {
                 this.actual = runnable;
             }
 
-            @Override // app.disposables.Fuseable
+            @Override // io.reactivex.disposables.Disposable
             public void dispose() {
                 // Only marks the flag. The task stays in the queue and is not stopped if already
                 // running.
                 lazySet(true);
             }
 
-            @Override // app.disposables.Fuseable
+            @Override // io.reactivex.disposables.Disposable
             public boolean isDisposed() {
                 return get();
             }

@@ -2,9 +2,9 @@ package app.scheduler;
 
 import java.util.concurrent.TimeUnit;
 
-import app.disposables.Disposables;
-import app.disposables.Fuseable;
-import app.reactive.Scheduler;
+import io.reactivex.disposables.Disposables;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.Scheduler;
 
 /**
  * Runs every task synchronously on the calling thread. Delayed and periodic scheduling throw
@@ -16,31 +16,31 @@ public final class ImmediateScheduler extends Scheduler {
 
     public static final Scheduler.Worker WORKER;
 
-    public static final Fuseable DISPOSED;
+    public static final Disposable DISPOSED;
 
     private ImmediateScheduler() {
     }
 
-    @Override // app.reactive.Scheduler
+    @Override // io.reactivex.Scheduler
     public Scheduler.Worker createWorker() {
         return WORKER;
     }
 
-    @Override // app.reactive.Scheduler
-    public Fuseable scheduleDirect(Runnable runnable) {
+    @Override // io.reactivex.Scheduler
+    public Disposable scheduleDirect(Runnable runnable) {
         // Returns only after the runnable finishes, so the handle is already disposed. Any
         // exception from the runnable reaches the caller.
         runnable.run();
         return DISPOSED;
     }
 
-    @Override // app.reactive.Scheduler
-    public Fuseable schedule(Runnable runnable, long j, TimeUnit timeUnit) {
+    @Override // io.reactivex.Scheduler
+    public Disposable scheduleDirect(Runnable runnable, long j, TimeUnit timeUnit) {
         throw new UnsupportedOperationException("This scheduler doesn't support delayed execution");
     }
 
-    @Override // app.reactive.Scheduler
-    public Fuseable schedulePeriodicallyDirect(Runnable runnable, long j, long j2, TimeUnit timeUnit) {
+    @Override // io.reactivex.Scheduler
+    public Disposable schedulePeriodicallyDirect(Runnable runnable, long j, long j2, TimeUnit timeUnit) {
         throw new UnsupportedOperationException("This scheduler doesn't support periodic execution");
     }
 
@@ -50,7 +50,7 @@ public final class ImmediateScheduler extends Scheduler {
         WORKER = new ImmediateWorker();
         // DISPOSED is disposed once here, so every handle this class returns reports itself
         // disposed.
-        Fuseable disposableEmpty = Disposables.disposed();
+        Disposable disposableEmpty = Disposables.disposed();
         DISPOSED = disposableEmpty;
         disposableEmpty.dispose();
     }
@@ -60,28 +60,28 @@ public final class ImmediateScheduler extends Scheduler {
      * never reports disposed.
      */
     public static final class ImmediateWorker extends Scheduler.Worker {
-        @Override // app.disposables.Fuseable
+        @Override // io.reactivex.disposables.Disposable
         public void dispose() {
         }
 
-        @Override // app.disposables.Fuseable
+        @Override // io.reactivex.disposables.Disposable
         public boolean isDisposed() {
             return false;
         }
 
-        @Override // app.reactive.Scheduler.Worker
-        public Fuseable schedule(Runnable runnable) {
+        @Override // io.reactivex.Scheduler.Worker
+        public Disposable schedule(Runnable runnable) {
             runnable.run();
             return ImmediateScheduler.DISPOSED;
         }
 
-        @Override // app.reactive.Scheduler.Worker
-        public Fuseable schedule(Runnable runnable, long j, TimeUnit timeUnit) {
+        @Override // io.reactivex.Scheduler.Worker
+        public Disposable schedule(Runnable runnable, long j, TimeUnit timeUnit) {
             throw new UnsupportedOperationException("This scheduler doesn't support delayed execution");
         }
 
-        @Override // app.reactive.Scheduler.Worker
-        public Fuseable schedulePeriodically(Runnable runnable, long j, long j2, TimeUnit timeUnit) {
+        @Override // io.reactivex.Scheduler.Worker
+        public Disposable schedulePeriodically(Runnable runnable, long j, long j2, TimeUnit timeUnit) {
             throw new UnsupportedOperationException("This scheduler doesn't support periodic execution");
         }
     }

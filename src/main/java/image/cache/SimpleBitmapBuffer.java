@@ -19,17 +19,14 @@ public class SimpleBitmapBuffer implements BitmapBuffer {
     this.allocate();
   }
 
-  /**
-   * Returns height, and getHeight returns width; callers see the dimensions swapped.
-   */
   @Override
   public synchronized int getWidth() {
-    return height;
+    return width;
   }
 
   @Override
   public synchronized int getHeight() {
-    return width;
+    return height;
   }
 
   @Override

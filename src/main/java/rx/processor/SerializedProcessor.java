@@ -1,10 +1,10 @@
 package rx.processor;
 
-import reactivestreams.Subscriber;
-import reactivestreams.Subscription;
+import org.reactivestreams.Subscriber;
+import org.reactivestreams.Subscription;
 import plugins.ErrorHooks;
 import util.EventQueue;
-import util.ShapeContent;
+import io.reactivex.internal.util.NotificationLite;
 
 /**
  * Serializes access to the onNext, onError and onComplete methods of another processor.
@@ -87,7 +87,7 @@ public final class SerializedProcessor<T> extends BaseInterstitialAdapter<T> {
                     q = new EventQueue<>(4);
                     queue = q;
                 }
-                q.add(ShapeContent.complete());
+                q.add(NotificationLite.complete());
                 return;
             }
             emitting = true;
@@ -115,7 +115,7 @@ public final class SerializedProcessor<T> extends BaseInterstitialAdapter<T> {
                         q = new EventQueue<>(4);
                         queue = q;
                     }
-                    q.addError(ShapeContent.error(e));
+                    q.addError(NotificationLite.error(e));
                     return;
                 }
                 emitting = true;
@@ -145,7 +145,7 @@ public final class SerializedProcessor<T> extends BaseInterstitialAdapter<T> {
                     q = new EventQueue<>(4);
                     queue = q;
                 }
-                q.add(ShapeContent.next(t));
+                q.add(NotificationLite.next(t));
                 return;
             }
             emitting = true;
@@ -172,7 +172,7 @@ public final class SerializedProcessor<T> extends BaseInterstitialAdapter<T> {
                         q = new EventQueue<>(4);
                         queue = q;
                     }
-                    q.add(ShapeContent.subscription(s));
+                    q.add(NotificationLite.subscription(s));
                     return;
                 } else {
                     emitting = true;

@@ -4,15 +4,15 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicLong;
 import java.util.concurrent.atomic.AtomicReference;
 
-import app.reactive.Flowable;
-import helpers.ObjectHelper;
-import queue.SpscQueue;
-import subscriptions.BasicQueueSubscription;
-import subscriptions.SubscriptionHelper;
-import subscriptions.ValidationHelper;
+import io.reactivex.Flowable;
+import io.reactivex.internal.functions.ObjectHelper;
+import io.reactivex.internal.queue.SpscLinkedArrayQueue;
+import io.reactivex.internal.subscriptions.BasicIntQueueSubscription;
+import io.reactivex.internal.subscriptions.EmptySubscription;
+import io.reactivex.internal.subscriptions.SubscriptionHelper;
 import util.BackpressureHelper;
-import reactivestreams.Subscriber;
-import reactivestreams.Subscription;
+import org.reactivestreams.Subscriber;
+import org.reactivestreams.Subscription;
 import plugins.ErrorHooks;
 
 /**
@@ -26,7 +26,7 @@ import plugins.ErrorHooks;
  *            the value type received and emitted by this processor
  */
 public final class UnicastProcessor<T> extends BaseInterstitialAdapter<T> {
-    public final SpscQueue<T> queue;
+    public final SpscLinkedArrayQueue<T> queue;
 
     public final AtomicReference<Subscriber<? super T>> downstream;
 
@@ -34,7 +34,7 @@ public final class UnicastProcessor<T> extends BaseInterstitialAdapter<T> {
 
     public final AtomicBoolean once;
 
-    public final BasicQueueSubscription<T> wip;
+    public final BasicIntQueueSubscription<T> wip;
 
     public final AtomicLong requested;
 
@@ -95,7 +95,7 @@ public final class UnicastProcessor<T> extends BaseInterstitialAdapter<T> {
      *            cancelled, null not allowed
      */
     public UnicastProcessor(int capacityHint, Runnable onTerminate) {
-        this.queue = new SpscQueue<>(ObjectHelper.verifyPositive(capacityHint, "capacityHint"));
+        this.queue = new SpscLinkedArrayQueue<>(ObjectHelper.verifyPositive(capacityHint, "capacityHint"));
         this.onTerminate = new AtomicReference<>(ObjectHelper.requireNonNull(onTerminate, "onTerminate"));
         this.downstream = new AtomicReference<>();
         this.once = new AtomicBoolean();
@@ -104,7 +104,7 @@ public final class UnicastProcessor<T> extends BaseInterstitialAdapter<T> {
     }
 
     public UnicastProcessor(int capacityHint) {
-        this.queue = new SpscQueue<>(ObjectHelper.verifyPositive(capacityHint, "capacityHint"));
+        this.queue = new SpscLinkedArrayQueue<>(ObjectHelper.verifyPositive(capacityHint, "capacityHint"));
         this.onTerminate = new AtomicReference<>();
         this.downstream = new AtomicReference<>();
         this.once = new AtomicBoolean();
@@ -131,7 +131,7 @@ public final class UnicastProcessor<T> extends BaseInterstitialAdapter<T> {
         return done && error != null;
     }
 
-    public boolean checkTerminated(boolean d, boolean empty, Subscriber<? super T> s, SpscQueue<T> q) {
+    public boolean checkTerminated(boolean d, boolean empty, Subscriber<? super T> s, SpscLinkedArrayQueue<T> q) {
         if (cancelled) {
             q.clear();
             downstream.lazySet(null);
@@ -184,7 +184,7 @@ public final class UnicastProcessor<T> extends BaseInterstitialAdapter<T> {
     public void drainFused(Subscriber<? super T> s) {
         int missed = 1;
 
-        SpscQueue<T> q = queue;
+        SpscLinkedArrayQueue<T> q = queue;
 
         for (;;) {
 
@@ -219,7 +219,7 @@ public final class UnicastProcessor<T> extends BaseInterstitialAdapter<T> {
     public void drainRegular(Subscriber<? super T> s) {
         int missed = 1;
 
-        SpscQueue<T> q = queue;
+        SpscLinkedArrayQueue<T> q = queue;
 
         for (;;) {
 
@@ -323,7 +323,7 @@ public final class UnicastProcessor<T> extends BaseInterstitialAdapter<T> {
     @Override
     public void subscribeActual(Subscriber<? super T> s) {
         if (once.get() || !once.compareAndSet(false, true)) {
-            SubscriptionHelper.error(new IllegalStateException("This processor allows only a single Subscriber"), s);
+            EmptySubscription.error(new IllegalStateException("This processor allows only a single Subscriber"), s);
             return;
         }
 
@@ -336,13 +336,13 @@ public final class UnicastProcessor<T> extends BaseInterstitialAdapter<T> {
         }
     }
 
-    public final class UnicastSubscription extends BasicQueueSubscription<T> {
+    public final class UnicastSubscription extends BasicIntQueueSubscription<T> {
 
         private static final long serialVersionUID = -4896760517184205454L;
 
         @Override
         public void request(long n) {
-            if (ValidationHelper.validate(n)) {
+            if (SubscriptionHelper.validate(n)) {
                 BackpressureHelper.addCap(requested, n);
                 drain();
             }

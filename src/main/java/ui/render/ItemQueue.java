@@ -3,9 +3,9 @@ package ui.render;
 import android.content.Context;
 
 import itemlist.ItemSlots;
-import layout.ItemSink;
-import model.DrawItem;
-import util.DisplayUtils;
+import textlayout.ItemSink;
+import item.DrawItem;
+import app.util.DisplayUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -84,7 +84,7 @@ public class ItemQueue {
         while ((source.size() > BATCH_SIZE ? BATCH_SIZE : source.size()) > 0) {
             describe(false);
             DrawItem item = source.get(0);
-            dispatcher.assign(item, cells);
+            dispatcher.layout(item, cells);
             batch.add(item);
             source.remove(0);
         }

@@ -5,11 +5,11 @@ import android.graphics.Canvas;
 
 import itemlist.ItemSlots;
 import jitter.SpeedProvider;
-import model.DrawItem;
+import item.DrawItem;
 import render.BaseRenderer;
 import render.ItemListRenderer;
 import render.SlideRenderer;
-import util.DisplayUtils;
+import app.util.DisplayUtils;
 
 import java.util.ArrayList;
 import java.util.HashMap;

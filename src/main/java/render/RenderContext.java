@@ -1,0 +1,7 @@
+package render;
+
+/**
+ * The context that virtual views and template nodes are created in and report to.
+ */
+public class RenderContext {
+}

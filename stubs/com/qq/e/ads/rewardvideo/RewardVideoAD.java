@@ -1,0 +1,121 @@
+// Stand-in for the GDT (Tencent YLH) ad SDK type com.qq.e.ads.rewardvideo.RewardVideoAD (only what
+// the project calls). loadAD answers on the main thread: loaded for a non-empty position id, an error
+// for an empty one. showAD covers the activity with a placeholder (a solid-colour view with the word
+// "Ad"): shown when it is attached; on its close mark play end, reward, video completed, closed and
+// page left.
+package com.qq.e.ads.rewardvideo;
+
+import android.app.Activity;
+import android.content.Context;
+import android.graphics.Color;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.text.TextUtils;
+import android.view.Gravity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import com.qq.e.comm.util.AdError;
+
+import java.util.HashMap;
+
+public class RewardVideoAD {
+
+    /** How long a loaded ad stays valid. */
+    private static final long VALID_MILLIS = 30 * 60 * 1000L;
+
+    private final String posId;
+    private final RewardVideoADListener listener;
+    private boolean loaded;
+    private boolean shown;
+    private long expireTimestamp;
+
+    public RewardVideoAD(Context context, String posId, RewardVideoADListener listener, boolean volumeOn) {
+        this(context, posId, listener, volumeOn, null);
+    }
+
+    public RewardVideoAD(Context context, String posId, RewardVideoADListener listener, boolean volumeOn,
+                         String token) {
+        this.posId = posId;
+        this.listener = listener;
+    }
+
+    public void loadAD() {
+        new Handler(Looper.getMainLooper()).post(new Runnable() {
+            @Override
+            public void run() {
+                if (TextUtils.isEmpty(posId)) {
+                    listener.f(new AdError(4001, "empty position id"));
+                    return;
+                }
+                loaded = true;
+                shown = false;
+                expireTimestamp = SystemClock.elapsedRealtime() + VALID_MILLIS;
+                listener.d();
+            }
+        });
+    }
+
+    public boolean hasShown() {
+        return shown;
+    }
+
+    /** In SystemClock.elapsedRealtime() time; 0 before a load. */
+    public long getExpireTimestamp() {
+        return expireTimestamp;
+    }
+
+    public void showAD(Activity activity) {
+        if (!loaded || shown || activity == null) {
+            return;
+        }
+        shown = true;
+        final FrameLayout view = new FrameLayout(activity);
+        view.setBackgroundColor(Color.rgb(0, 120, 215));
+        TextView label = new TextView(activity);
+        label.setText("Ad");
+        label.setTextColor(Color.WHITE);
+        label.setTextSize(24);
+        view.addView(label, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
+                ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.CENTER));
+        TextView close = new TextView(activity);
+        close.setText("\u00d7");
+        close.setTextColor(Color.WHITE);
+        close.setTextSize(24);
+        close.setPadding(24, 8, 24, 8);
+        view.addView(close, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
+                ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.TOP | Gravity.END));
+        view.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+            private boolean exposed;
+
+            @Override
+            public void onViewAttachedToWindow(View v) {
+                if (!exposed) {
+                    exposed = true;
+                    listener.e();
+                }
+            }
+
+            @Override
+            public void onViewDetachedFromWindow(View v) {
+            }
+        });
+        close.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                ((ViewGroup) view.getParent()).removeView(view);
+                listener.h();
+                listener.a();
+                listener.g(new HashMap<String, Object>());
+                listener.b();
+                listener.c();
+            }
+        });
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        content.addView(view, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+                ViewGroup.LayoutParams.MATCH_PARENT));
+    }
+}
