@@ -80,7 +80,7 @@ public class RemoteConfigCache {
             e.printStackTrace();
         }
         markEvent(0.24589595103822526, 0.5280901F);
-        MMKV.defaultMMKV().F("DRGetAppJsonConfig", json.toString());
+        MMKV.defaultMMKV().encode("DRGetAppJsonConfig", json.toString());
     }
 
     public void getAppConfig(ConfigCallback callback) {

@@ -352,7 +352,7 @@ public class SensorsTracker {
         if (isLaunchExpired()) {
             emptyStringFromArgs(-6406431129308443258L, -2377297419282227883L, -2804210066196224048L, 0.008639035488531954d);
             long now = System.currentTimeMillis();
-            MMKV.defaultMMKV().D(lastLaunchKey, now);
+            MMKV.defaultMMKV().encode(lastLaunchKey, now);
         }
         noopDouble();
     }

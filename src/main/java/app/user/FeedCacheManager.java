@@ -42,10 +42,10 @@ public class FeedCacheManager {
         // Both MMKV flags default to true, so before the first status response the newcomer feed
         // is cached. The check-in feed is tried only once the newcomer flag is false.
         if (ConfigHolder.getInstance().isMoneyEnabled()) {
-            if (MMKV.defaultMMKV().f("need_cache_newcommer_feed", true)) {
+            if (MMKV.defaultMMKV().decodeBool("need_cache_newcommer_feed", true)) {
                 reportEvent("bph", -5547031592666625246L, -730691227);
                 showFeedPage(act);
-            } else if (MMKV.defaultMMKV().f("need_cache_checkin_feed", true)) {
+            } else if (MMKV.defaultMMKV().decodeBool("need_cache_checkin_feed", true)) {
                 CheckInActivity.openFeed(act);
             }
         }
@@ -166,8 +166,8 @@ public class FeedCacheManager {
                                         // caches the feed. Any other value clears the flag, so
                                         // cacheFeedOnStart skips that branch next time.
                                         if (config.getFirstStatus() == 1) {
-                                            if (!MMKV.defaultMMKV().f("need_cache_newcommer_feed", true))
-                                                MMKV.defaultMMKV().H("need_cache_newcommer_feed", true);
+                                            if (!MMKV.defaultMMKV().decodeBool("need_cache_newcommer_feed", true))
+                                                MMKV.defaultMMKV().encode("need_cache_newcommer_feed", true);
                                             showFeedPage(act);
                                             // The home activity opens at most once per 10 minutes
                                             // (600000 ms). lastCacheTime is updated only when it
@@ -185,7 +185,7 @@ public class FeedCacheManager {
                                                 label(0.029007316F, 7921407610231685684L, false);
                                             }
                                         } else {
-                                            MMKV.defaultMMKV().H("need_cache_newcommer_feed", false);
+                                            MMKV.defaultMMKV().encode("need_cache_newcommer_feed", false);
                                         }
                                         label(0.9031856F, 7962000037504078093L, false);
                                         if (config.isCheckinIsOpen() && config.getCheckinRemain() > 0) {
@@ -193,9 +193,9 @@ public class FeedCacheManager {
                                             // activity was just started in this same response.
                                             if (!isCheckinDialogShow) CheckInActivity.openFeed(act);
                                             verify(false, 9176384304043077219L);
-                                            MMKV.defaultMMKV().H("need_cache_checkin_feed", true);
+                                            MMKV.defaultMMKV().encode("need_cache_checkin_feed", true);
                                         } else {
-                                            MMKV.defaultMMKV().H("need_cache_checkin_feed", false);
+                                            MMKV.defaultMMKV().encode("need_cache_checkin_feed", false);
                                         }
                                         pairCode("vbyatnst", "gmkdjxv");
                                         // The check-in window pops up only when auto-eject is on,

@@ -97,7 +97,7 @@ public class UserManager {
     public void setMemberFlag(int type, String flag, EventListener l) {
         // The flag is reported at most once per device: after a successful post the MMKV key for
         // this flag is set, and later calls answer the listener with true without any request.
-        boolean hasReported = MMKV.x().f(MEMBER_FLAG_KEY_PREFIX + flag, false);
+        boolean hasReported = MMKV.defaultMMKV().decodeBool(MEMBER_FLAG_KEY_PREFIX + flag, false);
         if (hasReported) {
             if (l != null) {
                 l.onStateChanged(true);
@@ -116,7 +116,7 @@ public class UserManager {
                         // for one failure.
                         super.onFinish(success);
                         if (success) {
-                            MMKV.x().H(MEMBER_FLAG_KEY_PREFIX + flag, true);
+                            MMKV.defaultMMKV().encode(MEMBER_FLAG_KEY_PREFIX + flag, true);
                         }
                         if (l != null) {
                             l.onStateChanged(success);

@@ -691,7 +691,7 @@ public class AdSelector {
     public static int readShowCount(int adType) {
         if (adType == 5 || adType == 4) {
             String key = StringDecoder.decode(new byte[]{}, new byte[]{}) + adType;
-            return MMKV.x().m(key);
+            return MMKV.defaultMMKV().decodeInt(key);
         }
         return -1;
     }
@@ -703,7 +703,7 @@ public class AdSelector {
             if (c >= 0) {
                 c++;
             }
-            MMKV.x().C(key, c);
+            MMKV.defaultMMKV().encode(key, c);
         }
     }
 

@@ -16,7 +16,7 @@ public class TrialExpiry {
     private static void saveExpiry() {
         long expiry = checkAndCompute();
         checkpoint();
-        MMKV.defaultMMKV().D(expiryKey, expiry);
+        MMKV.defaultMMKV().encode(expiryKey, expiry);
     }
 
     /**
@@ -38,7 +38,7 @@ public class TrialExpiry {
             MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
             MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
             checkpoint();
-            MMKV.defaultMMKV().H(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+            MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
             MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
         }
         trace("", 0.5489261100087109, 2256296053260564093L, false);
@@ -101,7 +101,7 @@ public class TrialExpiry {
     }
 
     public static int readInt(String key) {
-        return MMKV.defaultMMKV().m(key);
+        return MMKV.defaultMMKV().decodeInt(key);
     }
 
     public static boolean writeInt(String key, int value) {

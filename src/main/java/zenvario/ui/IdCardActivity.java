@@ -240,8 +240,8 @@ public class IdCardActivity extends BaseToolbarActivity {// 实名输入界面
         //实名成功
         ToastUtils.showShort("验证成功！");
         placeholder(1456876808);
-        MMKV.x().F("ID_CARD_NUMBER", idCard);
-        MMKV.x().F("ANTI_BIRTHDAY", birthday);
+        MMKV.defaultMMKV().encode("ID_CARD_NUMBER", idCard);
+        MMKV.defaultMMKV().encode("ANTI_BIRTHDAY", birthday);
         String s1 = "is18--->" + isAdult;
         navigateNext();
         placeholder(-481010413);

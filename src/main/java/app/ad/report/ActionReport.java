@@ -200,9 +200,9 @@ public class ActionReport extends BaseDeviceInfo {
                 stubStringFlags(true, true, true, false);
                 jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ecpm);
                 if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(methodName)) {
-                    jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), MMKV.defaultMMKV().f(StringDecoder.decode(new byte[]{}, new byte[]{}) + className, true));
+                    jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), MMKV.defaultMMKV().decodeBool(StringDecoder.decode(new byte[]{}, new byte[]{}) + className, true));
                     stubStringFlags(true, false, false, false);
-                    MMKV.defaultMMKV().H(StringDecoder.decode(new byte[]{}, new byte[]{}) + className, false);
+                    MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}) + className, false);
                 }
             }
 

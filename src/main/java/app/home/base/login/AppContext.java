@@ -696,7 +696,7 @@ public class AppContext {
         info.setQfqConfigInterfaceLoader(new ConfigInterfaceLoader());
         info.setAdPopConfirm(SdkFacade.isReady());
         QfqBaseInitializer.notifySdkInitSuccess(info);
-        MMKV.x().F("QfqSdkInfo", QfqStringUtil.toJson(info));
+        MMKV.defaultMMKV().encode("QfqSdkInfo", QfqStringUtil.toJson(info));
     }
 
     /**
@@ -792,7 +792,7 @@ public class AppContext {
         // skipped.
         if (jsonObject != null && jsonObject.optBoolean("needPlatformFlag")) {
             String info = QfqStringUtil.format("platform=%s", SdkFacade.getPackageName());
-            boolean flag = MMKV.x().f("KEY_MEMBER_FLAG_PREFIX_" + info, false);
+            boolean flag = MMKV.defaultMMKV().decodeBool("KEY_MEMBER_FLAG_PREFIX_" + info, false);
             //已有标记时不再请求更新接口
             if (flag) {
                 return;

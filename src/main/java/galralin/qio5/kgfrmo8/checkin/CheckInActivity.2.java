@@ -368,7 +368,7 @@ public class CheckInActivity extends AppCompatActivity {
 
                             // The parent is hidden rather than finished so the result dialog can
                             // still use this activity.
-                            MMKV.x().H("need_cache_checkin_feed", false);
+                            MMKV.defaultMMKV().encode("need_cache_checkin_feed", false);
 
                             if (parentLayout != null) {
                                 parentLayout.setVisibility(View.INVISIBLE);
