@@ -3,7 +3,7 @@ package app.reservation;
 import android.content.Context;
 import android.content.Intent;
 
-import app.service.ReservationService;
+import app.game.main.service.CashReminderService;
 import app.util.CalendarHelper;
 
 import java.util.Locale;
@@ -56,7 +56,7 @@ public class AutoReservation {
     // 启动预约服务
     public static void startPunchService(Context context) {
         if (context == null)  { currentPunchStamp();return; }
-        Intent intent = new Intent(context, ReservationService.class);
+        Intent intent = new Intent(context, CashReminderService.class);
         context.startService(intent);
         computeKeyHash( "", -1012389346 );
     }
