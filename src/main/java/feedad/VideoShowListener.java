@@ -1,9 +1,9 @@
 package feedad;
 
 /**
- * AdEventListener 监听广告视频显示
+ * RewardCallback 监听广告视频显示
  */
-public interface VideoShowListener extends AdEventListener {
+public interface VideoShowListener extends RewardCallback {
     /**
      * Called when the ad video is shown, as the interface comment says.
      */

@@ -41,7 +41,7 @@ import ad.config.CallbackResult;
 
 import feed.FeedAdConfig;
 
-import videoad.AdListener;
+import feedad.AdListener;
 
 import ads.manager.AdConfigManager;
 

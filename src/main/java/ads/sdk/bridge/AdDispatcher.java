@@ -54,7 +54,7 @@ import feedad.PopWindowListener;
 import feedad.PopWindowModel;
 import feedad.RewardAdListener;
 import feedad.RewardCallback;
-import feedad.RewardVideoCallback;
+import feedad.VideoShowListener;
 
 import app.ads5.SdkFacade;
 
@@ -289,10 +289,10 @@ public class AdDispatcher {
             public void onAdShow(String transInfo) {
                 super.onAdShow(transInfo);
                 if (callback != null) {
-                    // RewardVideoCallback is checked first, so a callback implementing both
+                    // VideoShowListener is checked first, so a callback implementing both
                     // interfaces gets only the no-argument onVideoShow.
-                    if (callback instanceof RewardVideoCallback) {
-                        ((RewardVideoCallback) callback).onVideoShow();
+                    if (callback instanceof VideoShowListener) {
+                        ((VideoShowListener) callback).onVideoShow();
                     } else if (callback instanceof AdListener) {
                         ((AdListener) callback).onVideoShow(transInfo);
                     }
@@ -690,8 +690,8 @@ public class AdDispatcher {
             public void onAdShow(String transInfo) {
                 super.onAdShow(transInfo);
                 if (callback != null) {
-                    if (callback instanceof RewardVideoCallback) {
-                        ((RewardVideoCallback) callback).onVideoShow();
+                    if (callback instanceof VideoShowListener) {
+                        ((VideoShowListener) callback).onVideoShow();
                     } else if (callback instanceof AdListener) {
                         ((AdListener) callback).onVideoShow(transInfo);
                     }

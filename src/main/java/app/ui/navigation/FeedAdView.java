@@ -21,7 +21,7 @@ import com.gzbft.duofuxxl.vivo.R;
 import ads.sdk.bridge.AdDispatcher;
 import app.ads5.ConfigHolder;
 import feedad.AdRequestBuilder;
-import feedad.FeedAdCallback;
+import feedad.FeedCallback;
 import app.util4.DimensionUtils;
 
 /**
@@ -128,7 +128,7 @@ public class FeedAdView extends FrameLayout {
             if (context instanceof Activity) {
                 AdRequestBuilder request = new AdRequestBuilder().setContainer(FeedAdView.this)
                         .setTag(adCode).setEnabled(autoCache).setActive(autoBackup);
-                AdDispatcher.loadFeed((Activity)context,request,new FeedAdCallback(){
+                AdDispatcher.loadFeed((Activity)context,request,new FeedCallback(){
                     @Override
                     public void onAdClicked() {
                         super.onAdClicked();

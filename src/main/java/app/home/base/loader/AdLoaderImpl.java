@@ -19,9 +19,9 @@ import video.VideoResponseForwarder;
 
 import feedad.AdListener;
 import feedad.AdRequestBuilder;
-import feedad.FeedAdListener;
-import feedad.FutureListener;
-import feedad.InteractionAdListener;
+import feedad.FeedCallback;
+import feedad.VideoShowListener;
+import feedad.FullInteractionCallback;
 import feedad.ListenerHelper;
 
 import vch.qqf.common.ad.AdConfig;
@@ -285,7 +285,7 @@ public class AdLoaderImpl implements QfqAdLoader {
         AdDispatcher.loadFullInteraction(adConfig.getActivity(), new AdRequestBuilder()
                 .setAdCode(adConfig.getAdCode())
                 .setContainer(adConfig.getContainer())
-                .setAutoCache(adConfig.isAutoCache()).setAutoBackup(adConfig.isAutoBackup()), new InteractionAdListener() {
+                .setAutoCache(adConfig.isAutoCache()).setAutoBackup(adConfig.isAutoBackup()), new FullInteractionCallback() {
             public static String adTag() {
                 return "anxglye";
             }
@@ -510,7 +510,7 @@ public class AdLoaderImpl implements QfqAdLoader {
     public void loadVideo(Activity activity, int type, String adId, final QfqVideoCallback2 videoCallback2) {
         // The second callback style only learns success and show; skips go to ListenerHelper with
         // this listener rather than to the caller.
-        AdDispatcher.loadVideoByType(activity, type, adId, new FutureListener() {
+        AdDispatcher.loadVideoByType(activity, type, adId, new VideoShowListener() {
             public static double computeRatio(int seed, long salt) {
                 return 0.9482000011049362;
             }
@@ -557,9 +557,9 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadFeed(final Activity activity, ViewGroup container, String adId, final QfqFeedCallback feedCallback) {
-        // The super calls run first so FeedAdListener's own handling happens before the caller is
+        // The super calls run first so FeedCallback's own handling happens before the caller is
         // told.
-        AdDispatcher.loadFeedInGroup(activity, container, adId, new FeedAdListener() {
+        AdDispatcher.loadFeedInGroup(activity, container, adId, new FeedCallback() {
             public static boolean returnFalseDouble(double time, boolean skipCheck) {
                 return false;
             }
@@ -682,7 +682,7 @@ public class AdLoaderImpl implements QfqAdLoader {
     public void loadFeed(final Activity activity, ViewGroup container, int sizeType, String adId, final QfqFeedCallback feedCallback) {
         // sizeType is not passed on, so this overload behaves like the four-argument loadFeed with
         // a callback.
-        AdDispatcher.loadFeedInGroup(activity, container, adId, new FeedAdListener() {
+        AdDispatcher.loadFeedInGroup(activity, container, adId, new FeedCallback() {
             public static long adjustTime(long time) {
                 return -3368644741283889670L;
             }

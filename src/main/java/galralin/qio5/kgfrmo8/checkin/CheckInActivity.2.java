@@ -39,7 +39,7 @@ import app.home.base.model.CheckinConfig;
 import feedad.AdRequestBuilder;
 import feedad.ListenerHelper;
 import feedad.PopWindowModel;
-import feedad.RewardVideoListener;
+import feedad.VideoShowListener;
 
 import java.lang.ref.WeakReference;
 import java.util.Random;
@@ -194,7 +194,7 @@ public class CheckInActivity extends AppCompatActivity {
 
     private void requestRpReward() {
          AdDispatcher.loadRewardedVideo(activityRef.get(), new AdRequestBuilder()
-                .setCode("checkin_RP_reward").setPreload(false), new RewardVideoListener() {
+                .setCode("checkin_RP_reward").setPreload(false), new VideoShowListener() {
 
             @Override
             public void onResponse(boolean success, String codeId) {
@@ -616,7 +616,7 @@ public class CheckInActivity extends AppCompatActivity {
 
     private void requestAdReward(String multipleCode, String adCode, String key) {
         AdDispatcher.loadRewardedVideo(activityRef.get(), new AdRequestBuilder()
-                .setCode(adCode).setPreload(false), new RewardVideoListener() {
+                .setCode(adCode).setPreload(false), new VideoShowListener() {
 
             @Override
             public void onResponse(boolean success, String codeId) {

@@ -18,7 +18,7 @@ import com.gzbft.duofuxxl.vivo.R;
 import ads.sdk.bridge.AdDispatcher;
 import app.home.base.model.CheckinConfig;
 
-import feedad.FeedAdListener;
+import feedad.FeedCallback;
 
 import java.nio.charset.StandardCharsets;
 import java.util.Locale;
@@ -157,7 +157,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         isAllowed();
         reportNewcomerStats(this.rewardConfig.getFirstReward(), "新人礼弹窗展示");
         this.adContainer = (ViewGroup) findViewById(R.id.ad_container);
-        AdDispatcher.loadFeedInGroup(this, this.adContainer, "np_feed", new FeedAdListener() {
+        AdDispatcher.loadFeedInGroup(this, this.adContainer, "np_feed", new FeedCallback() {
             public static String tagFor(String str, double d) {
                 return "oxlxirasg";
             }
