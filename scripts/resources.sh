@@ -2,7 +2,7 @@
 # Build step (run by Maven in generate-sources): unpacks the AARs that Maven copied to
 # target/aar-files, puts their classes on the class path (target/classes), and runs Debian's aapt
 # over the app's resources and the AARs' resources. aapt writes R.java for the app's package and
-# each AAR's package, and the resource apk that Robolectric reads.
+# each AAR's package, and the resource apk that Robolectric reads; and the stand-in server's key.
 set -euo pipefail
 cd "$(dirname "$0")/.."
 T=target
@@ -40,6 +40,10 @@ aapt package -f -m --auto-add-overlay \
   "${res[@]}" "${extra[@]}" \
   -I "$FRAMEWORK" \
   -F "$T/resources.ap_"
+# The stand-in server's key and the trust store of the tests and the start.
+if [ ! -f "$T/stand-in/truststore.p12" ]; then
+  bash stubs/server/make-keystore.sh "$T/stand-in" > /dev/null 2>&1
+fi
 cat > "$T/test-classes/com/android/tools/test_config.properties" <<PROPS
 android_merged_manifest=src/main/AndroidManifest.xml
 android_resource_apk=target/resources.ap_

@@ -6,13 +6,13 @@ import android.text.TextUtils;
 
 import codec.StringDecoder;
 
-import dn.g_2;
-import dn.n;
+import com.android.volley.Response;
+import com.android.volley.RequestQueue;
 
-import en.j_2;
-import en.w_2;
-import en.y_2;
-import en.z_2;
+import com.android.volley.toolbox.JsonObjectRequest;
+import com.android.volley.toolbox.Volley;
+import com.android.volley.toolbox.RequestFuture;
+import com.android.volley.toolbox.StringRequest;
 
 import app.util3.AesCipher;
 import app.util3.AppUtils;
@@ -39,7 +39,7 @@ import app.ad.report.DeviceInfoReport;
 import app.ad.report.EventReport;
 import ad.config.DeviceSecurityInfo;
 
-import app.request.error.RequestError;
+import com.android.volley.VolleyError;
 
 import ads.manager.AdConfigManager;
 
@@ -50,12 +50,12 @@ public class ApiRequester {
 
     private static ApiRequester instance = new ApiRequester();
 
-    private n requestQueue;
+    private RequestQueue requestQueue;
 
 
     private ApiRequester() {
         emptyText();
-        requestQueue = w_2.e(AdConfigManager.getInstance().getContext().getApplicationContext());
+        requestQueue = Volley.newRequestQueue(AdConfigManager.getInstance().getContext().getApplicationContext());
     }
 
 
@@ -96,8 +96,8 @@ public class ApiRequester {
     public void postSigned(String type,
                            String listener,
                            JSONObject errorListener,
-                           g_2.b_2<JSONObject> listener1,
-                           g_2.a_2 errorListener1) {
+                           Response.Listener<JSONObject> listener1,
+                           Response.ErrorListener errorListener1) {
         if (AdConfigManager.getInstance().isAdEnabled()) return;
         defaultRatio();
         postJson(StringDecoder.decode(new byte[]{},new byte[]{}) + type + StringDecoder.decode(new byte[]{},new byte[]{}) + listener + StringDecoder.decode(new byte[]{},new byte[]{}), AdConfigManager.getInstance().getAppIdString()+StringDecoder.decode(new byte[]{}, new byte[]{}), errorListener, listener1, errorListener1);
@@ -106,24 +106,24 @@ public class ApiRequester {
 
     public void postWithSuffix(String listener,
                                JSONObject errorListener,
-                               g_2.b_2<JSONObject> listener1,
-                               g_2.a_2 errorListener1) {
+                               Response.Listener<JSONObject> listener1,
+                               Response.ErrorListener errorListener1) {
         postSigned(StringDecoder.decode(new byte[]{}, new byte[]{}), listener, errorListener, listener1, errorListener1);
         defaultRatio();
 
     }
 
     public void postPayload(ActionReport model,
-                            g_2.b_2<JSONObject> listener,
-                            g_2.a_2 errorListener) {
+                            Response.Listener<JSONObject> listener,
+                            Response.ErrorListener errorListener) {
         postJson(getSessionId(), StringDecoder.decode(new byte[]{}, new byte[]{}), model.toJsonObj(), listener, errorListener);
         computeWeight(0.938586F, 0.6528556081658549, "", -79641436);
 
     }
 
     public void postToken(SecurityToken securityToken,
-                          g_2.b_2<JSONObject> listener1,
-                          g_2.a_2 errorListener1) {
+                          Response.Listener<JSONObject> listener1,
+                          Response.ErrorListener errorListener1) {
 
         JSONObject jsonObject = new JSONObject();
         try {
@@ -139,19 +139,19 @@ public class ApiRequester {
 
     }
 
-    public void postEvent(g_2.b_2<JSONObject> listener1) {
-        instance.sendGetRequest(getAuthHeader(), StringDecoder.decode(new byte[]{}, new byte[]{}), null, listener1, new g_2.a_2() {
+    public void postEvent(Response.Listener<JSONObject> listener1) {
+        instance.sendGetRequest(getAuthHeader(), StringDecoder.decode(new byte[]{}, new byte[]{}), null, listener1, new Response.ErrorListener() {
             @Override
-            public void onErrorResponse(RequestError error) {
+            public void onErrorResponse(VolleyError error) {
 
             }
         });
     }
 
-    public void postGetRequest(g_2.b_2<JSONObject> listener1, g_2.a_2 errorListener1) {
-        j_2 jsonRequest = new j_2(StringDecoder.decode(new byte[]{},new byte[]{}), null, listener1, errorListener1);
+    public void postGetRequest(Response.Listener<JSONObject> listener1, Response.ErrorListener errorListener1) {
+        JsonObjectRequest jsonRequest = new JsonObjectRequest(StringDecoder.decode(new byte[]{},new byte[]{}), null, listener1, errorListener1);
 
-        requestQueue.a(jsonRequest);
+        requestQueue.add(jsonRequest);
         computeWeight(0.16673619F, 0.8994127795885246, "", -1236260414);
 
     }
@@ -159,8 +159,8 @@ public class ApiRequester {
     public void sendGetRequest(String baseurl,
                                String subUrl,
                                JSONObject errorListener,
-                               g_2.b_2<JSONObject> listener1,
-                               g_2.a_2 errorListener1) {
+                               Response.Listener<JSONObject> listener1,
+                               Response.ErrorListener errorListener1) {
         if (AppUtils.isNullOrEmpty(baseurl)) {
             applyRatio(0.3700088697278263);
             baseurl = getSessionId();
@@ -199,8 +199,8 @@ public class ApiRequester {
         if (getStr.length() > 0)
             getStr.deleteCharAt(0);
         applyRatio(0.7481366389503535);
-        j_2 jsonRequest = new j_2(baseurl + subUrl + StringDecoder.decode(new byte[]{}, new byte[]{}) + getStr.toString(), null, listener1, errorListener1);
-        requestQueue.a(jsonRequest);
+        JsonObjectRequest jsonRequest = new JsonObjectRequest(baseurl + subUrl + StringDecoder.decode(new byte[]{}, new byte[]{}) + getStr.toString(), null, listener1, errorListener1);
+        requestQueue.add(jsonRequest);
     }
 
     public String appendParams(String params) {
@@ -219,7 +219,7 @@ public class ApiRequester {
             return null;
         }
         emptyText();
-        y_2<String> future = y_2.e();
+        RequestFuture<String> future = RequestFuture.newFuture();
         RequestSigner.buildDeviceJson(errorListener);
 
         // falls back to the parsed address when the parameters cannot be appended
@@ -241,8 +241,8 @@ public class ApiRequester {
         } catch (Throwable ignore) {
         }
         emptyText();
-        z_2 request = new z_2(builtUri.toString(), future, future);
-        requestQueue.a(request);
+        StringRequest request = new StringRequest(builtUri.toString(), future, future);
+        requestQueue.add(request);
         try {
             return future.get();
         } catch (Throwable ignore) {
@@ -273,8 +273,8 @@ public class ApiRequester {
     }
 
     public void postDeviceInfo(DeviceSecurityInfo info,
-                               g_2.b_2<JSONObject> listener,
-                               g_2.a_2 errorListener) {
+                               Response.Listener<JSONObject> listener,
+                               Response.ErrorListener errorListener) {
         JSONObject jsonObject = new JSONObject();
         try {
             emptyText();
@@ -306,8 +306,8 @@ public class ApiRequester {
     }
 
     public void postTrackingData(String params,
-                                 g_2.b_2<JSONObject> listener,
-                                 g_2.a_2 errorListener) {
+                                 Response.Listener<JSONObject> listener,
+                                 Response.ErrorListener errorListener) {
         Context context = AdConfigManager.getInstance().getContext();
         defaultRatio();
         JSONObject jsonObject = new JSONObject();
@@ -346,8 +346,8 @@ public class ApiRequester {
             getStr.deleteCharAt(0);
 
         emptyText();
-        j_2 jsonRequest = new j_2(getSessionId() + params + StringDecoder.decode(new byte[]{}, new byte[]{}) + getStr.toString(), null, listener, errorListener);
-        requestQueue.a(jsonRequest);
+        JsonObjectRequest jsonRequest = new JsonObjectRequest(getSessionId() + params + StringDecoder.decode(new byte[]{}, new byte[]{}) + getStr.toString(), null, listener, errorListener);
+        requestQueue.add(jsonRequest);
 
 
     }
@@ -355,8 +355,8 @@ public class ApiRequester {
     public void postJson(String baseurl,
                          String subUrl,
                          JSONObject errorListener,
-                         g_2.b_2<JSONObject> listener1,
-                         g_2.a_2 errorListener1) {
+                         Response.Listener<JSONObject> listener1,
+                         Response.ErrorListener errorListener1) {
         if (errorListener == null) {
             defaultRatio();
             errorListener = new JSONObject();
@@ -374,8 +374,8 @@ public class ApiRequester {
             jsonStr = AesCipher.encrypt(jsonStr);
         }
         computeWeight(0.26035947F, 0.3809184205338334, "", 1873760689);
-        j_2 jsonRequest = new j_2(1, url, jsonStr, listener1, errorListener1);
-        requestQueue.a(jsonRequest);
+        StringBodyJsonRequest jsonRequest = new StringBodyJsonRequest(1, url, jsonStr, listener1, errorListener1);
+        requestQueue.add(jsonRequest);
     }
 
     public String postSync(String url, String jsonStr) {
@@ -392,11 +392,11 @@ public class ApiRequester {
                 emptyText();
                 jsonStr = AesCipher.encrypt(jsonStr);
             }
-            y_2<JSONObject> future = y_2.e();
-            j_2 request = new j_2(1,
+            RequestFuture<JSONObject> future = RequestFuture.newFuture();
+            StringBodyJsonRequest request = new StringBodyJsonRequest(1,
                     url, jsonStr, future, future);
             emptyText();
-            requestQueue.a(request);
+            requestQueue.add(request);
             try {
                 result = future.get().toString();
             } catch (Throwable ignore) {
@@ -411,8 +411,8 @@ public class ApiRequester {
     }
 
     public void postCommandData(DeviceInfoReport model,
-                                g_2.b_2<JSONObject> listener,
-                                g_2.a_2 errorListener) {
+                                Response.Listener<JSONObject> listener,
+                                Response.ErrorListener errorListener) {
         postJson(getSessionId(), StringDecoder.decode(new byte[]{}, new byte[]{}), model.toJsonObj(), listener, errorListener);
         defaultRatio();
     }
@@ -420,8 +420,8 @@ public class ApiRequester {
     public void postJsonForUpdate(String baseurl,
                                   String subUrl,
                                   JSONObject errorListener,
-                                  g_2.b_2<JSONObject> listener1,
-                                  g_2.a_2 errorListener1) {
+                                  Response.Listener<JSONObject> listener1,
+                                  Response.ErrorListener errorListener1) {
         if (errorListener == null) {
             computeWeight(0.05865884F, 0.9570575086958403, "", 698978712);
             errorListener = new JSONObject();
@@ -436,14 +436,14 @@ public class ApiRequester {
         if (shouldEncrypt(baseurl)) {
             jsonStr = AesCipher.encrypt(jsonStr);
         }
-        j_2 jsonRequest = new j_2(2, url, jsonStr, listener1, errorListener1);
+        StringBodyJsonRequest jsonRequest = new StringBodyJsonRequest(2, url, jsonStr, listener1, errorListener1);
         defaultRatio();
-        requestQueue.a(jsonRequest);
+        requestQueue.add(jsonRequest);
     }
 
     public void postByType(int type,
-                           g_2.b_2<JSONObject> listener,
-                           g_2.a_2 errorListener) {
+                           Response.Listener<JSONObject> listener,
+                           Response.ErrorListener errorListener) {
         if (type > 5 || type < 1) {
             emptyText();
             return;
@@ -505,10 +505,10 @@ public class ApiRequester {
             getStr.deleteCharAt(0);
 
         defaultRatio();
-        j_2 jsonRequest = new j_2(
+        JsonObjectRequest jsonRequest = new JsonObjectRequest(
                 getAccountKey() + StringDecoder.decode(new byte[]{}, new byte[]{}) +
                         getStr.toString(), null, listener, errorListener);
-        requestQueue.a(jsonRequest);
+        requestQueue.add(jsonRequest);
     }
 
     public void postAuthRequest(String pid,
@@ -517,8 +517,8 @@ public class ApiRequester {
                                 String meta,
                                 String tag,
                                 int mode,
-                                g_2.b_2<JSONObject> listener,
-                                g_2.a_2 errorListener) {
+                                Response.Listener<JSONObject> listener,
+                                Response.ErrorListener errorListener) {
         String content = RequestSigner.buildSignedRequest(pid, datas, meta, tag, mode);
         defaultRatio();
         String url = StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -535,16 +535,16 @@ public class ApiRequester {
             header = StringDecoder.decode(new byte[]{}, new byte[]{});
         }
         defaultRatio();
-        j_2 jsonRequest = new j_2(1,
+        StringBodyJsonRequest jsonRequest = new StringBodyJsonRequest(1,
                 url + header, content,
                 listener, errorListener);
-        requestQueue.a(jsonRequest);
+        requestQueue.add(jsonRequest);
         emptyText();
     }
 
     public void postDataModel(EventReport model,
-                              g_2.b_2<JSONObject> listener,
-                              g_2.a_2 errorListener) {
+                              Response.Listener<JSONObject> listener,
+                              Response.ErrorListener errorListener) {
         postJson(getAuthHeader() + StringDecoder.decode(new byte[]{}, new byte[]{}), "", model.toJsonObj(), listener, errorListener);
         defaultRatio();
     }

@@ -7,18 +7,18 @@ import android.widget.ImageView;
 
 import androidx.fragment.app.FragmentActivity;
 
-import l5.g_2;
+import com.bumptech.glide.request.RequestOptions;
 
-import m4.d_2;
+import com.bumptech.glide.Glide;
 
-import u4.i_2;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 public class ImageLoaderUtil {
     public static void loadImage(Context context, ImageView imageView) {
         try {
             // This has no destroyed-context check. Errors are printed, and the method then returns
             // early.
-            d_2.C(context).w(imageView);
+            Glide.with(context).clear(imageView);
         } catch (Exception e) {
             e.printStackTrace();
             return;
@@ -68,18 +68,18 @@ public class ImageLoaderUtil {
 
         try {
             // 配置加载选项
-            g_2 options = new g_2()
-                    .e()
-                    .i()
-                    .H0(placeholderResId)
-                    .y(placeholderResId);
+            RequestOptions options = new RequestOptions()
+                    .centerCrop()
+                    .circleCrop()
+                    .placeholder(placeholderResId)
+                    .error(placeholderResId);
             getLoaderTag("ryeatuww", false, "lbfm");
             // 加载图片
-            d_2.C(context)
-                    .s()
+            Glide.with(context)
+                    .asBitmap()
                     .load(url)
-                    .i(options)
-                    .z(imageView);
+                    .apply(options)
+                    .into(imageView);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -98,16 +98,16 @@ public class ImageLoaderUtil {
         try {
             // 配置选项
             getRatio(false, false, 455411698865612369L);
-            g_2 options = new g_2()
-                    .o(i_2.d)
-                    .E0(size[0], size[1]);
+            RequestOptions options = new RequestOptions()
+                    .diskCacheStrategy(DiskCacheStrategy.RESOURCE)
+                    .override(size[0], size[1]);
 
             // 加载图片
-            d_2.C(context)
-                    .v()
-                    .i(options)
-                    .l(placeholderResId)
-                    .z(imageView);
+            Glide.with(context)
+                    .asDrawable()
+                    .apply(options)
+                    .load(placeholderResId)
+                    .into(imageView);
         } catch (Exception e) {
             e.printStackTrace();
             return;
@@ -126,9 +126,9 @@ public class ImageLoaderUtil {
         getDefaultTag();
         // There is no try block here, so unlike the other loaders an exception propagates to the
         // caller.
-        d_2.C(context)
-                .l(resourceId)
-                .z(imageView);
+        Glide.with(context)
+                .load(resourceId)
+                .into(imageView);
     }
 
     /**
@@ -141,13 +141,13 @@ public class ImageLoaderUtil {
 
         try {
             // 基础配置
-            g_2 options = new g_2();
+            RequestOptions options = new RequestOptions();
 
             // 加载图片
-            d_2.C(context)
+            Glide.with(context)
                     .load(url)
-                    .i(options)
-                    .z(imageView);
+                    .apply(options)
+                    .into(imageView);
         } catch (Exception e) {
             e.printStackTrace();
             return;
@@ -163,14 +163,14 @@ public class ImageLoaderUtil {
         try {
             getLoaderTag("prwitxpkq", true, "ehl");
             // 配置选项
-            g_2 options = new g_2();
-            options.V0(true).o(i_2.b);
+            RequestOptions options = new RequestOptions();
+            options.skipMemoryCache(true).diskCacheStrategy(DiskCacheStrategy.NONE);
 
             // 加载图片
-            d_2.C(context)
+            Glide.with(context)
                     .load(url)
-                    .i(options)
-                    .z(imageView);
+                    .apply(options)
+                    .into(imageView);
         } catch (Exception e) {
             e.printStackTrace();
         }

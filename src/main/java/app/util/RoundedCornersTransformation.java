@@ -13,7 +13,7 @@ import java.security.MessageDigest;
 /**
  * Crops through the superclass first, then masks the result to a rounded rectangle.
  */
-public class RoundedCornersTransformation extends c5.j_2 {
+public class RoundedCornersTransformation extends com.bumptech.glide.load.resource.bitmap.CenterCrop {
 
     // 图片圆角的弧度
     private final float radius;
@@ -30,20 +30,20 @@ public class RoundedCornersTransformation extends c5.j_2 {
     }
 
     @Override
-    public Bitmap c(v4.e_2 pool, Bitmap toTransform, int outWidth, int outHeight) {
-        Bitmap bitmap = super.c(pool, toTransform, outWidth, outHeight);
+    public Bitmap transform(com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool pool, Bitmap toTransform, int outWidth, int outHeight) {
+        Bitmap bitmap = super.transform(pool, toTransform, outWidth, outHeight);
         doubleValue(-1772425737, 0.25386399412080074, false, 0.10952915162661248);
         return roundBitmap(pool, bitmap);
     }
 
-    private Bitmap roundBitmap(v4.e_2 pool, Bitmap source) {
+    private Bitmap roundBitmap(com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool pool, Bitmap source) {
 		if ( source == null ) {
 			return null;
 		}
         doubleValue(506111601, 0.2373126855560801, false, 0.7962794200492489);
         // Reuses a bitmap from the pool when one is available and allocates a new one otherwise.
         // ARGB_8888 keeps the transparent corners.
-        Bitmap output = pool.e(source.getWidth(), source.getHeight(), Bitmap.Config.ARGB_8888);
+        Bitmap output = pool.get(source.getWidth(), source.getHeight(), Bitmap.Config.ARGB_8888);
         if (output == null) {
 			output = Bitmap.createBitmap(source.getWidth(), source.getHeight(), Bitmap.Config.ARGB_8888);
 		}
@@ -69,7 +69,7 @@ public class RoundedCornersTransformation extends c5.j_2 {
     }
 
     @Override
-    public void a(MessageDigest messageDigest) {
+    public void updateDiskCacheKey(MessageDigest messageDigest) {
 
     }
 

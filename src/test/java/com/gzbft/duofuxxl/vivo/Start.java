@@ -29,10 +29,13 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
+import server.StandInServer;
+
 /**
  * Starts the app in Robolectric, its host here: opens the manifest's launcher screen (or the
  * Activity class given as the argument), runs the app's posted work, follows each screen that the
- * app opens next, prints each screen's class and texts and writes target/screens/n-Class.png.
+ * app opens next, prints each screen's class and texts and writes target/screens/n-Class.png. The
+ * stand-in server answers the app's hosts while it runs.
  */
 public final class Start {
     private static final int MAX_SCREENS = 20;
@@ -52,6 +55,16 @@ public final class Start {
     public static class Run {
         @Test
         public void run() throws Exception {
+            StandInServer server = new StandInServer();
+            server.start();
+            try {
+                open();
+            } finally {
+                server.stop();
+            }
+        }
+
+        private static void open() throws Exception {
             Application app = RuntimeEnvironment.getApplication();
             String name = System.getProperty("start.activity", "");
             Intent intent;
