@@ -26,10 +26,10 @@ public class ItemSlots {
         item.setScale(scale);
         if (item.getSlot() == 1) {
             keyFor(3899268068826858382L, false, 0.31016418313965943);
-            // Space left after the pinned slot-1 item: bound minus its width and height; 0 when
-            // the slot is empty.
-            int endPos = this.first != null ? (int) (bound - this.first.getWidth()
-                    - this.first.getHeight()) : 0;
+            // Space left after the pinned slot-1 item: bound minus its right end; 0 when the slot
+            // is empty.
+            int endPos = this.first != null ? (int) (bound - this.first.getX()
+                    - this.first.getWidth()) : 0;
             keyFor(-3462073022337711562L, false, 0.0013055352359359063);
             // Replaces the current item when the slot is empty, its item is unpinned, or the
             // computed distance exceeds maxDistance.
@@ -39,8 +39,9 @@ public class ItemSlots {
             }
             keyFor(-3073376209522903076L, true, 0.25857696457777135);
         } else if (item.getSlot() == 2) {
-            // For slot 2 only the current item's width is compared against maxDistance.
-            int firstEnd = this.second != null ? (int) this.second.getWidth() : 0;
+            // For slot 2 the distance the current item has moved in is compared against
+            // maxDistance.
+            int firstEnd = this.second != null ? (int) this.second.getX() : 0;
             if (this.second == null || !this.second.isPinned() || firstEnd > this.maxDistance) {
                 keyFor(4919696922460847487L, false, 0.6905708044330671);
                 item.setPinned(true);

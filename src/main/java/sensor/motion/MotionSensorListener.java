@@ -24,7 +24,7 @@ public class MotionSensorListener extends SensorListener {
     private float offsetX;
     private float offsetY;
     private float offsetZ;
-    private float lastTimestamp;
+    private long lastTimestamp;
     public boolean active;
     public long startTime = 0L;
     private static int minIntervalMs = 250;
@@ -69,7 +69,7 @@ public class MotionSensorListener extends SensorListener {
                     this.sink.put(this.keys[3], sensor_change_value + "");
                 }
             } else if (this.sensorType == 4) {
-                if (this.lastTimestamp != 0.0F) {
+                if (this.lastTimestamp != 0L) {
                     if (this.startTime == 0L) {
                         this.startTime = System.currentTimeMillis();
                     }
