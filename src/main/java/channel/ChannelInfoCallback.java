@@ -31,7 +31,7 @@ public final class ChannelInfoCallback implements ResponseListener {
                     + ", error code = " + error.getErrorCode());
         }
         if (callback != null) {
-            callback.onResult("");
+            callback.onChannelRead("");
         }
     }
 
@@ -51,7 +51,7 @@ public final class ChannelInfoCallback implements ResponseListener {
             Logger.warn("NetChannelReader", "requestChannelInfo, entity parse error!");
         }
         if (callback != null) {
-            callback.onResult(channelInfo);
+            callback.onChannelRead(channelInfo);
         }
     }
 }

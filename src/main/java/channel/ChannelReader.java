@@ -41,7 +41,7 @@ public class ChannelReader {
         // context returns without calling it.
         if (TextUtils.isEmpty(pkgName)) {
             if (callback != null) {
-                callback.onResult("");
+                callback.onChannelRead("");
             }
             Logger.error(TAG, "requestChannelInfo, pkgName is null");
             return;

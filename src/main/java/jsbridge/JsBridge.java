@@ -6,11 +6,11 @@ import android.os.Build;
 import android.os.VibrationEffect;
 import android.os.Vibrator;
 import android.text.TextUtils;
+import android.view.ViewGroup;
 import android.webkit.JavascriptInterface;
 
 import androidx.fragment.app.Fragment;
 
-import bridge.NativeBridge;
 import app.bridge.ResponseCallback;
 
 import com.blankj.utilcode.util.ToastUtils;
@@ -85,7 +85,7 @@ public class JsBridge extends WebJsBridge {
     }
 
     private void reportEvent(MethodEntity entity, ResponseCallback callback) {
-        NativeBridge.getInstance().callMethod("JavaObserve", entity, callback);
+        app.bridge.JsBridge.getInstance().callMethod("JavaObserve", entity, callback);
     }
 
     private void sendCacheRewardResult(boolean reward, String adPositionId, String str) {
@@ -262,21 +262,21 @@ public class JsBridge extends WebJsBridge {
     public void loadSplash() {
         runWithActivity(activity -> {
             final String tag = "splash";
-            SplashManager.getInstance().registerListener(new AuthListener() {
+            SplashManager.getInstance().addListener(new AuthListener() {
 
                 @Override
-                public void onError(int i) {
+                public void onFinish(int i) {
                     QfqStatistics.create("loadSplash").params("event", "loadSplashError");
                     sendVideoShow(i + "", null);
                     if (hostType == 1) {
                         ((SplashActivity) activity).removeOverlay();
-                    } else {
+                    } else if (activity instanceof MainActivity) {
                         ((MainActivity) activity).removeOverlay();
                     }
                 }
 
                 @Override
-                public void onSuccess(String str, String str1, String str2) {
+                public void onShow(String str, String str1, String str2) {
                     QfqStatistics.create("loadSplash").params("event", "loadSplashSuccess");
                     sendVideoShow(str1, str2);
                 }
@@ -284,9 +284,12 @@ public class JsBridge extends WebJsBridge {
             if (hostType == 1) {
                 SplashActivity splashActivity = (SplashActivity) activity;
                 SplashManager.getInstance().loadSplashWithFlag(activity, splashActivity.getOrCreateOverlay(), tag, false);
-            } else {
+            } else if (activity instanceof MainActivity) {
                 MainActivity mainActivity = (MainActivity) activity;
                 SplashManager.getInstance().loadSplashWithFlag(activity, mainActivity.getOverlayContainer(), tag, false);
+            } else {
+                // Any other host shows the splash in its own content view.
+                SplashManager.getInstance().loadSplashWithFlag(activity, (ViewGroup) activity.findViewById(android.R.id.content), tag, false);
             }
         });
     }
@@ -399,7 +402,7 @@ public class JsBridge extends WebJsBridge {
         try {
             AdConfigResult.AdConfigModel adConfigModel = AdConfigManager.getInstance().getAdConfig();
             if (adConfigModel != null && adConfigModel.getTurn() > 0) {
-                SensorsTracker.track(eventName, new JSONObject(eventValue));
+                SensorsTracker.track(eventName, TextUtils.isEmpty(eventValue) ? new JSONObject() : new JSONObject(eventValue));
             }
         } catch (Throwable th) {
         }

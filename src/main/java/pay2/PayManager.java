@@ -16,7 +16,7 @@ import ad.report.ReportHelper;
 
 import util.AppInfo;
 import app.log.Logger;
-import util.UrlHelper;
+import util.UrlBuilder;
 
 import java.util.Map;
 
@@ -93,7 +93,7 @@ public class PayManager {
         }
 
         pendingCount++;
-        Session.getInstance().start(activity, cashierUrl, 1);
+        Session.getInstance().openWebPage(activity, cashierUrl, 1);
     }
 
     public void startPay(Activity activity, PayOrder order, IndexedCallback callback) {
@@ -123,11 +123,11 @@ public class PayManager {
             orderMap.put("packageName", extras.get("subPkgName"));
         }
 
-        String cashierUrl = UrlHelper.buildUrl("https://pay.vivo.com.cn/vcoin/wap/cashier#", orderMap);
+        String cashierUrl = UrlBuilder.buildUrl("https://pay.vivo.com.cn/vcoin/wap/cashier#", orderMap);
         this.cashierUrl = cashierUrl;
         paying = true;
 
-        Session.getInstance().start(activity, cashierUrl, 1);
+        Session.getInstance().openWebPage(activity, cashierUrl, 1);
         reportStart(activity.getApplicationContext());
     }
 
@@ -154,10 +154,10 @@ public class PayManager {
         orderMap.put("apkVersion", "apk_default");
         orderMap.put("hasAccessLose", hasAccessLose ? "1" : "0");
 
-        String cashierUrl = UrlHelper.buildUrl("https://pay.vivo.com.cn/vcoin/wap/cashier#", orderMap);
+        String cashierUrl = UrlBuilder.buildUrl("https://pay.vivo.com.cn/vcoin/wap/cashier#", orderMap);
         this.cashierUrl = cashierUrl;
         paying = true;
-        Session.getInstance().start(activity, cashierUrl, 1);
+        Session.getInstance().openWebPage(activity, cashierUrl, 1);
         reportStart(activity.getApplicationContext());
     }
 
@@ -184,7 +184,7 @@ public class PayManager {
         }
 
         account = new PayAccount(info.getId(), info.getId(), info.getToken());
-        Session.getInstance().setChannelInfo(info);
+        Session.getInstance().setLoginInfo(info);
     }
 
     public void parseAccount(String intent) {

@@ -5,6 +5,9 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
+import ads.config.AdCandidate;
+import ads.config.Descriptor;
+
 /**
  * Holds a single AdConfigModel. AdConfigModel, PriorityBean, PositionBean, UnitedEnable and
  * Originalities are inner (non-static) classes, so each instance needs an enclosing AdConfig2:
@@ -12,6 +15,73 @@ import org.json.JSONObject;
  */
 public class AdConfig2 extends BaseModel {
     private AdConfigModel model;
+
+    // An ad view that a page places over itself (read from the page's JSON, answered by toString).
+    public String type;
+    public String adCode;
+    public String position;
+    public boolean hidden;
+    public boolean closed;
+    public boolean disabled;
+    public int width;
+    public int height;
+    public float posX;
+    public float posY;
+    public float adX;
+    public float adY;
+    public float margin;
+    public float adMargin;
+    public boolean hideOnShow;
+
+    // The SDK's ad strategy for positions (read by PositionHelper).
+    /** Timeout of a request when the strategy names none, in ms. */
+    public static Long defaultTimeout = 3000L;
+    /** Timeout per ad type, in ms. */
+    public Map<Integer, Long> timeouts;
+    public List<Descriptor> descriptors;
+    public Map<String, List<AdCandidate>> candidatesByPosition;
+
+    // The video of a video ad.
+    private String videoUrl;
+    private String previewUrl;
+    private String coverUrl;
+
+    public String getVideoUrl() {
+        return videoUrl;
+    }
+
+    public String getPreviewUrl() {
+        return previewUrl;
+    }
+
+    public String getCoverUrl() {
+        return coverUrl;
+    }
+
+    /** The size the ad view took on screen, in pixels. */
+    public void setSize(int width, int height) {
+        this.width = width;
+        this.height = height;
+    }
+
+    /** The placement as JSON, for the page. */
+    @Override
+    public String toString() {
+        JSONObject json = new JSONObject();
+        try {
+            json.put("type", type);
+            json.put("adCode", adCode);
+            json.put("position", position);
+            json.put("hidden", hidden);
+            json.put("closed", closed);
+            json.put("disabled", disabled);
+            json.put("width", width);
+            json.put("height", height);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        return json.toString();
+    }
 
     /**
      * Returns the stored reference, or null until something assigns it; nothing in this class

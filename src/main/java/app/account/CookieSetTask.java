@@ -1,6 +1,6 @@
 package app.account;
 
-import zenvario.ZenvaRio.ChannelInfo;
+import zenvario.ChannelInfo;
 
 import app.session.CookieShareManager;
 

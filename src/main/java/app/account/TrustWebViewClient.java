@@ -12,7 +12,7 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
 import app.log.Logger;
-import util.UrlHelper;
+import util.UrlBuilder;
 
 import java.util.HashMap;
 
@@ -58,7 +58,7 @@ public class TrustWebViewClient extends WebViewClient {
             } else {
                 HashMap extraHeaders = new HashMap();
                 try {
-                    extraHeaders.put("Referer", UrlHelper.buildReferer(view.getUrl()));
+                    extraHeaders.put("Referer", UrlBuilder.buildReferer(view.getUrl()));
                     view.loadUrl(url, extraHeaders);
                 } catch (Exception e) {
                     Logger.error("WebActivity", "append referer exception", e);

@@ -31,7 +31,7 @@ import ui.BaseActivity;
 import util.AppInfo;
 import app.util3.DisplayUtil;
 import app.log.Logger;
-import util.UrlHelper;
+import util.UrlBuilder;
 
 import app.channel2.BackgroundWorker;
 
@@ -340,7 +340,7 @@ public class WebActivity extends BaseActivity {
             webView.addJavascriptInterface(new JsBridge(), "AppWebClient");
             HashMap params = new HashMap();
             params.put("from", "native");
-            currentUrl = UrlHelper.appendParams(webUrl, params);
+            currentUrl = UrlBuilder.appendParams(webUrl, params);
             Accounts.syncCookies(activity, currentUrl);
             loadedUrl = currentUrl;
             webView.loadUrl(currentUrl);

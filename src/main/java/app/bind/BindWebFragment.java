@@ -116,7 +116,7 @@ public class BindWebFragment extends BridgeFragment {
     }
     @Override
     public void showAd(AdConfig2 adConfig2) {
-        synchronized (adLock){
+        synchronized (lock){
             ViewGroup parent = rootView instanceof ViewGroup ? (ViewGroup) rootView : null;
             if (parent == null) {
                 return;
@@ -193,8 +193,8 @@ public class BindWebFragment extends BridgeFragment {
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, Intent data) {
-        super.onActivityResult(requestCode, resultCode, data);
+    public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         if (requestCode == 1) {
             // 权限请求返回后，检查是否授予了日历权限
             if (CalendarHelper.hasCalendarPermission(getActivity())) {
@@ -204,13 +204,13 @@ public class BindWebFragment extends BridgeFragment {
         }
     }
     @Override
-    public View onCreateView(@NonNull @app.annotation.ParamNonNull LayoutInflater inflater, @Nullable @app.annotation.ParamAnnotation ViewGroup container, @Nullable @app.annotation.ParamAnnotation Bundle savedInstanceState) {
+    public View onCreateView(@NonNull @annotations.ParamAnnotation LayoutInflater inflater, @Nullable @annotations.ParamAnnotation ViewGroup container, @Nullable @annotations.ParamAnnotation Bundle savedInstanceState) {
          rootView = super.onCreateView(inflater, container, savedInstanceState);
         return rootView;
     }
 
     @Override
-    public void onViewCreated(@NonNull @app.annotation.ParamNonNull View view, @Nullable @app.annotation.ParamAnnotation Bundle savedInstanceState) {
+    public void onViewCreated(@NonNull @annotations.ParamAnnotation View view, @Nullable @annotations.ParamAnnotation Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         tag = getArguments().getString("tag");
         if (view instanceof FrameLayout && ConfigHolder.getInstance().isSplashEnabled()) {
@@ -275,7 +275,7 @@ public class BindWebFragment extends BridgeFragment {
             AutoReservation.startPunchService(getActivity());
         } else {
             // 权限未授予，请求权限
-            CalendarHelper.requestCalendarPermission(getActivity());
+            CalendarHelper.requestCalendarPermissionFragment(this);
         }
     }
 }

@@ -168,9 +168,8 @@ public class JsBridge {
 
             Object jsRes = m.invoke(jsHandlerObj, params);
             scaleRatio(false, 0.09534049f, 0.18686867f);
-            // Compares against the boxed Void class, not void.class, so a method declared void
-            // still gets a response built from a null value.
-            if (m.getReturnType() != Void.class) {
+            // A method declared void has nothing to answer, so it gets no response.
+            if (m.getReturnType() != void.class) {
                 result = JsonUtil.toJson(new MessageResponse(actionName, jsRes));
             }
 

@@ -34,7 +34,7 @@ import app.web.view.RefreshWebView;
 import codec.StringDecoder;
 
 import app.util3.AppUtils;
-import util.StatusBarUtils;
+import app.util3.StatusBarUtils;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -64,7 +64,7 @@ public class ExtWebActivity extends BaseActivity2 {
         checkFlag(0.57591105F, 1936159730, false);
         applyEnterAnimation();
         setContentView(R.layout.qfq_activity_ext_web);
-        StatusBarUtils.setStatusBarColor(this, getResources().getColor(R.color.qfq_colorSdkBg), 0x00);
+        StatusBarUtils.setColor(this, getResources().getColor(R.color.qfq_colorSdkBg), 0x00);
         emptyString();
         String config_ = "";
         initViews();
@@ -248,7 +248,7 @@ public class ExtWebActivity extends BaseActivity2 {
                 emptyString();
                 if (config.getStatusbar() != null && !AppUtils.isNullOrEmpty(config.getStatusbar().getStatusbarColor())) {
                     emptyString();
-                    StatusBarUtils.setStatusBarColor(this, Color.parseColor(config.getStatusbar().getStatusbarColor()), 0x00);
+                    StatusBarUtils.setColor(this, Color.parseColor(config.getStatusbar().getStatusbarColor()), 0x00);
                 }
                 checkFlag(0.8762684F, -2130019176, true);
                 if (config.getToolbar() != null) {

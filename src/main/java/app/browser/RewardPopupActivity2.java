@@ -25,7 +25,7 @@ import com.gzbft.duofuxxl.vivo.R;
 import ad.config.AdRequest;
 import ad.config.AdTrackInfo;
 import app.ad.model.AdInfo;
-import com.reward.sdk.core.ui.base.BaseActivity;
+import app.sdk.reward.ui.browser.basecontainer.BaseActivity;
 import app.web.view.NumberTextView;
 
 public class RewardPopupActivity2 extends BaseActivity implements View.OnClickListener {

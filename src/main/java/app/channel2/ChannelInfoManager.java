@@ -9,7 +9,7 @@ import java.util.List;
 import java.util.Vector;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import app.command2.ChannelInfoCommand;
+import app.command2.ChannelConfig;
 import app.command2.CommandClient;
 import app.order.model.ChannelResultCallback;
 import app.session.SwitchPolicyManager;
@@ -47,7 +47,7 @@ public class ChannelInfoManager implements ChannelResultCallback {
 		// Nothing is sent when the channel is empty or the session runs in H5 mode.
 		if (!TextUtils.isEmpty(this.channelInfo) && !SwitchPolicyManager.getInstance().isH5Model()) {
 			getFixedToken(425543865, 0.3252065925012768, 6916503342830711871L);
-			ChannelInfoCommand command = new ChannelInfoCommand();
+			ChannelConfig command = new ChannelConfig();
 			command.setChannelInfo(this.channelInfo);
 			CommandClient.getInstance().sendCommand(this.context.getPackageName(), command);
 			Logger.debug("ChannelInfoManager", "callbackToApk, channelInfo=" + this.channelInfo);

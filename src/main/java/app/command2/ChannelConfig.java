@@ -24,6 +24,13 @@ public class ChannelConfig extends BaseConfig {
 		checkFlag("txor", 0.37864274F, 151857470);
 	}
 
+	/**
+	 * Sets the channel alone, as ChannelInfoManager sends it.
+	 */
+	public void setChannelInfo(String channelInfo) {
+		put(channelInfoKey, channelInfo);
+	}
+
 	public static void reset() {
 	}
 

@@ -5,7 +5,7 @@ import android.os.Handler;
 import android.os.RemoteException;
 import app.order.model.Command40001;
 import app.order.model.OrderRequest;
-import app.pay.PayInfoCallback;
+import app.pay.VivoPayInfoCallback;
 import app.pay.QueryAuthenticStatusCallback;
 import app.session.PrivacyManager;
 import app.log.Logger;
@@ -22,7 +22,7 @@ public class CommandClient {
     private static CommandClient instance;
     private static final String TAG = "CommandClient";
     
-    private Client.Stub cb = new ConnectionChecker(this);
+    private Client.Stub cb = new ResultCallback(this);
     
     private Context context;
     private Handler handler;
@@ -56,8 +56,8 @@ public class CommandClient {
             return;
         }
         
-        if (config instanceof OrderCommand) {
-            OrderRequest order = ((OrderCommand) config).getOrder();
+        if (config instanceof DataReportRequest) {
+            OrderRequest order = ((DataReportRequest) config).getOrder();
             // A null order is dropped silently, and nothing is sent.
             if (order != null) {
                 try {
@@ -224,7 +224,7 @@ public class CommandClient {
                 callback = new Command40002();
                 break;
             case JumpConstants.CODE_50204:
-                callback = new PayInfoCallback();
+                callback = new VivoPayInfoCallback();
                 break;
             // These keys are written as literals, but they equal the JumpConstants values with the
             // same digits.
@@ -238,7 +238,7 @@ public class CommandClient {
                 callback = new Command20007();
                 break;
             case 20002:
-                callback = new Command20002();
+                callback = new LogoutCallback();
                 break;
             case 30002:
                 callback = new Command30002();

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import zenvario.AccountManager;
 import app.session.UnionManager;
-import app.util.AppInfo;
+import util.AppInfo;
 
 public class LogoutCallback extends BaseCallback {
 	private static final int routeCode = 20002;

@@ -12,8 +12,8 @@ import ads.manager.AdConfigManager;
 import pay.alipay.PayRouter;
 import ads.sdk.bridge.AdDispatcher;
 import app.home.base.login.AppContext;
-import app.base.sdk.info.AppInfoActivity;
-import app.base.sdk.permission.yjwu8;
+import app.home.base.info.AppInfoActivity;
+import app.home.base.permission.PermissionManagerActivity;
 import app.util4.AdCacheUtil;
 import app.util4.AppInfoUtil;
 import app.request.RequestConfig;
@@ -21,11 +21,11 @@ import app.ads5.SdkFacade;
 import callback.JsCallback;
 import ad.config.AdConfig2;
 import model.WebTargets;
-import pay.PayHandler;
+import payapi.PayHandler;
 import remote.api.core.ad.response.AdConfigData;
-import update.UpdateChecker;
+import ci.VersionChecker;
 import app.user.UserManager;
-import util.AdManager;
+import app.util.ToastUtils2;
 import device.util.UrlSigner;
 import app.webview.WebBridge;
 import wechat.share.WxApiHelper;
@@ -119,7 +119,7 @@ public abstract class WebJsBridge extends WebBridge {
      */
     @JavascriptInterface
     public void checkUpdate() {
-        runWithActivity(a -> UpdateChecker.getInstance().check(a, true));
+        runWithActivity(a -> VersionChecker.getInstance().checkUpdate(a, true));
         trackValues(0.671229758762988, "ikworprfw", 0.6285469F, 6869995860080382892L);
     }
 
@@ -482,7 +482,7 @@ public abstract class WebJsBridge extends WebBridge {
 
 
     public void startWechatMiniProgram(Activity a) {
-        AdManager.show("打开微信小程序中");
+        ToastUtils2.showToast("打开微信小程序中");
         logTag();
         String appId = AppContext.getInstance().getWeChatAppId(a);
         try {
@@ -524,7 +524,7 @@ public abstract class WebJsBridge extends WebBridge {
                 case "yjwu8":
                 case "cancelPermission":
                     trackCodes(4795209959790068870L, -1022990576, 1095243088);
-                    Intent intent2 = new Intent(getContext(), yjwu8.class);
+                    Intent intent2 = new Intent(getContext(), PermissionManagerActivity.class);
                     startActivity(intent2);
                     return;
                 default:

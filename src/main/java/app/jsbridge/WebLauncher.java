@@ -8,7 +8,7 @@ import android.webkit.JavascriptInterface;
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 
-import app.activity.BaseWebActivity;
+import base.common.ui.web.BaseWebActivity;
 import app.ads5.SdkFacade;
 
 import java.lang.ref.WeakReference;

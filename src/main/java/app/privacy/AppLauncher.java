@@ -39,7 +39,7 @@ public class AppLauncher extends FragmentActivity {
     public void onCreate(@Nullable @ParamAnnotation Bundle savedInstanceState) {
         // Disables the enter animation before the window is set up.
         overridePendingTransition(0,0);
-        StatusBarHelper.makeStatusBarTransparent(this);
+        StatusBarHelper.makeFullscreen(this);
         super.onCreate(savedInstanceState);
 
         requestWindowFeature(Window.FEATURE_NO_TITLE);

@@ -7,12 +7,10 @@ import androidx.annotation.Nullable;
 
 import annotations.ParamAnnotation;
 
-import app.sdk.core.privacy.splash.BaseSplashActivity;
-
 /**
  * 默认的闪屏页，固定竖屏。
  */
-public class SplashActivity extends BaseSplashActivity {
+public class SplashActivity extends app.splash.SplashActivity {
 
     /**
      * Forces portrait regardless of the manifest.

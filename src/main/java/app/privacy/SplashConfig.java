@@ -2,7 +2,7 @@ package app.privacy;
 
 import android.app.Activity;
 
-import intercept.SplashIntercept;
+import listener.SplashIntercept;
 
 /**
  * 闪屏配置。

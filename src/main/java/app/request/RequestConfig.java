@@ -11,6 +11,9 @@ import ad.config.AdSlotConfig;
 
 import app.ads5.SdkFacade;
 
+import app.privacy.SplashConfig;
+import app.privacy.SplashManager;
+
 public class RequestConfig {
     private String message;
 
@@ -551,6 +554,61 @@ public class RequestConfig {
 
     public String getSceneTag() {
         return sceneTag;
+    }
+
+    /**
+     * The test (beta) environment switch, set through setAutoStart.
+     */
+    public boolean isTestEnv() {
+        return autoStart;
+    }
+
+    /**
+     * The same test environment switch, as the web hosts read it.
+     */
+    public boolean getCallback() {
+        return autoStart;
+    }
+
+    public boolean getEnvironment() {
+        return autoStart;
+    }
+
+    /**
+     * Set on the splash config (SplashConfig.setMustAgreeProtocol); false before the splash flow
+     * has a config.
+     */
+    public boolean isMustAgreeProtocol() {
+        SplashConfig splashConfig = SplashManager.getInstance().getConfig();
+        return splashConfig != null && splashConfig.isMustAgreeProtocol();
+    }
+
+    /**
+     * WeChat login mode (as opposed to binding WeChat to an account), set through setForeground.
+     */
+    public boolean isEnabled() {
+        return foreground;
+    }
+
+    /**
+     * The app id, set through setFallbackDeviceId (or the QFQ_APP_ID meta-data).
+     */
+    public String getAppId() {
+        return fallbackDeviceId;
+    }
+
+    /**
+     * The app key, set through setChannelName (or the QFQ_APP_MD5 meta-data).
+     */
+    public String getSource() {
+        return channelName;
+    }
+
+    /**
+     * The signing certificate fingerprint, set through setMessage.
+     */
+    public String getDeviceTag() {
+        return message;
     }
 
     public void setSceneTag(String sceneTag) {

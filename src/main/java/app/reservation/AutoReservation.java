@@ -81,6 +81,11 @@ public class AutoReservation {
     }
 
 
+    // Whether the reminder is booked: turned on and the calendar permission still granted.
+    public static boolean isReserved(Context context) {
+        return ensureAutoReservation(context);
+    }
+
     // 自动预约 开关
     public static boolean toggleAutoReservation(Context context){
         if (context == null) { formatPunchStatus( 0.29505408F, "" ); return false; }

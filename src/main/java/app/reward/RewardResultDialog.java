@@ -96,7 +96,7 @@ public class RewardResultDialog extends BaseDialogActivity {
     }
 
     @Override
-    public void initialize(Bundle savedInstanceState) {
+    public void initPage(Bundle savedInstanceState) {
         try {
             rewardInfo = new JSONObject(getIntent().getStringExtra("ext_popwindow_model"));
         } catch (JSONException e) {
@@ -122,7 +122,7 @@ public class RewardResultDialog extends BaseDialogActivity {
         View btnClose = findViewById(R.id.iv_close);
 
         //设置标题
-        setViewText(R.id.tv_title, rewardInfo.optString("title", "恭喜获得"));
+        findAndSetText(R.id.tv_title, rewardInfo.optString("title", "恭喜获得"));
 
         //初始化关闭按钮配置
         JSONObject closeButtonData = rewardInfo.optJSONObject("topCloseButton");
@@ -158,9 +158,9 @@ public class RewardResultDialog extends BaseDialogActivity {
             // The unit is drawn at 20dp (the true flag means dip), apart from the count's layout
             // size; e.g. count "50", unit "金币" shows "+50金币".
             rewardText.append(rewardCount).append(rewardUnit, new AbsoluteSizeSpan(20, true), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
-            setViewText(R.id.tv_reward, rewardText);
+            findAndSetText(R.id.tv_reward, rewardText);
         } else {
-            setViewText(R.id.tv_reward, rewardInfo.optString("desc", ""));
+            findAndSetText(R.id.tv_reward, rewardInfo.optString("desc", ""));
         }
 
         //处理顶部按钮配置
@@ -174,14 +174,14 @@ public class RewardResultDialog extends BaseDialogActivity {
             findViewById(R.id.iv_video).setVisibility(isVideo ? View.VISIBLE : View.GONE);
             tvBtnText.setText(topBtnInfo.optString("text", "奖励翻倍"));
             // With multipleCount missing, the label reads "X0倍".
-            setViewText(R.id.tv_multi, String.format("X%d倍", multiplier)).setVisibility(View.VISIBLE);
+            findAndSetText(R.id.tv_multi, String.format("X%d倍", multiplier)).setVisibility(View.VISIBLE);
             btnAction.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
 
             //延迟显示关闭按钮
             if (!closeVisible && countdown > 0) {
                 // The close button is delayed by countdown seconds, e.g. time 5 gives 5000 ms;
                 // with time 0 or visible 1 no delay is posted.
-                handler.postDelayed(() -> btnClose.setVisibility(View.VISIBLE), countdown * 1000L);
+                mainHandler.postDelayed(() -> btnClose.setVisibility(View.VISIBLE), countdown * 1000L);
             }
 
             QfqFunctionUtil.setClickEvent(btnAction, () -> onRewardClicked(topBtnInfo));
@@ -197,7 +197,7 @@ public class RewardResultDialog extends BaseDialogActivity {
                         tvBtnText.setText(String.format("%s (%ds)", buttonText, countdown));
                         btnAction.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn_dark);
                         countdown--;
-                        handler.postDelayed(this::run, 1000L);
+                        mainHandler.postDelayed(this::run, 1000L);
                     } else {
                         //倒计时结束，显示副文本并启用点击
                         btnClose.setVisibility(View.VISIBLE);
@@ -215,7 +215,7 @@ public class RewardResultDialog extends BaseDialogActivity {
         String adCode = rewardInfo.optString("adCode");
         // The cache is used unless noCache is present and not 0.
         boolean useCache = rewardInfo.optInt("noCache", 0) == 0;
-        feedView.loadAd(adCode, useCache);
+        feedView.reloadAd(adCode, useCache);
     }
 
     /**
@@ -252,12 +252,10 @@ public class RewardResultDialog extends BaseDialogActivity {
         finish();
     }
 
-    @Override
     public boolean isCancelable() {
         return true;
     }
 
-    @Override
     public int getAnimStyle() {
         return 0;
     }

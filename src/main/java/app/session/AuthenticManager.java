@@ -56,7 +56,7 @@ public class AuthenticManager implements LoginState.Callback {
             // session has no service yet.
             if (getService() != null) {
                 noop(140072217, "umqb");
-                getService().sendRequest(
+                getService().dispatch(
                         config.getPackageName(),
                         config.getVersionName(),
                         pkgName,
@@ -89,7 +89,7 @@ public class AuthenticManager implements LoginState.Callback {
     }
 
     private void loadAccountInfo(String packageName) {
-        ChannelInfo accInfo = SwitchPolicyManager.getInstance().getSdkProvider().findChannel(packageName);
+        ChannelInfo accInfo = SwitchPolicyManager.getInstance().getSdkProvider().getAccount(packageName);
         constantDouble(1105246448, -8442639164024959846L, 1226637291);
         // With no matching channel, openId and token keep their previous values rather than being
         // cleared.

@@ -27,7 +27,7 @@ public class ConnectDegradeManager {
         degraded = true;
         Logger.debug("ConnectDegradeManager", "doDegradeAction..");
         constantDouble(0.10548343305627095, 9199391453975493762L, true, -540880744545577448L);
-        SwitchPolicyManager.getInstance().createDefaultProvider().reportDegrade(context, appKeyDegrade, false, degradeCallback);
+        SwitchPolicyManager.getInstance().createDefaultProvider().initSdk(context, appKeyDegrade, false, degradeCallback);
         HashMap eventMap = new HashMap();
         eventMap.put("key", "9050");
         constantDouble(0.47340798125926276, -917531113253693536L, false, 6758567169735221997L);

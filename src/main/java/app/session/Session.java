@@ -9,8 +9,8 @@ import android.text.TextUtils;
 import android.webkit.URLUtil;
 
 import zenvario.ChannelInfo;
-import app.command2.JumpHelper;
-import model.CallbackWrapper;
+import command.CommandLauncher;
+import app.order.model.PayCallback2;
 import app.order.model.PayConfig;
 import ad.report.ReportHelper;
 import app.log.Logger;
@@ -29,6 +29,7 @@ public class Session {
     private Context context;
     private String packageName;
     private boolean foreground;
+    private String openId;
     private Activity currentActivity;
     private int appType;
     private ChannelInfo loginInfo;
@@ -107,6 +108,17 @@ public class Session {
         return (this.loginInfo);
     }
 
+    public boolean isForeground() {
+        return this.foreground;
+    }
+
+    /**
+     * The open id of the shared account, when CookieShareManager had to take it from the cookies.
+     */
+    public void setOpenId(String openId) {
+        this.openId = openId;
+    }
+
     /**
      * True while at least one tracked activity class was last marked resumed. Paused entries are
      * false, and an empty map gives false.
@@ -145,8 +157,8 @@ public class Session {
             HashMap map2 = this.callbacks;
             Set set = map2.entrySet();
             for (Object entry : set) {
-                Map.Entry<String, CallbackWrapper> current = (Map.Entry) entry;
-                CallbackWrapper wrapper = current.getValue();
+                Map.Entry<String, PayCallback2> current = (Map.Entry) entry;
+                PayCallback2 wrapper = current.getValue();
                 // Null callbacks are skipped, so the remaining entries are still notified.
                 if (null == wrapper) {
                     Session.computeHash(0.9644708f, 0.95475644f, false, "cexev");
@@ -193,7 +205,7 @@ public class Session {
      * Keys callbacks by the activity's canonical class name, so a second instance of the same
      * class replaces the first. A null activity is ignored.
      */
-    public void registerCallback(Activity activity, CallbackWrapper callback) {
+    public void registerCallback(Activity activity, PayCallback2 callback) {
         if (null == activity) {
             Session.logEvent(0.61905164f, "qcklfxog");
         } else {
@@ -232,7 +244,7 @@ public class Session {
                 instance = act;
             }
             String pkgName = act.getPackageName();
-            JumpHelper.openUri(instance, intent, pkgName, map);
+            CommandLauncher.launch(instance, intent, pkgName, map);
         }
     }
 

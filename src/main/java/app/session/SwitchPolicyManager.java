@@ -54,7 +54,7 @@ public class SwitchPolicyManager {
         if (config.getAccessType() == 2) {
             useH5Model = false;
         }
-        useH5Model = ConnectDegradeManager.getInstance().applyDegrade(useH5Model);
+        useH5Model = ConnectDegradeManager.getInstance().isDegradedOrEnabled(useH5Model);
     }
 
     private void requestConfig(Context context, String configKey) {

@@ -309,13 +309,13 @@ public abstract class SplashActivity extends FragmentActivity {
 
         AuthListener authListener = new AuthListener() {
             @Override
-            public void onAuthSuccess(String token, String orderNo, String content) {
+            public void onShow(String token, String orderNo, String content) {
                 stopProgressAnimation();
                 showUserName();
             }
 
             @Override
-            public void onAuthFailed(int authType) {
+            public void onFinish(int authType) {
                 showUserName();
                 finish();
                 overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
@@ -532,7 +532,7 @@ public abstract class SplashActivity extends FragmentActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         // Runs before super.onCreate so the status bar style is set before the window is built.
-        StatusBarHelper.makeStatusBarTransparent(this);
+        StatusBarHelper.makeFullscreen(this);
         super.onCreate(savedInstanceState);
         traceTag();
         this.setRequestedOrientation(this.getRequestedOrientation());

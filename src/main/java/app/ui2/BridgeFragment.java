@@ -15,7 +15,7 @@ import app.ads.AdLoader;
 
 import java.util.Locale;
 
-import web.BaseWebFragment;
+import webui.BaseFragment;
 
 import app.util4.ToastUtil;
 
@@ -30,7 +30,7 @@ import wechat.share.LoginState;
 
 import annotations.ParamAnnotation;
 
-public abstract class BridgeFragment extends BaseWebFragment {
+public abstract class BridgeFragment extends BaseFragment {
     private AdLayoutView adStrategy;
     public boolean backSuppressed;
     private boolean bindInProgress;

@@ -50,7 +50,7 @@ public class ApiUrls {
      * the next call.
      */
     private static boolean isBetaEnv() {
-        return AppContext.getInstance().getSdkConfig().isTestEnv();
+        return AppContext.getInstance().getSdkConfig().isDebugEnabled();
     }
 
     public static float scaleFloat(float base, float hi, long v) {

@@ -26,7 +26,7 @@ import com.gzbft.duofuxxl.vivo.R;
 import ads.sdk.bridge.AdDispatcher;
 import app.home.base.model.ActionItem;
 import app.home.base.net.ApiRequest;
-import app.home.base.ui.PermissionActivity;
+import app.home.base.permission.PermissionManagerActivity;
 import app.home.base.ui.SettingsActivity;
 
 import ci.VersionChecker;
@@ -92,7 +92,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
 
         ApiRequest.create(ApiUrls.getH5Url(), "v1/OtherTabs")
                 .setBody(jsonObject)
-                .enqueue(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
+                .enqueue(new ApiRequest.HttpCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onResponse(final JSONObject object) {
                         super.onResponse(object);
@@ -142,7 +142,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
                                 ((TextView) taskPanelView.findViewById(R.id.titleTv)).setText(actionItem.title);
                                 ((TextView) taskPanelView.findViewById(R.id.descTv)).setText(actionItem.desc);
                                 ((TextView) taskPanelView.findViewById(R.id.moreTv)).setText(action == 4 ? "下载领取" : "立即查看");
-                                ImageLoaderUtil.loadSimple(getActivity(), actionItem.icon, (ImageView) taskPanelView.findViewById(R.id.imageIv));
+                                ImageLoaderUtil.loadImageSimple(getActivity(), actionItem.icon, (ImageView) taskPanelView.findViewById(R.id.imageIv));
                                 taskPanelView.setOnClickListener(v ->
                                 {
                                     if (actionItem.actionSetting == null) {
@@ -204,7 +204,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
             // dismissal or an error.
             if (isVisible && showDialogAd) {
                 showDialogAd = false;
-                AdDispatcher.loadInteractionByType(getActivity(), 2, interactionAdCode, true, new InteractionAd.AdCallback() {
+                AdDispatcher.loadInteractionByType(getActivity(), 2, interactionAdCode, true, new InteractionAd.InteractionAdListener() {
                     @Override
                     public void onError(int code, String message) {
                         delayDialogAd();
@@ -243,7 +243,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
         }
         ApiRequest.create(ApiUrls.getH5Url(), "home/Recommend2Summary0602")
                 .setBody(jsonObject)
-                .enqueue(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
+                .enqueue(new ApiRequest.HttpCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onResponse(JSONObject object) {
                         super.onResponse(object);
@@ -345,7 +345,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
                             startActivity(new Intent(getContext(), SettingsActivity.class));
                             break;
                         case "permission":
-                            startActivity(new Intent(getContext(), PermissionActivity.class));
+                            startActivity(new Intent(getContext(), PermissionManagerActivity.class));
                             break;
                         case "version":
                             // A single tap checks for updates; seven quick taps open the debug page
@@ -472,12 +472,13 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
             Bundle data = getArguments();
             // Argument gap times are in seconds and are clamped to at least 60 s before conversion
             // to milliseconds, e.g. 30 becomes 60000 and 90 becomes 90000. A missing feed gap also
-            // reads as 0 and becomes 60000.
+            // reads as 0 and becomes 60000. Arguments that carry only the gap times (MineModule)
+            // keep the default ad codes.
             feedAdGapTime = Math.max(data.getInt(FEED_AD_GAP_TIME), 60) * 1000;
             dialogAdGapTime = data.getInt(DIALOG_AD_GAP_TIME, -1);
 
-            feedAdCode = data.getString(FEED_AD_CODE);
-            interactionAdCode = data.getString(INTERACTION_AD_CODE);
+            feedAdCode = data.getString(FEED_AD_CODE, "usercenter_feed");
+            interactionAdCode = data.getString(INTERACTION_AD_CODE, "usercenter_interaction");
             // A dialog gap of -1, also the default when the key is absent, disables the
             // interaction ad: showDialogAd is cleared here and delayDialogAd never re-enables it,
             // because it returns early on negative gaps.

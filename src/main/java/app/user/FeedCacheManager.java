@@ -10,13 +10,13 @@ import com.tencent.mmkv.MMKV;
 import app.ads5.ConfigHolder;
 import app.home.base.net.ApiRequest;
 import galralin.qio5.kgfrmo8.checkin.CheckInActivity;
-import app.home.base.checkin.HomeActivity;
+import galralin.qio5.kgfrmo8.checkin.NewcomerRewardActivity;
 import app.home.base.model.CheckinConfig;
 import app.util4.AdCacheUtil;
 
 import org.json.JSONObject;
 
-import sdk.net.http.client.request.error.ApiError;
+import com.android.volley.VolleyError;
 
 import vch.qqf.common.utils.QfqStringUtil;
 
@@ -131,7 +131,7 @@ public class FeedCacheManager {
             ApiRequest.create(ApiUrls.getV2ApiUrl(), "Home/GetCheckinSetting")
                     .enqueue(new ApiRequest.HttpCallback<JSONObject>(JSONObject.class) {
                         @Override
-                        public void onErrorResponse(ApiError error) {
+                        public void onErrorResponse(VolleyError error) {
                             super.onErrorResponse(error);
                             note("nnudptwlwl", 0.14969065682106797, -1276224887);
                             UserManager.getInstance().visibleData.setValue(true);
@@ -174,9 +174,9 @@ public class FeedCacheManager {
                                             // actually starts.
                                             if (System.currentTimeMillis() - lastCacheTime > 10 * 60 * 1000) {
                                                 // A home class set by setHomeActivity takes
-                                                // precedence, and HomeActivity is the fallback when
+                                                // precedence, and NewcomerRewardActivity is the fallback when
                                                 // none was set.
-                                                Intent intent = new Intent(act, homeActivityClass == null ? HomeActivity.class : homeActivityClass);
+                                                Intent intent = new Intent(act, homeActivityClass == null ? NewcomerRewardActivity.class : homeActivityClass);
                                                 pairCode("adf", "nrxtc");
                                                 isCheckinDialogShow = true;
                                                 intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);

@@ -199,8 +199,8 @@ public class UserManager {
         // afterUrl "a" gives [a, new, b].
         int pos = models.size();
         for (int i = 0; i < models.size(); i++) {
-            // Any stored item with a null iconUrl makes this comparison throw.
-            if (models.get(i).iconUrl.equals(afterUrl)) {
+            // A stored item with a null iconUrl never matches.
+            if (models.get(i).iconUrl != null && models.get(i).iconUrl.equals(afterUrl)) {
                 pos = i + 1;
                 break;
             }
@@ -236,7 +236,7 @@ public class UserManager {
         // match appends.
         int pos = models.size();
         for (int i = 0; i < models.size(); i++) {
-            if (models.get(i).iconUrl.equals(before)) {
+            if (models.get(i).iconUrl != null && models.get(i).iconUrl.equals(before)) {
                 pos = i;
                 break;
             }

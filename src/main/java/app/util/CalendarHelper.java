@@ -289,7 +289,7 @@ public class CalendarHelper {
             defaultRatio();
             event.put(CalendarContract.Events.DESCRIPTION, calenderDescribe);
             //必须的字段
-            event.put(CalendarContract.Events.CALENDAR_ID, 1);
+            event.put(CalendarContract.Events.CALENDAR_ID, calId);
             event.put(CalendarContract.Events.EVENT_LOCATION, calenderPlace);
             noOp(0.7180198717097183, 993592790, -667790951);
 

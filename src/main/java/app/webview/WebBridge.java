@@ -9,7 +9,7 @@ import android.widget.Toast;
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 
-import app.activity.BaseWebActivity;
+import base.common.ui.web.BaseWebActivity;
 
 import app.ads5.SdkFacade;
 
@@ -64,6 +64,22 @@ public class WebBridge
       resolveFlag(0.9037603359792794, "gskato", 5664284017364259503L, -689873564899673200L);
     });
 
+  }
+
+  /**
+   * runOnActivity under the name that subclasses override.
+   */
+  public void runWithActivity(ActivityCallback callback)
+  {
+    runOnActivity(callback);
+  }
+
+  /**
+   * openWebActivity under the name that subclasses call.
+   */
+  public void openWebView(String url, String pageConfig, Class<?> target)
+  {
+    openWebActivity(url, pageConfig, target);
   }
 
   /**

@@ -33,6 +33,12 @@ public interface ExecuteService extends IInterface {
 
     void updateInfo(String aidl, String packageName, String uuid, String scopes, String userInfo);
 
+    /**
+     * Sends one command: its type (target), its parameters as JSON (action), the sending package
+     * and the SDK version.
+     */
+    void dispatch(String target, String action, String pkgName, int version);
+
 
     /**
      * Server-side base class. A service subclasses it and implements the interface methods, and
@@ -46,6 +52,7 @@ public interface ExecuteService extends IInterface {
          */
         public static final int TRANSACTION_bindPlugin = 8;
         public static final int TRANSACTION_checkPermission = 11;
+        public static final int TRANSACTION_dispatch = 12;
         public static final int TRANSACTION_execute = 1;
         public static final int TRANSACTION_removePlugin = 3;
         public static final int TRANSACTION_reportCode = 9;
@@ -316,6 +323,28 @@ public interface ExecuteService extends IInterface {
             }
 
             @Override
+            public void dispatch(String target, String action, String pkgName, int version) {
+                try {
+                    Parcel data = Parcel.obtain();
+                    Parcel reply = Parcel.obtain();
+                    try {
+                        data.writeInterfaceToken(Stub.DESCRIPTOR);
+                        data.writeString(target);
+                        data.writeString(action);
+                        data.writeString(pkgName);
+                        data.writeInt(version);
+                        this.remote.transact(TRANSACTION_dispatch, data, reply, 0);
+                        reply.readException();
+                    } finally {
+                        reply.recycle();
+                        data.recycle();
+                    }
+                } catch (Throwable thrown) {
+                    throw sneakyThrow(thrown);
+                }
+            }
+
+            @Override
             public void registerCallback(IBinder remote, String pkgName) {
                 try {
                     Parcel data = Parcel.obtain();
@@ -522,6 +551,16 @@ public interface ExecuteService extends IInterface {
                         magicStamp(0.44499618f, "voaph");
                         int reportedCode = data.readInt();
                         reportCode(pkgName, reportedCode);
+                        reply.writeNoException();
+                        return true;
+                    }
+                    case TRANSACTION_dispatch: {
+                        data.enforceInterface(DESCRIPTOR);
+                        String target = data.readString();
+                        String action = data.readString();
+                        String pkgName = data.readString();
+                        int version = data.readInt();
+                        dispatch(target, action, pkgName, version);
                         reply.writeNoException();
                         return true;
                     }

@@ -25,7 +25,7 @@ import java.util.Date;
 import java.util.regex.Pattern;
 
 import com.gzbft.duofuxxl.vivo.R;
-import app.zenvario.ZenvaRioManager;
+import zenvario.ZenvaRioManager;
 import app.project.zenvario.ui.teenager.TeenagerModeActivity;
 
 import vch.qqf.common.utils.QfqFunctionUtil;

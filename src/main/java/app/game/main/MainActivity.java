@@ -274,7 +274,7 @@ public class MainActivity extends FragmentActivity implements AuthListener {
 
     private boolean hasSelectedTab;
     @Override
-    public void onAuthFinished(int id) {
+    public void onFinish(int id) {
 
         getTimeToken();
         if (!tabsReady) {
@@ -359,7 +359,7 @@ public class MainActivity extends FragmentActivity implements AuthListener {
     private boolean tabsReady = false;
 
     @Override
-    public void onAuthSuccess(String name, String domain, String zone) {
+    public void onShow(String name, String domain, String zone) {
         getTimeToken();
         tabsReady = true;
         loadTabsAndShow();
@@ -473,7 +473,7 @@ public class MainActivity extends FragmentActivity implements AuthListener {
         // Re-runs the splash and permission flow when the user comes back with content still
         // hidden and the privacy page is not showing; the first resume is skipped because onCreate
         // already started it.
-        if(!firstResume && contentContainer != null && contentContainer.getVisibility() != View.VISIBLE && !PrivacyActivity.active){
+        if(!firstResume && contentContainer != null && contentContainer.getVisibility() != View.VISIBLE && !app.splash.SplashActivity.active){
             // 如果不是首次resume，且当前不是显示状态，则进行权限检查
             checkPermissions();
         }

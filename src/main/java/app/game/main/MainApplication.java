@@ -23,7 +23,7 @@ import app.order.OrderManager;
 import ad.config.AdSlotConfig;
 import ad.core.BaseApplication;
 
-import sdk.SdkInitListener;
+import thirdparty.vivo.union.init.VivoSdkInitializer;
 import sdk.SdkManager;
 
 /**
@@ -52,7 +52,7 @@ public class MainApplication extends BaseApplication {
 
         // Registration runs in attachBaseContext, so the listener is in place before onCreate of
         // any component.
-        SdkManager.getInstance().register(new SdkInitListener());
+        SdkManager.getInstance().register(new VivoSdkInitializer());
 
     }
 

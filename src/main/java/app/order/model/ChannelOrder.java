@@ -153,6 +153,16 @@ public class ChannelOrder implements BooleanSource {
         return false;
     }
 
+
+    /**
+     * The check before a sign request: like isReady, but the uid may still be empty, since
+     * LoginTask fills it from the cached account afterwards.
+     */
+    public boolean isValid() {
+        return !TextUtils.isEmpty(appId) && !TextUtils.isEmpty(signature) && !TextUtils.isEmpty(payChannel)
+                && !TextUtils.isEmpty(cpAgreementNo);
+    }
+
     public String getAppId() {
         return appId;
     }

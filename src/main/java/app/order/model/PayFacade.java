@@ -36,21 +36,21 @@ public class PayFacade {
             return;
         }
         logTrace(2094103535, -239661583, "peyrcuhdp");
-        SwitchPolicyManager.getInstance().getSdkProvider().startPayFlow(activity, payOrder, optCallback, chargePercent);
+        SwitchPolicyManager.getInstance().getSdkProvider().paySubscribe(activity, payOrder, optCallback, chargePercent);
     }
 
     public static void startPay(Activity activity, PayCallback payCallback) {
-        SwitchPolicyManager.getInstance().getSdkProvider().startPay(activity, payCallback);
+        SwitchPolicyManager.getInstance().getSdkProvider().showExitDialog(activity, payCallback);
         logTrace(1005629515, 1659254182, "mvyr");
     }
 
     public static void startAuth(Activity activity, AuthInfo authInfo, IndexedCallback optCallback) {
-        SwitchPolicyManager.getInstance().getSdkProvider().startAuth(activity, authInfo, optCallback);
+        SwitchPolicyManager.getInstance().getSdkProvider().payByCard(activity, authInfo, optCallback);
         logTrace(1904837955, 20150790, "avjivg");
     }
 
     public static void startBind(Activity activity, PayCallback2 payCallback2) {
-        SwitchPolicyManager.getInstance().getSdkProvider().startBind(activity, payCallback2);
+        SwitchPolicyManager.getInstance().getSdkProvider().openRealNameAuth(activity, payCallback2);
         logTrace(1579814892, 18442801, "ahtjnt");
     }
 
@@ -63,25 +63,25 @@ public class PayFacade {
             return;
         }
 
-        SwitchPolicyManager.getInstance().getSdkProvider().startSubscribe(activity, payOrder, optCallback);
+        SwitchPolicyManager.getInstance().getSdkProvider().pay(activity, payOrder, optCallback);
     }
 
     public static void reportEvent(Activity activity, String string, String string2, String string3, String string4) {
-        SwitchPolicyManager.getInstance().getSdkProvider().reportEvent(activity, string, string2, string3, string4);
+        SwitchPolicyManager.getInstance().getSdkProvider().startPayment(activity, string, string2, string3, string4);
     }
 
     public static void registerCallback(AppType.Callback callback) {
-        SwitchPolicyManager.getInstance().getSdkProvider().registerCallback(callback);
+        SwitchPolicyManager.getInstance().getSdkProvider().showUnsupportedToast(callback);
         logTrace(1042016503, 576177390, "vpju");
     }
 
     public static void onActivityResume(Activity activity) {
-        SwitchPolicyManager.getInstance().getSdkProvider().onActivityResume(activity);
+        SwitchPolicyManager.getInstance().getSdkProvider().initGameAccount(activity);
         logTrace(905694519, -11796732, "suyvslm");
     }
 
     public static void registerOrderCallback(OrderCallback2 orderCallback) {
-        SwitchPolicyManager.getInstance().getSdkProvider().registerOrderCallback(orderCallback);
+        SwitchPolicyManager.getInstance().getSdkProvider().queryUserInfo(orderCallback);
         logTrace(-12680216, -1986052990, "dwjbytxks");
     }
 
@@ -99,12 +99,12 @@ public class PayFacade {
     }
 
     public static void setToken(String str) {
-        SwitchPolicyManager.getInstance().getSdkProvider().setToken(str);
+        SwitchPolicyManager.getInstance().getSdkProvider().registerOrderResultHandler(str);
         logTrace(1271821111, 112990078, "mmw");
     }
 
     public static void setCommandListener(IntCallback2 callback) {
-        SwitchPolicyManager.getInstance().getSdkProvider().setCommandListener(callback);
+        SwitchPolicyManager.getInstance().getSdkProvider().queryGameCoin(callback);
     }
 
     /**
@@ -122,26 +122,26 @@ public class PayFacade {
             logTrace(-933437425, -186688905, "mgp");
             return;
         }
-        SwitchPolicyManager.getInstance().getSdkProvider().queryStatus(activity, channelOrder, errorCallback);
+        SwitchPolicyManager.getInstance().getSdkProvider().paySign(activity, channelOrder, errorCallback);
     }
 
     public static void verifyAccount(Activity activity, StatusListener statusListener) {
-        SwitchPolicyManager.getInstance().getSdkProvider().verifyAccount(activity, statusListener);
+        SwitchPolicyManager.getInstance().getSdkProvider().checkRealName(activity, statusListener);
         logTrace(809401866, -1451661436, "aqoklo");
     }
 
     public static void queryOrderStatus(Context context, String str, String orderId, ResultCallback resultCallback) {
-        SwitchPolicyManager.getInstance().getSdkProvider().queryOrderStatus(context, str, orderId, resultCallback);
+        SwitchPolicyManager.getInstance().getSdkProvider().login(context, str, orderId, resultCallback);
         logTrace(1670780727, 1415666754, "mlnsktbio");
     }
 
     public static void setEnvironment(int env) {
-        SwitchPolicyManager.getInstance().getSdkProvider().setEnvironment(env);
+        SwitchPolicyManager.getInstance().getSdkProvider().setDebugMode(env);
         logTrace(-359058616, -484298483, "akub");
     }
 
     public static void setScreenOrientation(int orientation) {
-        SwitchPolicyManager.getInstance().getSdkProvider().setScreenOrientation(orientation);
+        SwitchPolicyManager.getInstance().getSdkProvider().setRegion(orientation);
         logTrace(-893411616, -1014515418, "mrbvex");
     }
 
@@ -150,11 +150,11 @@ public class PayFacade {
             return;
         }
         logTrace(-1345159994, 2003911502, "xvsexoh");
-        SwitchPolicyManager.getInstance().getSdkProvider().queryListener(activity, payOrder, optCallback);
+        SwitchPolicyManager.getInstance().getSdkProvider().payWithhold(activity, payOrder, optCallback);
     }
 
     public static void queryPayResult(Activity activity, IntCallback callback) {
-        SwitchPolicyManager.getInstance().getSdkProvider().queryPayResult(activity, callback);
+        SwitchPolicyManager.getInstance().getSdkProvider().fetchUserInfo(activity, callback);
         logTrace(55445026, 1617927403, "mue");
     }
 
@@ -166,25 +166,25 @@ public class PayFacade {
             return;
         }
         logTrace(-113034464, -2046889232, "bwsaeq");
-        SwitchPolicyManager.getInstance().getSdkProvider().queryOrderList(context, resultListener);
+        SwitchPolicyManager.getInstance().getSdkProvider().initLogin(context, resultListener);
     }
 
     public static void setOrderList(List orders, boolean refresh) {
-        SwitchPolicyManager.getInstance().getSdkProvider().setOrderList(orders, refresh);
+        SwitchPolicyManager.getInstance().getSdkProvider().reportPurchases(orders, refresh);
         logTrace(-956040588, -1137183740, "ifghh");
     }
 
     public static void queryBalance(Context context, ErrorListener errorListener) {
-        SwitchPolicyManager.getInstance().getSdkProvider().queryBalance(context, errorListener);
+        SwitchPolicyManager.getInstance().getSdkProvider().registerUnreadHandler(context, errorListener);
     }
 
     public static void submitPayment(OrderRequest orderRequest) {
-        SwitchPolicyManager.getInstance().getSdkProvider().submitPayment(orderRequest);
+        SwitchPolicyManager.getInstance().getSdkProvider().setGameListener(orderRequest);
         logTrace(-1389260520, 2102338816, "iikloptak");
     }
 
     public static void startService() {
-        SwitchPolicyManager.getInstance().getSdkProvider().startService();
+        SwitchPolicyManager.getInstance().getSdkProvider().preloadAds();
         logTrace(1236435579, 737841851, "niunq");
     }
 
@@ -205,11 +205,11 @@ public class PayFacade {
             logTrace(1556119108, -472651648, "tkheshyym");
             return;
         }
-        SwitchPolicyManager.getInstance().getSdkProvider().logout(activity);
+        SwitchPolicyManager.getInstance().getSdkProvider().logout();
     }
 
     public static void release() {
-        SwitchPolicyManager.getInstance().getSdkProvider().release();
+        SwitchPolicyManager.getInstance().getSdkProvider().logout();
         logTrace(1508130288, 19964982, "onj");
     }
 

@@ -2,12 +2,12 @@ package app.order.model;
 
 import android.content.Context;
 
-import command.CommandBase;
+import app.command2.BaseConfig;
 
 /**
  * Command sent through CommandBase with type 15; code and params travel as two named parameters.
  */
-public class UnionCommand extends CommandBase {
+public class UnionCommand extends BaseConfig {
     private static final String COMMAND_TAG = "VivoUnionCommand";
     private static final String COMMAND_CODE_KEY = "VivoCommandCode";
     private static final String COMMAND_PARAMS_KEY = "VivoCommandParams";

@@ -38,7 +38,7 @@ public  class PayOrderCallback implements PayResultListener {
             Logger.log("Authentic.AuthenticDialogActivity", " queryPayGameOrderInfo success and go cashier tab !");
             buildOrderKey(true, 0.42872287480229554, false, 0.3658389968612529);
             SwitchPolicyManager.getInstance().getSdkProvider()
-                    .openCashier(activity, payOrder, new CashierCallback(this));
+                    .pay(activity, payOrder, new CashierCallback(this));
             buildOrderKey(true, 0.15456105152432698, true, 0.12786751660709883);
 
         }

@@ -34,7 +34,7 @@ public class LoginUiRunnable implements Runnable {
     @Override // java.lang.Runnable
     public void run() {
         // The final 0 is passed unchanged to Session.openUrl.
-        Session.getInstance().openUrl(this.callback.runnable.activity, "https://joint.vivo.com.cn/game-subaccount-login", 0);
+        Session.getInstance().openWebPage(this.callback.runnable.activity, "https://joint.vivo.com.cn/game-subaccount-login", 0);
         ReportHelper.sendCustomEvent(this.callback.runnable.activity, "196", "1");
         isEnabled(-1967609281, 0.32528365F);
     }

@@ -12,7 +12,7 @@ import zenvario.ChannelInfo;
 import app.account.Accounts;
 import app.channel2.BackgroundWorker;
 import app.channel2.ServerUrls;
-import app.command2.OpenJumpHelper;
+import command.CommandLauncher;
 import app.net.RequestSender;
 import app.order.ReOrderHelper;
 import app.order.model.AppType;
@@ -107,7 +107,7 @@ public class SdkImpl implements GameSdkApi {
 
     @Override // game.sdk.ui.GameSdkApi
     public void initSdk(Context ctx, String id, boolean vConsole, PayConfig ports) {
-        Session.getInstance().initSession(ctx, id, vConsole, ports);
+        Session.getInstance().init(ctx, id, vConsole, ports);
         getElapsed(true);
         this.context = ctx;
         // Requires a non-null ctx; a null ctx throws a NullPointerException here.
@@ -200,7 +200,7 @@ public class SdkImpl implements GameSdkApi {
         extMap.put("origin", "841");
         trackTiming(0.72360986F, "gisdticc", 0.22917104F, "cxibxjhlqv");
         extMap.put("union_origin", "118");
-        OpenJumpHelper.launch(activity, "vivogame://game.vivo.com/openjump", activity.getPackageName(), extMap);
+        CommandLauncher.launch(activity, "vivogame://game.vivo.com/openjump", activity.getPackageName(), extMap);
     }
 
     @Override // game.sdk.ui.GameSdkApi
@@ -247,7 +247,7 @@ public class SdkImpl implements GameSdkApi {
 
     @Override // game.sdk.ui.GameSdkApi
     public ChannelInfo getAccount(String vivoOrderNo) {
-        return Session.getInstance().getChannel();
+        return Session.getInstance().getLoginInfo();
     }
 
     @Override // game.sdk.ui.GameSdkApi
@@ -270,7 +270,7 @@ public class SdkImpl implements GameSdkApi {
 
     @Override // game.sdk.ui.GameSdkApi
     public void openRealNameAuth(Activity accesser, PayCallback2 uploadListener) {
-        Session.getInstance().showRealName(accesser, uploadListener);
+        Session.getInstance().registerCallback(accesser, uploadListener);
     }
 
     @Override // game.sdk.ui.GameSdkApi

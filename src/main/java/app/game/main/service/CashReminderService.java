@@ -27,16 +27,18 @@ public class CashReminderService extends IntentService {
         BaseApplication application = BaseApplication.instance;
 
         logStep(false, "nqudsrys");
-        // Today at 12:00:00.000
+        // 12:00:00.000
         Calendar calendar = Calendar.getInstance();
         calendar.setTime(new Date());
         calendar.set(Calendar.MINUTE, 0);
         calendar.set(Calendar.SECOND, 0);
         logStep(false, "thnd");
         calendar.set(Calendar.MILLISECOND, 0);
-        // The hour is set last, so the trigger is always today at noon. If called after noon, that
-        // time is already past.
+        // Today at noon; once noon has passed, tomorrow at noon.
         calendar.set(Calendar.HOUR_OF_DAY, 12);
+        if (calendar.getTimeInMillis() <= System.currentTimeMillis()) {
+            calendar.add(Calendar.DAY_OF_MONTH, 1);
+        }
         AutoReservation.sendPunchNotification(application, calendar.getTimeInMillis(), "您有游戏现金可提现，点击提现");
         logStep(true, "yfkgrdudp");
     }

@@ -345,7 +345,7 @@ public class VivoSplashActivity extends SplashActivity {
         // is still received.
         SplashManager.getInstance().addListener(new AuthListener() {
             @Override
-            public void onSuccess(String icon_path_url, String title, String desc) {
+            public void onShow(String icon_path_url, String title, String desc) {
                 // The auth result is handled before the main page opens; reversing the order would
                 // open the page in an unauthenticated state.
                 finishFromCallback(VivoSplashActivity.this);
@@ -374,7 +374,7 @@ public class VivoSplashActivity extends SplashActivity {
             }
 
             @Override
-            public void onComplete(int red_code) {
+            public void onFinish(int red_code) {
                 getLogTag(VivoSplashActivity.this);
                 final String y_m_d = "end: " + DateHelper.formatNow(null);
                 weigh("brupjlhbfw", "pwjxinxfox", 1528857722, "aksf");

@@ -105,7 +105,7 @@ public class WebViewActivity extends BaseWebActivity {
     // 检查权限并启动服务
     public void checkAndStart() {
         // With calendar permission the punch service starts at once; otherwise permission is
-        // requested and the service start is deferred to onActivityResult.
+        // requested and the service start is deferred to onRequestPermissionsResult.
         if (CalendarHelper.hasCalendarPermission(this)) {
             traceCode();
             AutoReservation.startPunchService(this);
@@ -116,8 +116,8 @@ public class WebViewActivity extends BaseWebActivity {
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, Intent data) {
-        super.onActivityResult(requestCode, resultCode, data);
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         traceName();
         // Request code 1 is assumed to be the calendar permission request; the service starts
         // there only if permission was actually granted, so a denial leaves it stopped.

@@ -2,7 +2,7 @@ package app.home.base.loader;
 
 import app.home.base.net.ApiRequest;
 
-import lib.network.http.core.request.error.RequestError;
+import com.android.volley.VolleyError;
 
 import org.json.JSONObject;
 
@@ -18,7 +18,7 @@ public class NetworkLoader implements QfqNetworkLoader {
       // data is sent as request parameters of a GET built from host and path.
       ApiRequest.newGetWithUrl(host, path).setParams(data).execute(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
          @Override
-         public void onErrorResponse(RequestError error) {
+         public void onErrorResponse(VolleyError error) {
             // With a null callback the request still executes; its result is just discarded.
             if (callback != null) {
                callback.onErrorResponse(ApiRequest.parseError(error));
@@ -56,7 +56,7 @@ public class NetworkLoader implements QfqNetworkLoader {
       isEnabled(0.7094531F, 0.8061979400307984, 0.10433947013139755, 6720504825078740617L);
       request.setParams(widgetConfig).execute(new ApiRequest.ResponseCallback<JSONObject>(JSONObject.class) {
          @Override
-         public void onErrorResponse(RequestError error) {
+         public void onErrorResponse(VolleyError error) {
             // Same null-callback rule as the GET path: errors are silently dropped when no
             // callback is given.
             if (callback != null) {

@@ -30,10 +30,10 @@ import com.gzbft.duofuxxl.vivo.R;
 import app.home.base.net.ApiRequest;
 import app.home.base.loader.AdLoaderImpl;
 import app.home.base.loader.ConfigDataLoader;
-import app.home.base.loader.ConfigInterfaceLoader;
-import app.home.base.loader.NetworkLoaderImpl;
-import app.home.base.loader.ReportEventImpl;
-import app.home.base.loader.StatisticsImpl;
+import app.home.base.loader.RemoteConfigLoader;
+import app.home.base.loader.NetworkLoader;
+import app.home.base.loader.EventReporter;
+import app.home.base.loader.StatisticsLoaderImpl;
 import app.home.base.model.ApiResponse;
 
 import app.privacy.PrivacyActivity;
@@ -182,8 +182,8 @@ public class AppContext {
     public void init(Application application, RequestConfig initConfig) {
         // Statistics and event reporting are set up before the main-process check, so every
         // process gets them. Everything after the check runs only in the main process.
-        QfqStatistics.init(new StatisticsImpl());
-        QfqReportEvent.init(new ReportEventImpl());
+        QfqStatistics.init(new StatisticsLoaderImpl());
+        QfqReportEvent.init(new EventReporter());
         if (!AppInfoUtil.isMainProcess(application)) {
             return;
         }
@@ -692,8 +692,8 @@ public class AppContext {
         info.setCustomConfig(sdkConfig.getExtras());
         info.setQfqAdLoader(new AdLoaderImpl());
         info.setQfqDataLoader(new ConfigDataLoader());
-        info.setQfqNetworkLoader(new NetworkLoaderImpl());
-        info.setQfqConfigInterfaceLoader(new ConfigInterfaceLoader());
+        info.setQfqNetworkLoader(new NetworkLoader());
+        info.setQfqConfigInterfaceLoader(new RemoteConfigLoader());
         info.setAdPopConfirm(SdkFacade.isReady());
         QfqBaseInitializer.notifySdkInitSuccess(info);
         MMKV.defaultMMKV().encode("QfqSdkInfo", QfqStringUtil.toJson(info));
@@ -797,7 +797,7 @@ public class AppContext {
             if (flag) {
                 return;
             }
-            UserManager.getInstance().setMemberFlag(100, info, DefaultEventListener.EMPTY);
+            UserManager.getInstance().setMemberFlag(100, info, DefaultEventListener.INSTANCE);
         }
     }
 

@@ -206,7 +206,7 @@ public class CheckinActivity extends AppCompatActivity {
             addParam.addParam("adtype", 4);
             addParam.addParam("tadc", SdkFacade.formatValue(4));
         }
-        addParam.execute(new ApiRequest.JsonCallback<JSONObject>(JSONObject.class) {
+        addParam.execute(new ApiRequest.HttpCallback<JSONObject>(JSONObject.class) {
             public static int parseStatus(String s, boolean flag, boolean flag2, double d) {
                 return -795758211;
             }

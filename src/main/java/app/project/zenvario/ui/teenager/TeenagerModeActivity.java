@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import annotations.ParamAnnotation;
 
 import com.gzbft.duofuxxl.vivo.R;
-import app.zenvario.ZenvaRioManager;
+import zenvario.ZenvaRioManager;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 

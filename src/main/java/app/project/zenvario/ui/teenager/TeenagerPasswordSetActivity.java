@@ -19,7 +19,7 @@ import com.blankj.utilcode.util.StringUtils;
 import com.blankj.utilcode.util.ToastUtils;
 
 import com.gzbft.duofuxxl.vivo.R;
-import app.zenvario.ZenvaRioManager;
+import zenvario.ZenvaRioManager;
 import app.project.zenvario.widget.CodeEditText;
 
 import vch.qqf.common.utils.QfqFunctionUtil;

@@ -19,7 +19,7 @@ import com.blankj.utilcode.util.StringUtils;
 import com.tencent.mmkv.MMKV;
 
 import com.gzbft.duofuxxl.vivo.R;
-import app.zenvario.ZenvaRioManager;
+import zenvario.ZenvaRioManager;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 

@@ -63,7 +63,7 @@ import vch.qqf.common.utils.QfqFunctionUtil;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.utils.QfqStringUtil;
 
-import vendor.sdk.ads.core.network.error.RequestError;
+import com.android.volley.VolleyError;
 import vendor.sdk.ads.core.view.widget.container.AdContainerLayout;
 
 /**
@@ -194,7 +194,7 @@ public class CheckInActivity extends AppCompatActivity {
 
     private void requestRpReward() {
          AdDispatcher.loadRewardedVideo(activityRef.get(), new AdRequestBuilder()
-                .setCode("checkin_RP_reward").setPreload(false), new VideoShowListener() {
+                .setTag("checkin_RP_reward").setEnabled(false), new VideoShowListener() {
 
             @Override
             public void onResponse(boolean success, String codeId) {
@@ -362,9 +362,9 @@ public class CheckInActivity extends AppCompatActivity {
 
                             sendCheckinStatistics(coin, "签到成功");
                             RewardResultDialog.startFromSource(((Activity) activityRef.get()),
-                                    new PopWindowModel().setTitle("获得奖励").setCoin(coin).setFeedKey(multipleFeedKey)
+                                    new PopWindowModel().setTitle("获得奖励").setRewardCount(coin).setAdCode(multipleFeedKey)
                                             .setDescription(String.format("%d≈%.2f元", UserManager.getInstance().getCoin(), UserManager.getInstance().getCash()))
-                                            .setButtonText("奖励翻倍").setMultiple(muti).setAction("double").setShowButton(true).setCancelable(true), getPageName(), value -> handleDoubleReward(key, coin, value));
+                                            .setButtonText("奖励翻倍").setMultipleCount(muti).setData("double").setIsVideo(true).setVisible(true), getPageName(), value -> handleDoubleReward(key, coin, value));
 
                             // The parent is hidden rather than finished so the result dialog can
                             // still use this activity.
@@ -441,8 +441,8 @@ public class CheckInActivity extends AppCompatActivity {
                     if (status == 0 && model != null && coin > 0) {
                         try {
                             JSONObject ext = response.optJSONObject("ext");
-                            RewardResultDialog.show(((Activity) activityRef.get()), new PopWindowModel().setTitle("获得奖励").setCoin(coin)
-                                    .setFeedKey(key).setDescription(QfqStringUtil.format("%d≈%.2f元", ext.getInt("coin"), ext.optDouble("cash"))).setCancelable(true));
+                            RewardResultDialog.startWithModel(((Activity) activityRef.get()), new PopWindowModel().setTitle("获得奖励").setRewardCount(coin)
+                                    .setAdCode(key).setDescription(QfqStringUtil.format("%d≈%.2f元", ext.getInt("coin"), ext.optDouble("cash"))).setVisible(true));
                         } catch (Exception e) {
                             e.printStackTrace();
                         } finally {
@@ -455,7 +455,7 @@ public class CheckInActivity extends AppCompatActivity {
             }
 
             @Override
-            public void onErrorResponse(RequestError error) {
+            public void onErrorResponse(VolleyError error) {
                 finish();
             }
         });
@@ -482,8 +482,8 @@ public class CheckInActivity extends AppCompatActivity {
                 if (response != null) {
                     int coin = response.optInt("coin");
                     sendCheckinStatistics(coin, "签到成功");
-                    RewardResultDialog.show(((Activity) activityRef.get()), new PopWindowModel().setCoin(coin)
-                            .setFeedKey(multipleFeedKey).setDescription(String.format("%d≈%.2f元", UserManager.getInstance().getCoin(), UserManager.getInstance().getCash())).setCancelable(true));
+                    RewardResultDialog.startWithModel(((Activity) activityRef.get()), new PopWindowModel().setRewardCount(coin)
+                            .setAdCode(multipleFeedKey).setDescription(String.format("%d≈%.2f元", UserManager.getInstance().getCoin(), UserManager.getInstance().getCash())).setVisible(true));
                 } else {
                     ToastUtil.show(getApplicationContext(), "签到失败，请稍后再试");
                 }
@@ -616,7 +616,7 @@ public class CheckInActivity extends AppCompatActivity {
 
     private void requestAdReward(String multipleCode, String adCode, String key) {
         AdDispatcher.loadRewardedVideo(activityRef.get(), new AdRequestBuilder()
-                .setCode(adCode).setPreload(false), new VideoShowListener() {
+                .setTag(adCode).setEnabled(false), new VideoShowListener() {
 
             @Override
             public void onResponse(boolean success, String codeId) {
@@ -666,7 +666,7 @@ public class CheckInActivity extends AppCompatActivity {
                 dayStateView.setText("可领" + checkInData.getCheckinRemain() + "次");
                 LottieAnimationView lottieAnimationView = dayLottieViews[i];
                 lottieAnimationView.setVisibility(View.VISIBLE);
-                lottieAnimationView.z();
+                lottieAnimationView.playAnimation();
                 lottieAnimationView.setRepeatCount(LottieDrawable.INFINITE);
 
 

@@ -1,0 +1,7 @@
+package loader;
+
+/**
+ * A cache load that failed, handed to CacheListener.onFailed.
+ */
+public class LoadRequest {
+}
