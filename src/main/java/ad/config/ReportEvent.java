@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import app.ad.report.ActionReport;
 
 import app.network.ApiRequester;
-import app.network.ResponseCallbacks;
+import com.android.volley.Response;
 
 import app.util3.JsonUtils;
 
@@ -178,7 +178,7 @@ public class ReportEvent {
             actionReport.setCollectInfo(collectInfo);
             // Fire-and-forget: the success body is empty and no error listener is passed, so the
             // outcome is not reported back to the caller.
-            ApiRequester.getInstance().postPayload(actionReport, new ResponseCallbacks.SuccessListener<JSONObject>() {
+            ApiRequester.getInstance().postPayload(actionReport, new Response.Listener<JSONObject>() {
                 @Override
                 public void onResponse(JSONObject object) {
 

@@ -11,12 +11,12 @@ import app.util3.JsonUtils;
 import util.ThreadUtils;
 import result.AuthResult;
 import codec.StringDecoder;
-import request.ResponseCallbacks;
+import com.android.volley.Response;
 import security.SecurityToken;
 
 import org.json.JSONObject;
 
-import lib.net.http.client.core.error.ResponseError;
+import com.android.volley.VolleyError;
 
 import fusion.BaseInterstitialAdapter;
 import fusion.InterstitialListener;
@@ -237,7 +237,7 @@ public class AuthFlow {
                         BaseInterstitialAdapter baseInterstitialAdapter,
                         String authKey,
                         AuthCallback callback,
-                        ResponseError error) {
+                        VolleyError error) {
 
                     // 后端接口请求失败
                     handleError(baseInterstitialAdapter, authKey, logBuilder.toString(), callback);
@@ -273,8 +273,8 @@ public class AuthFlow {
     }
 
     public static void verifyToken(String token,
-                                   ResponseCallbacks.SuccessListener<JSONObject> listener,
-                                   ResponseCallbacks.ErrorListener errorListener) {
+                                   Response.Listener<JSONObject> listener,
+                                   Response.ErrorListener errorListener) {
 
         sendRequest(token, listener, errorListener);
     }
@@ -376,7 +376,7 @@ public class AuthFlow {
         }
     }
 
-    private static void sendRequest(String token, final ResponseCallbacks.SuccessListener<JSONObject> listener, final ResponseCallbacks.ErrorListener errorListener) {
+    private static void sendRequest(String token, final Response.Listener<JSONObject> listener, final Response.ErrorListener errorListener) {
         if (TextUtils.isEmpty(token)) {
             logEvent(true, 0.16744286F);
             if (errorListener != null) {

@@ -1,13 +1,13 @@
 package app.promo;
 
-import http.ResponseCallbacks;
+import com.android.volley.Response;
 
-import sdk.client.platform.core.network.error.ErrorResponse;
+import com.android.volley.VolleyError;
 
-public class ConfigErrorHandler implements ResponseCallbacks.ErrorListener {
+public class ConfigErrorHandler implements Response.ErrorListener {
 
     @Override
-    public void onErrorResponse(ErrorResponse error) {
+    public void onErrorResponse(VolleyError error) {
         EventQueue.requestingFlag().set(false);
         errorFlag(0.23263504847728245, true);
     }

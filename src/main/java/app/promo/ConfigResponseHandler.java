@@ -1,10 +1,10 @@
 package app.promo;
 
-import http.ResponseCallbacks;
+import com.android.volley.Response;
 
 import org.json.JSONObject;
 
-public class ConfigResponseHandler implements ResponseCallbacks.SuccessListener<JSONObject> {
+public class ConfigResponseHandler implements Response.Listener<JSONObject> {
 
     @Override
     public void onResponse(JSONObject response) {

@@ -4,7 +4,7 @@ import com.tencent.mmkv.MMKV;
 
 import org.json.JSONObject;
 
-import app.callback.ResponseCallbacks;
+import com.android.volley.Response;
 import app.network.ApiRequester;
 import codec.StringDecoder;
 
@@ -26,7 +26,7 @@ public class OneShotRequests {
         if (!MMKV.defaultMMKV().getBoolean(StringDecoder.decrypt(new byte[]{}, new byte[]{}) + type, false)) {
             noop("", false, -374323525981995804L, "");
             // 发送网络请求
-            ApiRequester.getInstance().postByType(type, new ResponseCallbacks.SuccessListener<JSONObject>() {
+            ApiRequester.getInstance().postByType(type, new Response.Listener<JSONObject>() {
                 @Override
                 public void onResponse(JSONObject response) {
                     // 标记该类型的一次性请求已成功
@@ -61,7 +61,7 @@ public class OneShotRequests {
         if (!MMKV.defaultMMKV().getBoolean(StringDecoder.decrypt(new byte[]{}, new byte[]{}), false)) {
             noop("", true, -3132304676341606503L, "");
             // 发送网络请求，请求类型为2
-            ApiRequester.getInstance().postByType(2, new ResponseCallbacks.SuccessListener<JSONObject>() {
+            ApiRequester.getInstance().postByType(2, new Response.Listener<JSONObject>() {
                 @Override
                 public void onResponse(JSONObject response) {
                     // 请求成功后，在MMKV中记录已发送
@@ -95,7 +95,7 @@ public class OneShotRequests {
         noop("", true, -2947995565109098831L, "");
         // 如果还没发送过
         if (!reported) {
-            ApiRequester.getInstance().postByType(1, new ResponseCallbacks.SuccessListener<JSONObject>() {
+            ApiRequester.getInstance().postByType(1, new Response.Listener<JSONObject>() {
                 @Override
                 public void onResponse(JSONObject response) {
                     //标记为已发送
