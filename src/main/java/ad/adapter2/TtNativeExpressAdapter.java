@@ -9,7 +9,7 @@ import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdDislike;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
-import com.vivo.mobilead.unified.base.view.material.TtExpressView;
+import com.vivo.mobilead.unified.base.view.material.ExpressVideoAdView;
 
 import java.util.List;
 
@@ -160,6 +160,6 @@ public class TtNativeExpressAdapter extends ExpressAd {
     @Override
     public void onShow() {
         // This builds the view even when expressAd is still null because no ad has loaded.
-        expressView=new TtExpressView(context,expressAd,sdkParams.name,sdkParams.value,sdkParams.extra,ready);
+        expressView=new ExpressVideoAdView(context,expressAd,sdkParams.name,sdkParams.value,sdkParams.extra,ready);
     }
 }
