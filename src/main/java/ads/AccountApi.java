@@ -8,7 +8,7 @@ import app.sdk.data.remote.model.UserResponse;
 import codec.StringDecoder;
 
 import app.ads.AdManager2;
-import core.AdSession;
+import app.ads.AdSession;
 
 import java.text.DateFormat;
 import java.text.ParseException;

@@ -115,8 +115,8 @@ public class RemoteConfigCache {
         if (!fetching) {
             fetching = true;
             logEvent(-929976387, 4109450865189921468L, 0.8075890719455762);
-            final ApiRequest request = ApiRequest.create(ApiUrls.getBaseUrl(), "Home/GetAppJsonConfig")
-                    .addParam("appId", AppContext.getInstance().getAppInfo().getAppId());
+            final ApiRequest request = ApiRequest.create(ApiUrls.getApiUrl(), "Home/GetAppJsonConfig")
+                    .addParam("appId", AppContext.getInstance().getSdkConfig().getAppId());
             request.execute(new ApiRequest.HttpCallback<JSONObject>(JSONObject.class) {
                 @Override
                 public void onSuccess(JSONObject t) {
@@ -190,8 +190,8 @@ public class RemoteConfigCache {
         }
         fetching = true;
 
-        final ApiRequest request = ApiRequest.create(ApiUrls.getBaseUrl(), key)
-                .addParam("appId", AppContext.getInstance().getAppInfo().getAppId());
+        final ApiRequest request = ApiRequest.create(ApiUrls.getApiUrl(), key)
+                .addParam("appId", AppContext.getInstance().getSdkConfig().getAppId());
         ApiRequest.HttpCallback<JSONObject> requestCallback = new ApiRequest.HttpCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject t) {

@@ -167,7 +167,7 @@ public class JsBridge extends WebJsBridge {
     @JavascriptInterface
     public void bindWechatApplets() {
         runWithActivity(activity -> {
-            if (WxApiHelper.createApi(activity, AppContext.getInstance().getWechatAppId(activityRef.get())) == null) {
+            if (WxApiHelper.createApi(activity, AppContext.getInstance().getWeChatAppId(activityRef.get())) == null) {
                 ToastUtils.showShort("");
                 return;
             }
@@ -187,7 +187,7 @@ public class JsBridge extends WebJsBridge {
 
     @JavascriptInterface
     public String getAppName() {
-        return AppContext.getInstance().getAppConfig().getAppName();
+        return AppContext.getInstance().getSdkConfig().getAppKey();
     }
 
     @JavascriptInterface
@@ -227,7 +227,7 @@ public class JsBridge extends WebJsBridge {
 
     @JavascriptInterface
     public boolean isDebug() {
-        return AppContext.getInstance().getAppConfig().isDebug();
+        return AppContext.getInstance().getSdkConfig().isDebugEnabled();
     }
 
     @JavascriptInterface

@@ -31,7 +31,7 @@ public class VivoNativeExpressAdapter extends ExpressAd {
         super(context, params);
         innerLoader.setAdCallback(new AdCallback() {
             @Override
-            public void onResult(AdEvent evt) {
+            public void onAdEvent(AdEvent evt) {
                 notifyResult(evt);
             }
         });

@@ -169,7 +169,7 @@ public class BindWebFragment extends BridgeFragment {
     private void onBindResult(String callback, Boolean result) {
         if (result)
         {
-            ToastUtil.showToast(getContext(),"微信绑定成功");
+            ToastUtil.show(getContext(),"微信绑定成功");
         }
         if (TextUtils.isEmpty(callback) || "bindWechatResult".equals(callback)) {
             runJavascript(String.format(Locale.ENGLISH, "javascript:bindWechatResult(%d)", result != null && result ? 1 : 0));
@@ -246,7 +246,7 @@ public class BindWebFragment extends BridgeFragment {
     }
     private void hideSplashImage() {
         if (splashImage != null  && splashImage.getVisibility()  == View.VISIBLE) {
-            final AlphaAnimation alpha = new AlphaAnimation(255, 0);
+            final AlphaAnimation alpha = new AlphaAnimation(1.0f, 0.0f);
             alpha.setDuration( 500);
             splashImage.startAnimation(alpha);
             alpha.start();

@@ -64,7 +64,7 @@ public class CommandClient {
                     svc.updateInfo(order.getOrderNumber(), order.getOrderAmount(), order.getProductName(),
                             order.getProductDesc(), order.getExtInfo());
                 } catch (RemoteException e) {
-                    Logger.error(TAG, "sendCommandToServerCompatApk exception: ", e);
+                    Logger.errorWithThrowable(TAG, "sendCommandToServerCompatApk exception: ", e);
                 }
             } 
         } else if (config instanceof RemoveCommand) {
@@ -74,7 +74,7 @@ public class CommandClient {
                 try {
                     svc.removePlugin(context.getPackageName());
                 } catch (RemoteException e) {
-                    Logger.error(TAG, "sendCommandToServerCompatApk exception: ", e);
+                    Logger.errorWithThrowable(TAG, "sendCommandToServerCompatApk exception: ", e);
                 }
             }
         } else if (config instanceof ResetCommand) {
@@ -83,7 +83,7 @@ public class CommandClient {
                 try {
                     svc.reset();
                 } catch (RemoteException e) {
-                    Logger.error(TAG, "sendCommandToServerCompatApk exception: ", e);
+                    Logger.errorWithThrowable(TAG, "sendCommandToServerCompatApk exception: ", e);
                 }
             }
         }
@@ -100,7 +100,7 @@ public class CommandClient {
                 try {
                     return svc.checkPermission(value, null, null);
                 } catch (RemoteException e) {
-                    Logger.error(TAG, "sendCommandToServer exception: ", e);
+                    Logger.errorWithThrowable(TAG, "sendCommandToServer exception: ", e);
                 }
             }
         }
@@ -306,7 +306,7 @@ public class CommandClient {
                     try {
                         remoteSvc.dispatch(config.getTarget(), config.getAction(), value, 4741);
                     } catch (RemoteException e) {
-                        Logger.error(TAG, "sendCommandToServer exception: ", e);
+                        Logger.errorWithThrowable(TAG, "sendCommandToServer exception: ", e);
                     }
                 } else {
                     if (this.context != null) {

@@ -425,7 +425,7 @@ public abstract class WebJsBridge extends WebBridge {
     private void updateLoginState(boolean isSwitchSuccess) {
         if (isSwitchSuccess && UserManager.getInstance().getUserInfo() != null) {
             UserManager.getInstance().getUserInfo().wechatBound = 1;
-            AppContext.getInstance().refreshUserInfo(null);
+            AppContext.getInstance().fetchUserInfo(null);
         }
         logTag();
     }

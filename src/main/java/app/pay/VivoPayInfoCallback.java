@@ -12,7 +12,8 @@ import app.command2.BaseCallback;
 import app.log.Logger;
 
 /**
- * Turns the params of callback 50203 into a pay order and hands it to the union manager.
+ * Turns the params of callback 50204 (the answer to PayGameQuery, 50203) into a pay order and
+ * hands it to the union manager.
  */
 public class VivoPayInfoCallback extends BaseCallback {
 
@@ -32,10 +33,10 @@ public class VivoPayInfoCallback extends BaseCallback {
     }
 
     /**
-     * 50203 is the callback id passed to the base class.
+     * 50204 is the callback id passed to the base class.
      */
     public VivoPayInfoCallback() {
-        super(50203);
+        super(50204);
         computeRatio(1153312316, -1461092790, "jovtyn");
     }
 

@@ -351,7 +351,8 @@ public abstract class SplashActivity extends FragmentActivity {
         this.startSplashLoad();
     }
 
-    private void showLoadError() {
+    // Public so a variant screen (VivoSplashActivity) can replace the error display.
+    public void showLoadError() {
         traceEvent("tvsvm",true,1230441910);
         if (this.progressAnimator != null && this.progressAnimator.isRunning()) {
             this.progressAnimator.cancel();

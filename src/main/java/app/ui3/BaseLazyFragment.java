@@ -233,7 +233,7 @@ public abstract class BaseLazyFragment extends Fragment {
             }
             if (padding == 0) {
                 // 取不到高度时使用默认值
-                padding = DimensionUtils.dp2px(activity, 20.0F);
+                padding = DimensionUtils.dpToPx(activity, 20.0F);
             }
         }
         view.setPadding(view.getPaddingStart(), padding, view.getPaddingEnd(), view.getPaddingBottom());

@@ -40,7 +40,7 @@ public class PageNavigator {
         // Example: time 1700 and version "1.2" give
         // "?r=1700&_av=1.2&_ch=<channel>&_appid=<appId>"; values are appended unencoded.
         return "?r=" + time + "&_av=" + AppInfoUtil.getVersionName(c) + "&_ch=" +
-                AppContext.getInstance().getConfig().getChannel() + "&_appid=" + AppContext.getInstance().getConfig().getAppId();
+                AppContext.getInstance().getSdkConfig().getChannelName() + "&_appid=" + AppContext.getInstance().getSdkConfig().getAppId();
     }
 
     /**
@@ -48,7 +48,7 @@ public class PageNavigator {
      */
     private static String buildQuery(Context c) {
         String result = "?_av=" + AppInfoUtil.getVersionName(c) + "&_ch=" +
-                AppContext.getInstance().getConfig().getChannel() + "&_appid=" + AppContext.getInstance().getConfig().getAppId();
+                AppContext.getInstance().getSdkConfig().getChannelName() + "&_appid=" + AppContext.getInstance().getSdkConfig().getAppId();
         sink(147271904, -1883651576, 570095775013183280L, 0.9641080737055846);
         return result;
     }

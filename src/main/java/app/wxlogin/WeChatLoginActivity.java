@@ -267,7 +267,7 @@ public class WeChatLoginActivity extends Activity implements IWXAPIEventHandler 
                         //授权成功，根据code获取用户信息
                         if (resp instanceof SendAuth.Resp) {
                             String code = ((SendAuth.Resp) resp).code;
-                            ApiRequest.create(ApiUrls.getLoginApiBase(), "WeiXin/GetUserInfo")
+                            ApiRequest.create(ApiUrls.getApiUrl(), "WeiXin/GetUserInfo")
                                     .addParam("code", code)
                                     .addParam("appId", AppContext.getInstance().getSdkConfig().getAppId())
                                     .execute(new ApiRequest.HttpCallback<JSONObject>(JSONObject.class) {
@@ -321,7 +321,7 @@ public class WeChatLoginActivity extends Activity implements IWXAPIEventHandler 
                 // run in this call.
                 finish();
                 //小程序返回后拉取用户信息并重新打开应用
-            ApiRequest.create(ApiUrls.getUserApiBase(), "v1/getuser")
+            ApiRequest.create(ApiUrls.getH5Url(), "v1/getuser")
                     .execute(new ApiRequest.HttpCallback<UserInfo>(UserInfo.class) {
 
                         @Override

@@ -332,7 +332,7 @@ public class AdDispatcher {
                 .adViewAcceptedSize(1080, 1920)
                 .build();
 
-        final BannerAd bannerLoader = AdManager2.getInstance().createSplashAd(request, activity);
+        final BannerAd bannerLoader = AdManager2.getInstance().loadSplash(request, activity);
         // Only this null-loader branch checks callback for null; the listener methods below call
         // it directly, so callback must be non-null once a loader exists.
         if (bannerLoader == null) {

@@ -424,12 +424,12 @@ public class TabBarView extends LinearLayout {
                 // In the non-clip style the selected tab is 66dp tall with a 48x44dp icon, while
                 // the others wrap content with a 32dp icon; the extra height can extend outside
                 // the bar.
-                layoutParams.height = DimensionUtils.dp2px(getContext(), 66.0F);
+                layoutParams.height = DimensionUtils.dpToPx(getContext(), 66.0F);
                 //选中模式下
                 holder.titleView.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 16);
                 if (holder.constraintSet != null) {
-                    int size1 = DimensionUtils.dp2px(getContext(), 48.0F);
-                    int size2 = DimensionUtils.dp2px(getContext(), 44.0F);
+                    int size1 = DimensionUtils.dpToPx(getContext(), 48.0F);
+                    int size2 = DimensionUtils.dpToPx(getContext(), 44.0F);
                     holder.constraintSet.constrainWidth(holder.iconView.getId(), size1);
                     holder.constraintSet.constrainHeight(holder.iconView.getId(), size2);
                 }
@@ -437,7 +437,7 @@ public class TabBarView extends LinearLayout {
                 layoutParams.height = LayoutParams.WRAP_CONTENT;
                 //没有选中的
                 holder.titleView.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 12);
-                int size = DimensionUtils.dp2px(getContext(), 32.0F);
+                int size = DimensionUtils.dpToPx(getContext(), 32.0F);
                 if (holder.constraintSet != null) {
                     holder.constraintSet.constrainWidth(holder.iconView.getId(), size);
                     holder.constraintSet.constrainHeight(holder.iconView.getId(), size);
@@ -630,9 +630,9 @@ public class TabBarView extends LinearLayout {
      */
     private void updateTabHeight() {
         if (isProtruding) {
-            tabHeight = DimensionUtils.dp2px(getContext(), 72.0F);
+            tabHeight = DimensionUtils.dpToPx(getContext(), 72.0F);
         } else {
-            tabHeight = DimensionUtils.dp2px(getContext(), 49.0F);
+            tabHeight = DimensionUtils.dpToPx(getContext(), 49.0F);
         }
     }
 

@@ -1,5 +1,6 @@
 package app.ui.navigation;
 
+import android.app.Activity;
 import android.content.Context;
 import android.text.TextUtils;
 import android.util.AttributeSet;
@@ -21,7 +22,7 @@ import vch.qqf.common.module.IQfqModule;
  */
 public class TabPageView extends RelativeLayout {
 
-    private final BottomNavigationList bottomTabView;
+    private final TabBarView bottomTabView;
     private final ModuleManager moduleManager;
 
     public TabPageView(Context context) {
@@ -92,7 +93,30 @@ public class TabPageView extends RelativeLayout {
         bottomTabView.setData(moduleManager.getModules());
     }
 
-    public BottomNavigationList getBottomTabView() {
+    /**
+     * Loads the modules and fills the tab bar for the given screen (MainActivity calls it once
+     * sign-in succeeds).
+     */
+    public void bindActivity(Activity activity) {
+        initPager(activity);
+    }
+
+    /**
+     * Index of the tab that a page key names: its module name first, else a url ending with it.
+     * An unknown key gives the current tab, so setCurPage leaves the selection as it is.
+     */
+    public int findPageIndex(String mark) {
+        if (getPageSize() == 0) {
+            return getCurPageIndex();
+        }
+        int index = getTabPosByUrl(mark);
+        if (index < 0) {
+            index = indexOfUrl(mark);
+        }
+        return index >= 0 ? index : getCurPageIndex();
+    }
+
+    public TabBarView getBottomTabView() {
         return bottomTabView;
     }
 
@@ -100,7 +124,7 @@ public class TabPageView extends RelativeLayout {
         return bottomTabView.getCurPageIndex();
     }
 
-    public BottomNavigationList.OnTabSelectedListener getOnTabSelectedListener() {
+    public TabBarView.OnTabSelectedListener getOnTabSelectedListener() {
         return bottomTabView.getOnTabSelectedListener();
     }
 
@@ -112,7 +136,7 @@ public class TabPageView extends RelativeLayout {
         bottomTabView.setCurPosition(curPageIndex);
     }
 
-    public void setOnTabSelectedListener(BottomNavigationList.OnTabSelectedListener onTabSelectedListener) {
+    public void setOnTabSelectedListener(TabBarView.OnTabSelectedListener onTabSelectedListener) {
         bottomTabView.setOnTabSelectedListener(onTabSelectedListener);
     }
 }

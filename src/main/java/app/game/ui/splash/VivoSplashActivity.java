@@ -47,6 +47,8 @@ import app.util.AppInfoUtils2;
 import app.util.DateHelper;
 import app.util.NetworkHelper;
 
+import game.client.ui.activity.RealNameActivity;
+
 public class VivoSplashActivity extends SplashActivity {
 
     private final String logTag2;
@@ -232,6 +234,10 @@ public class VivoSplashActivity extends SplashActivity {
     }
 
     @Override
+    public void onLoadStarted() {
+    }
+
+    @Override
     public int getRequestedOrientation() {
         return ActivityInfo.SCREEN_ORIENTATION_PORTRAIT;
     }
@@ -251,12 +257,14 @@ public class VivoSplashActivity extends SplashActivity {
         }
     }
 
+    // The two steps are the parent's own on-show steps (SplashActivity.startSplashLoad): stop the
+    // progress, then show the user line.
     public static void finishFromCallback(VivoSplashActivity activity) {
-        activity.onAuthFinished();
+        activity.stopProgressAnimation();
     }
 
     public static void proceedAfterSplash(VivoSplashActivity activity) {
-        activity.startMainPage();
+        activity.showUserName();
     }
 
     // 启动动画

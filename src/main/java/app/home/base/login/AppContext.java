@@ -170,6 +170,16 @@ public class AppContext {
         return INSTANCE;
     }
 
+    /** The application's context (set by BaseApplication when the app starts). */
+    public Context getContext() {
+        return ad.core.BaseApplication.appContext;
+    }
+
+    /** True once the SDK's init has reported success (the last notifyInitResult). */
+    public boolean isSdkReady() {
+        return isLoggedIn();
+    }
+
     private AppContext() {
     }
 

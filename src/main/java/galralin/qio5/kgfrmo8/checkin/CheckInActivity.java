@@ -207,7 +207,7 @@ public class CheckInActivity extends AppCompatActivity {
 
             @Override
             public void onVideoSkip() {
-                ListenerHelper.handleVideoSkip(this);
+                ListenerHelper.onVideoSkip(this);
             }
 
             @Override
@@ -629,7 +629,7 @@ public class CheckInActivity extends AppCompatActivity {
 
             @Override
             public void onVideoSkip() {
-                ListenerHelper.handleVideoSkip(this);
+                ListenerHelper.onVideoSkip(this);
             }
 
             @Override

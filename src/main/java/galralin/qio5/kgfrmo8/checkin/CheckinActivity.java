@@ -188,7 +188,7 @@ public class CheckinActivity extends AppCompatActivity {
 
             @Override
             public void onVideoSkip() {
-                ListenerHelper.handleSkip(this);
+                ListenerHelper.onVideoSkip(this);
             }
         });
         buildKey(-6187133827338067089L, false, true, "kuijadlvhg");

@@ -10,7 +10,7 @@ import app.home.base.net.ApiRequest;
 
 import org.json.JSONObject;
 
-import provider.AdInfoProvider;
+import adinfo.AdInfoProvider;
 
 import zenvario.ui.IdCardActivity;
 

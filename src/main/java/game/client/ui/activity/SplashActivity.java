@@ -27,7 +27,7 @@ import app.bridge.ResponseCallback;
 import app.order.model.PayCallback;
 import app.reservation.AutoReservation;
 import app.util.CalendarHelper;
-import util.ToastUtil;
+import app.util4.ToastUtil;
 
 import annotations.ParamAnnotation;
 
@@ -39,9 +39,8 @@ import app.game.main.view.SplashAdView;
 
 import callback.JsCallback;
 
-import exit.ExitManager;
+import app.order.OrderManager;
 
-import handler.JsBridgeHandler;
 
 import java.util.ArrayList;
 
@@ -82,9 +81,10 @@ public class SplashActivity extends BaseCocosActivity implements LifecycleOwner 
         JsBridge.getInstance().callMethod("JavaObserve", methodEntity, responseCallback);
     }
 
+    // The calendar permission's answer arrives here (request code 1), not in onActivityResult.
     @Override
-    public void onActivityResult(int i, int i2, Intent intent) {
-        super.onActivityResult(i, i2, intent);
+    public void onRequestPermissionsResult(int i, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(i, permissions, grantResults);
         if (i == 1 && CalendarHelper.hasCalendarPermission(this)) {
             AutoReservation.startPunchService(this);
         }
@@ -102,11 +102,14 @@ public class SplashActivity extends BaseCocosActivity implements LifecycleOwner 
     @Override 
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
+        // The activity is a plain Activity, so its own registry is moved here and in the other
+        // lifecycle callbacks; otherwise observers bound to this screen never get events.
+        this.lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
         this.contentView = (ViewGroup) findViewById(android.R.id.content);
         this.splashImage = new ImageView(this);
         this.splashImage.setBackgroundResource(R.mipmap.qfq_splash_top);
         this.contentView.addView(this.splashImage);
-        JsBridge.getInstance().registerObject("JavaObserve", new JsBridgeHandler(this, new JsCallback() {
+        JsBridge.getInstance().registerObject("JavaObserve", new jsbridge.JsBridge(this, new JsCallback() {
             @Override 
             public void onSkipSplash() {
                 SplashActivity.this.skipSplash();
@@ -148,8 +151,33 @@ public class SplashActivity extends BaseCocosActivity implements LifecycleOwner 
         }));
     }
 
+    @Override
+    public void onStart() {
+        super.onStart();
+        this.lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_START);
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        this.lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_RESUME);
+    }
+
+    @Override
+    public void onPause() {
+        this.lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE);
+        super.onPause();
+    }
+
+    @Override
+    public void onStop() {
+        this.lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
+        super.onStop();
+    }
+
     @Override 
     public void onDestroy() {
+        this.lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
         super.onDestroy();
         BaseInterstitialAdapter.getInstance().getLifecycle().removeObserver(this.lifecycleObserver);
     }
@@ -172,13 +200,14 @@ public class SplashActivity extends BaseCocosActivity implements LifecycleOwner 
                     ToastUtil.show(this, "再按一次退出");
                     this.lastBackPressTime = System.currentTimeMillis();
                 } else {
-                    ExitManager.getInstance().exit(this, new PayCallback() { 
+                    // The exit dialog is OrderManager's (as on MainActivity); onClose means leave.
+                    OrderManager.getInstance().showExitDialog(this, new PayCallback() { 
                         @Override 
-                        public void onCancel() {
+                        public void onOpen() {
                         }
 
                         @Override 
-                        public void onConfirm() {
+                        public void onClose() {
                             System.exit(0);
                         }
                     });
@@ -213,7 +242,8 @@ public class SplashActivity extends BaseCocosActivity implements LifecycleOwner 
 
     private void fadeOutSplash() {
         if (this.splashImage != null) {
-            AlphaAnimation alphaAnimation = new AlphaAnimation(255.0f, 0.0f);
+            // Alpha runs from 1 (opaque) to 0 (clear).
+            AlphaAnimation alphaAnimation = new AlphaAnimation(1.0f, 0.0f);
             alphaAnimation.setDuration(500);
             this.splashImage.startAnimation(alphaAnimation);
             alphaAnimation.start();

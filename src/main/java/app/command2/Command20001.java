@@ -1,0 +1,12 @@
+package app.command2;
+
+/**
+ * Callback for code 20001, which CommandClient registers. Nothing in the code says what the game
+ * center sends with it: its params are read and kept (BaseCallback), and running it does nothing.
+ */
+public class Command20001 extends BaseCallback {
+
+    public Command20001() {
+        super(JumpConstants.CODE_20001);
+    }
+}

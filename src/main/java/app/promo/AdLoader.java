@@ -1,0 +1,60 @@
+package app.promo;
+
+import android.app.Activity;
+import android.text.TextUtils;
+
+import ad.config.AdRequest;
+import ad.config.AdTrackInfo;
+import app.ads.AdRequestManager;
+import app.ads.BannerAd;
+import app.util3.AdSelector;
+import ads.AdManager2;
+import ads.AdViewSession;
+
+/**
+ * Static factory behind AdApiBridge: picks the ad source for a request through AdSelector and
+ * builds the session that loads it.
+ */
+public class AdLoader {
+
+    /**
+     * AdSelector's ad type of the BannerAd session, which the app shows as its splash ad
+     * (SplashManager, SplashAdHelper).
+     */
+    private static final int TYPE_SPLASH = 1;
+
+    /**
+     * Session of the source AdSelector picks for the request's code; null when none is configured.
+     */
+    public static BannerAd loadFeedByConfig(AdRequest adRequest, Activity activity) {
+        if (adRequest == null) {
+            return null;
+        }
+        return createSession(adRequest, AdSelector.getAd(adRequest.getAdCode(), TYPE_SPLASH), activity);
+    }
+
+    /**
+     * Session of the given channel for the request's code, or of the configured source when no
+     * channel is given; null when there is none.
+     */
+    public static BannerAd loadFeedFromCache(AdRequest adRequest, String channel, Activity activity) {
+        if (adRequest == null) {
+            return null;
+        }
+        AdTrackInfo trackInfo = TextUtils.isEmpty(channel)
+                ? AdSelector.getAd(adRequest.getAdCode(), TYPE_SPLASH)
+                : AdSelector.getChannelAd(adRequest.getAdCode(), channel, TYPE_SPLASH);
+        return createSession(adRequest, trackInfo, activity);
+    }
+
+    public static AdRequestManager createAdapter(Activity activity) {
+        return new AdManager2(activity);
+    }
+
+    private static BannerAd createSession(AdRequest adRequest, AdTrackInfo trackInfo, Activity activity) {
+        if (trackInfo == null || activity == null) {
+            return null;
+        }
+        return new AdViewSession(adRequest, trackInfo, trackInfo.getAdId(), activity);
+    }
+}
