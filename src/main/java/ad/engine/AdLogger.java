@@ -1,22 +1,26 @@
 package ad.engine;
 
-import android.util.Log;
+import app.log.Logger;
 
 /**
- * Logging of the ad listeners' proxies and views.
+ * Logging of the ad listeners' proxies and views, through the app's log facade.
  */
 public class AdLogger {
 
     public static void log(String tag, String msg) {
-        Log.d(tag, "" + msg);
+        Logger.debug(tag, msg);
+    }
+
+    public static void debug(String tag, String msg) {
+        Logger.debug(tag, msg);
     }
 
     public static void info(String tag, String msg) {
-        Log.i(tag, "" + msg);
+        Logger.info(tag, msg);
     }
 
     public static void error(String tag, String msg) {
-        Log.e(tag, "" + msg);
+        Logger.error(tag, msg);
     }
 
     public static void logError(String tag, String msg) {

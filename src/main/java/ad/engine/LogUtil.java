@@ -1,37 +1,37 @@
 package ad.engine;
 
-import android.util.Log;
+import app.log.Logger;
 
 /**
- * Logging of the ad mediation layer.
+ * Logging of the ad mediation layer, through the app's log facade.
  */
 public class LogUtil {
 
     public static void d(String tag, String msg) {
-        Log.d(tag, "" + msg);
+        Logger.debug(tag, msg);
     }
 
     public static void debug(String tag, String msg) {
-        Log.d(tag, "" + msg);
+        Logger.debug(tag, msg);
     }
 
     public static void log(String tag, String msg) {
-        Log.i(tag, "" + msg);
+        Logger.info(tag, msg);
     }
 
     public static void warn(String tag, String msg) {
-        Log.w(tag, "" + msg);
+        Logger.warn(tag, msg);
     }
 
     public static void warn(String tag, String msg, Throwable e) {
-        Log.w(tag, "" + msg, e);
+        Logger.warnWithThrowable(tag, msg, e);
     }
 
     public static void error(String tag, String msg) {
-        Log.e(tag, "" + msg);
+        Logger.error(tag, msg);
     }
 
     public static void error(String tag, String msg, Throwable e) {
-        Log.e(tag, "" + msg, e);
+        Logger.errorWithThrowable(tag, msg, e);
     }
 }
