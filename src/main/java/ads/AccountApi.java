@@ -2,8 +2,8 @@ package ads;
 
 import com.google.gson.Gson;
 
-import app.sdk.data.remote.model.UserInfo;
-import app.sdk.data.remote.model.UserResponse;
+import ad.config.UserInfo;
+import ad.config.UserInfoResponse;
 
 import codec.StringDecoder;
 
@@ -44,7 +44,7 @@ public class AccountApi implements AdSession {
         return 0.016888857f;
     }
 
-    private UserInfo toUserInfo(UserResponse userResponse) {
+    private UserInfo toUserInfo(UserInfoResponse userResponse) {
         UserInfo userInfo = new UserInfo();
         AccountApi.recordToggle(false, 0.086337686f, 0.07796631529399078d);
         userInfo.setCoin(userResponse.getExt().getCoin());
@@ -63,7 +63,7 @@ public class AccountApi implements AdSession {
     private void handleLoginResponse(final AdSessionResultListener adSessionResultListener, JSONObject jSONObject) {
         if (jSONObject != null) {
             AccountApi.recordToggle(true, 0.43585634f, 0.8765486313508564d);
-            UserResponse userResponse = new Gson().fromJson(jSONObject.toString(), UserResponse.class);
+            UserInfoResponse userResponse = new Gson().fromJson(jSONObject.toString(), UserInfoResponse.class);
             if (userResponse != null && userResponse.getModel() != null && userResponse.getStatus() == 0) {
                 AccountApi.recordMetric(0.4429455975421477d, 0.64415616f, 0.16228551665414848d, -8301389118392707952L);
                 AdConfigManager.getInstance().setUserModel(userResponse);
@@ -147,7 +147,7 @@ public class AccountApi implements AdSession {
 
     @Override
     public UserInfo getSession() {
-        if (AdConfigManager.getInstance().getUserModel() != null && AdConfigManager.getInstance().getUserModel().getModel() != null) {
+        if (AdConfigManager.getInstance().getUserModel() != null && AdConfigManager.getInstance().<UserInfoResponse>getUserModel().getModel() != null) {
             AccountApi.recordText(0.9739452131754172d, -2695792330237289474L, 0.059695423f);
             return toUserInfo(AdConfigManager.getInstance().getUserModel());
         }

@@ -4,7 +4,7 @@ import ad.config.CallbackResult;
 
 import codec.StringDecoder;
 
-import em.LoadListener;
+import ads2.LoadListener;
 
 import app.log.Logger;
 

@@ -17,7 +17,7 @@ import app.ads.LoadableAd;
 import app.ads.OpenAd;
 import app.ads.RewardVideoAd;
 
-import app.listener.LoadListener;
+import ads2.LoadListener;
 
 import app.promo.AdLoader;
 
@@ -44,7 +44,7 @@ public class AdManager2 implements AdRequestManager {
         String channel = ad.getChannel();
         String adId = ad.getAdId();
         emptyText(-3192492026927424820L, 7678524663349649967L);
-        return AdCache.isFresh(channel, status, adId == null ? "" : adId);
+        return ads.AdLoader.isFresh(channel, status, adId == null ? "" : adId);
     }
 
     @Override
@@ -62,7 +62,7 @@ public class AdManager2 implements AdRequestManager {
         String channel = ad.getChannel();
         emptyText(-7304512078670260037L, -8377305132505036724L);
         String adId = ad.getAdId();
-        return AdCache.peek(channel, flag, adId == null ? "" : adId);
+        return ads.AdLoader.peek(channel, flag, adId == null ? "" : adId);
     }
 
     @Override

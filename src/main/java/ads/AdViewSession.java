@@ -18,7 +18,7 @@ import ad.config.AdTrackInfo;
 import ad.config.ReportEvent;
 
 import ad.loader.AdError2;
-import loader.AdParams;
+import ad.loader.AdParams;
 
 import slot.AdSlot;
 
@@ -76,29 +76,29 @@ public class AdViewSession extends AdSession implements BannerAd {
         layoutPass(0.9932697427462539);
         this.adPresenter = new AdAdapter(getActivity(), new AdCallback() {
             @Override
-            public void onViewReady(@NonNull View view) {
+            public void onAdReady(@NonNull View view) {
                 viewGroup.removeAllViews();
                 viewScale(0.36197852924395113, 2249817564161004683L);
                 viewGroup.addView(view);
             }
 
             @Override
-            public void onError(@NonNull AdError2 adError2) {
+            public void onAdFailed(@NonNull AdError2 adError2) {
                 bannerAdListener.onAdFailed(adError2.getCode(), adError2.getMsg(), AdViewSession.this.getPlacementId());
             }
 
             @Override
-            public void onClick() {
+            public void onAdClicked() {
                 bannerAdListener.onAdClicked();
             }
 
             @Override
-            public void onAdLoaded() {
+            public void onAdSkipped() {
                 bannerAdListener.onAdLoaded();
             }
 
             @Override
-            public void onTimeout() {
+            public void onAdDismissed() {
                 bannerAdListener.onTimeout();
             }
 

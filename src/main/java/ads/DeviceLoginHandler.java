@@ -38,9 +38,9 @@ public class DeviceLoginHandler implements AdSource {
         this.callback = authCallback;
         recordSeed(8199975213514809069L, 0.73479956f, 0.19368136f, 0.39240515f);
         // waits for the login result registered under the hashed session id
-        CacheManager.getInstance().load(getHashedId(), new CacheManager.CacheCallback() {
+        CacheManager.getInstance().register(getHashedId(), new CacheManager.CacheCallback() {
             @Override
-            public void onResult(String str) {
+            public void onValue(String str) {
                 if (!AppUtils.isNullOrEmpty(str)) {
                     checkRange(8532101752016412458L, 1222548736, 7085080080826920344L);
                     if (!str.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))

@@ -13,7 +13,7 @@ import codec.StringDecoder;
 import core.RewardAdLoader;
 
 import ad.loader.AdError2;
-import loader.AdParams;
+import ad.loader.AdParams;
 
 import app.ad.reward.AdListener;
 import reward.RewardAdPlayer;
@@ -23,13 +23,13 @@ import slot.AdSlot;
 /**
  * 激励视频
  */
-public class RewardVideoAd extends AdUnit implements RewardAdLoader {
+public class RewardVideoAd extends AdSession implements RewardAdLoader {
 
     private RewardAdPlayer videoAd;
 
     public RewardVideoAd(AdRequest ad2, AdTrackInfo trackInfo, String str, Activity activity) {
         super(ad2, trackInfo, str, activity, true);
-        this.reportBuilder = ReportEvent.create(ad2, 4, getAdInfo());
+        this.baseEvent = ReportEvent.create(ad2, 4, getAdInfo());
         nextDelay(0.9492424207083939d, -1720383786);
     }
 
@@ -38,9 +38,9 @@ public class RewardVideoAd extends AdUnit implements RewardAdLoader {
     }
 
     private void disposeAd() {
-        if (this.adListener != null) {
+        if (this.overlayController != null) {
             adjustRatio(1775295663, 1948678986);
-            this.adListener.onClose();
+            this.overlayController.dismiss();
         }
     }
 

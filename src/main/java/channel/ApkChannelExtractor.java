@@ -7,7 +7,7 @@ import app.channel.Pair2;
 import app.state.ApkV2Info;
 import app.state.BaseState;
 
-import zip.ZipUtils;
+import app.zip.ZipUtils;
 
 import java.io.DataInput;
 import java.io.File;

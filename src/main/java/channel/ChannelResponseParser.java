@@ -20,9 +20,9 @@ public final class ChannelResponseParser extends ResponseParser {
         ChannelPayload entity = new ChannelPayload();
         try {
             if (json != null) {
-                entity.setCode(JsonUtils.getInt(json, "code"));
-                entity.setName(JsonUtils.getString(json, "msg"));
-                entity.setValue(JsonUtils.getString(json, "data"));
+                entity.setCode(JsonUtils.getInt("code", json));
+                entity.setName(JsonUtils.getString("msg", json));
+                entity.setValue(JsonUtils.getString("data", json));
             }
         } catch (Exception e) {
             // A failure partway leaves earlier fields set, since code, msg and data are assigned

@@ -46,6 +46,8 @@ public class AdRequestBuilder {
     private boolean active = true;
     private boolean loading;
     private boolean finished = false;
+    private int timeout;
+    private boolean useAltSdk;
 
     public AdRequestBuilder() {
         // An unset priority reads as -1, not 0.
@@ -324,6 +326,82 @@ public class AdRequestBuilder {
 
     public boolean isLandscape() {
         return landscape;
+    }
+
+    /** The ad code: the tag. */
+    public String getCode() {
+        return tag;
+    }
+
+    public AdRequestBuilder setCode(String code) {
+        this.tag = code;
+        return this;
+    }
+
+    /** The ad type: the screen mode, 5 for a full-screen video. */
+    public int getType() {
+        return screenMode;
+    }
+
+    /** The ad code, under the name the SDK loader (AdLoaderImpl) uses: same as setCode. */
+    public AdRequestBuilder setAdCode(String adCode) {
+        return setCode(adCode);
+    }
+
+    /** A vertical video, under the name the SDK loader uses: the flag isVertical reads. */
+    public AdRequestBuilder setVertical(boolean vertical) {
+        return setLandscape(vertical);
+    }
+
+    private boolean autoCache;
+
+    /** Whether a shown ad is followed by caching the next one of the same code. */
+    public AdRequestBuilder setAutoCache(boolean autoCache) {
+        this.autoCache = autoCache;
+        return this;
+    }
+
+    /** Whether a failed load falls back to the alternate SDK: the flag isUseAltSdk reads. */
+    public AdRequestBuilder setAutoBackup(boolean autoBackup) {
+        this.useAltSdk = autoBackup;
+        return this;
+    }
+
+    /** A vertical video: the flag getOrientation reads. */
+    public boolean isVertical() {
+        return landscape;
+    }
+
+    /** Whether a click on a feed ad clears its container. */
+    public boolean shouldClearOnClick() {
+        return clickable;
+    }
+
+    /** The load timeout in milliseconds; 0 leaves the loader's own. */
+    public int getTimeout() {
+        return timeout;
+    }
+
+    /** Whether the ad loads through the alternate SDK. */
+    public boolean isUseAltSdk() {
+        return useAltSdk;
+    }
+
+    /** A failed load may be retried while the request is active and has retries left (count). */
+    public boolean canRetry() {
+        return active && count > 0;
+    }
+
+    /** Uses up one retry. */
+    public void prepareRetry() {
+        count--;
+    }
+
+    /** Keeps the failed placement (label) and its trans info (extra) and uses up one retry. */
+    public void saveErrorInfo(String placement, String trans) {
+        this.label = placement;
+        this.extra = trans;
+        prepareRetry();
     }
 
     /**

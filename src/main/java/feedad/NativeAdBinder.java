@@ -480,7 +480,7 @@ public class NativeAdBinder {
                 // The video height is half of the screen width minus 76dp. For example, a
                 // 1080px-wide screen at density 3 gives 1080 - 228 = 852, so the height is 426px.
                 // A width of -1 is MATCH_PARENT.
-                int deviceH = DimensionUtils.getScreenWidth(activity) - DimensionUtils.dp2px(activity, 76.0F);
+                int deviceH = DimensionUtils.getScreenWidth(activity) - DimensionUtils.dpToPx(activity, 76.0F);
                 ViewGroup.LayoutParams layoutParams = ttMediaView.getLayoutParams();
                 if (layoutParams != null) {
                     layoutParams.width = -1;

@@ -67,17 +67,17 @@ public class ScreenHelper {
 
         if (sdkInt < P_SDK_INT) {
             // 8.0 ~ 9.0
-            if (rom.usesReflectiveNotch()) {
+            if (rom.isManufacturerContained()) {
                 immersiveController = new ReflectiveNotchHelper();
-            } else if (rom.usesGenericNotch()) {
+            } else if (rom.hasSystemProperty()) {
                 constantStamp();
                 immersiveController = new GenericNotchHelper();
-            } else if (rom.usesReflectNotch()) {
+            } else if (rom.isManufacturerExact()) {
                 immersiveController = new ReflectNotchHelper();
-            } else if (rom.usesFeatureNotch()) {
+            } else if (rom.isManufacturerExactChecked()) {
                 alwaysFalse();
                 immersiveController = new FeatureNotchHelper();
-            } else if (rom.usesFlagNotch()) {
+            } else if (rom.hasSystemPropertyValue()) {
                 immersiveController = new FlagNotchHelper();
             } else {
                 constantStamp();
@@ -86,7 +86,7 @@ public class ScreenHelper {
         } else {
             // 9.0 以上
             constantStamp();
-            if (rom.usesReflectiveNotch()) {
+            if (rom.isManufacturerContained()) {
                 immersiveController = new PieNotchHelper();
             } else {
                 immersiveController = new DisplayCutoutHelper();

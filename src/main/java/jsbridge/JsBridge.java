@@ -22,7 +22,7 @@ import app.game.main.MainActivity;
 
 import callback.JsCallback;
 
-import admanager.AdCacheManager;
+import app.promo.AdLoader;
 import app.ads.AdRequestManager;
 
 import app.privacy.SplashManager;
@@ -36,7 +36,7 @@ import app.reservation.AutoReservation;
 
 import app.jsbridge.WebJsBridge;
 
-import ads.network.manager.model.bean.AdConfigResult;
+import ad.config.AdConfig2;
 import ad.config.CallbackResult;
 
 import feed.FeedAdConfig;
@@ -167,7 +167,7 @@ public class JsBridge extends WebJsBridge {
     @JavascriptInterface
     public void bindWechatApplets() {
         runWithActivity(activity -> {
-            if (WxApiHelper.createApi(activity, AppContext.getInstance().getWeChatAppId(activityRef.get())) == null) {
+            if (WxApiHelper.getWxApi(activity, AppContext.getInstance().getWeChatAppId(activityRef.get())) == null) {
                 ToastUtils.showShort("");
                 return;
             }
@@ -193,7 +193,7 @@ public class JsBridge extends WebJsBridge {
     @JavascriptInterface
     public void getCacheRewardEcpm() {
         runWithActivity(activity -> {
-            AdRequestManager requestManager = AdCacheManager.getInstance().getRequestManager(activity);
+            AdRequestManager requestManager = AdLoader.createAdapter(activity);
             requestManager.preload("game_common_reward", new AdRequestManager.AdRequestListener() {
                 @Override
                 public void onError(int i, String str) {
@@ -203,7 +203,7 @@ public class JsBridge extends WebJsBridge {
 
                 @Override
                 public void onSuccess() {
-                    CallbackResult ecpm = requestManager.getCachedAd(4, "");
+                    CallbackResult ecpm = requestManager.getResponse(4, "");
                     if (ecpm.getInfo() != null) {
                         QfqStatistics.create("cacheRewardAd").params("event", "cashAdSuccess" + ("\uff1a" + "ecpm"));
                         sendCacheRewardResult(true, "game_common_reward", "");
@@ -283,7 +283,7 @@ public class JsBridge extends WebJsBridge {
             });
             if (hostType == 1) {
                 SplashActivity splashActivity = (SplashActivity) activity;
-                SplashManager.getInstance().loadSplashWithFlag(activity, splashActivity.getOrCreateOverlay(), tag, false);
+                SplashManager.getInstance().loadSplashWithFlag(activity, splashActivity.getOverlayContainer(), tag, false);
             } else if (activity instanceof MainActivity) {
                 MainActivity mainActivity = (MainActivity) activity;
                 SplashManager.getInstance().loadSplashWithFlag(activity, mainActivity.getOverlayContainer(), tag, false);
@@ -340,7 +340,7 @@ public class JsBridge extends WebJsBridge {
             if (!checkNetworkAvailable()) {
                 return;
             }
-            AdDispatcher.showFullscreenVideo(getActivity(), adPositionId, new AdListener() {
+            AdDispatcher.loadFullScreenVideoByCode(getActivity(), adPositionId, new AdListener() {
                 public String videoId = "";
                 @Override
                 public void onResponse(boolean b, String s1) {
@@ -361,7 +361,7 @@ public class JsBridge extends WebJsBridge {
             if (!checkNetworkAvailable()) {
                 return;
             }
-            AdDispatcher.showRewardVideo(getActivity(), s, new AdListener() {
+            AdDispatcher.loadRewardedVideoByCode(getActivity(), s, new AdListener() {
                 public String videoId = "";
                 @Override
                 public void onResponse(boolean b, String s1) {
@@ -400,7 +400,7 @@ public class JsBridge extends WebJsBridge {
             eventValue = StringDecoder.decode(new byte[]{}, new byte[]{});
         }
         try {
-            AdConfigResult.AdConfigModel adConfigModel = AdConfigManager.getInstance().getAdConfig();
+            AdConfig2.AdConfigModel adConfigModel = AdConfigManager.getInstance().getAdConfig();
             if (adConfigModel != null && adConfigModel.getTurn() > 0) {
                 SensorsTracker.track(eventName, TextUtils.isEmpty(eventValue) ? new JSONObject() : new JSONObject(eventValue));
             }
@@ -411,7 +411,7 @@ public class JsBridge extends WebJsBridge {
     @JavascriptInterface
     public void trackStrict(String eventName, JSONObject eventValue) {
         try {
-            SensorsTracker.trackStrict(eventName, eventValue, true);
+            SensorsTracker.trackInternal(eventName, eventValue, true);
         } catch (Exception ex) {
         }
     }

@@ -63,6 +63,13 @@ public class UrlBuilder {
     }
 
     /**
+     * Signs the request params: their Wave signature (CookieSigner) goes in as "s".
+     */
+    public static void appendSignature(android.content.Context context, java.util.HashMap params) {
+        params.put("s", app.account.CookieSigner.signCookies(context, params));
+    }
+
+    /**
      * The Referer for a page: its scheme and host, e.g. "https://host/".
      */
     public static String buildReferer(String url) {

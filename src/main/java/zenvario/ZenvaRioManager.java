@@ -4,6 +4,7 @@ import android.annotation.SuppressLint;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.CountDownTimer;
 import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
@@ -14,15 +15,21 @@ import app.channel2.ServerUrls;
 import app.net.ParsedResponse;
 import app.net.RequestSender;
 import app.session.Session;
-import util.AdMessageBuilder;
 import util.AppInfo;
 import app.log.Logger;
 import util.UrlBuilder;
 import account.AccountInfo;
 import policy.DefaultRetryPolicy;
 import sdk.config.ConfigStore;
+import app.project.zenvario.ui.teenager.TimeUpHelper;
+import com.blankj.utilcode.util.Utils;
+import com.tencent.mmkv.MMKV;
 
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
 import java.util.HashMap;
+import java.util.Locale;
 
 public class ZenvaRioManager {
 
@@ -189,7 +196,7 @@ public class ZenvaRioManager {
             Intent startIntent = new Intent(Intent.ACTION_VIEW);
             HashMap urlParams = new HashMap();
 
-            if (!skipWebLogin && AdMessageBuilder.isAppInstalled(context)) {
+            if (!skipWebLogin && AppInfo.isInstalled()) {
                 params.put("status", "2");
                 urlParams.put("webUrl", "https://login.example/game-subaccount-login");
                 urlParams.put("forceKillGame", String.valueOf(true));
@@ -216,7 +223,7 @@ public class ZenvaRioManager {
         }
     }
 
-    public class RealNameCountTimer extends BaseCountTimer {
+    public class RealNameCountTimer extends CountDownTimer {
 
         private boolean warned;
 
@@ -300,6 +307,114 @@ public class ZenvaRioManager {
     private void showToast(String content) {
         if (Session.getInstance().isForeground()) {
             Toast.makeText(context, content, Toast.LENGTH_SHORT).show();
+        }
+    }
+
+    /**
+     * Minutes a minor may play after the real-name check before the time-up page shows.
+     */
+    private static final long MINOR_PLAY_MINUTES = 60;
+
+    private Runnable playTimeTask;
+
+    public boolean hasTeenagerPassword() {
+        return !TextUtils.isEmpty(MMKV.defaultMMKV().decodeString("TEENAGER_PASSWORD"));
+    }
+
+    public void setTeenagerPassword(String password) {
+        MMKV.defaultMMKV().encode("TEENAGER_PASSWORD", password);
+    }
+
+    /**
+     * Closes teenager mode: the stored password is emptied.
+     */
+    public void resetPassword() {
+        MMKV.defaultMMKV().encode("TEENAGER_PASSWORD", "");
+    }
+
+    /**
+     * Watches the play time of a minor (by the birthday that the real-name page stored): after
+     * MINOR_PLAY_MINUTES the time-up page shows. An adult, or no stored birthday, is not watched.
+     * A new call starts the period again.
+     */
+    public void startMonitoring() {
+        if (playTimeTask != null) {
+            mainHandler.removeCallbacks(playTimeTask);
+            playTimeTask = null;
+        }
+        String birthday = MMKV.defaultMMKV().decodeString("ANTI_BIRTHDAY");
+        if (!isMinor(birthday)) {
+            return;
+        }
+        playTimeTask = new Runnable() {
+            @Override
+            public void run() {
+                playTimeTask = null;
+                TimeUpHelper.show(Utils.getApp());
+            }
+        };
+        mainHandler.postDelayed(playTimeTask, MINOR_PLAY_MINUTES * 60 * 1000);
+    }
+
+    /**
+     * True for a "yyyyMMdd" birthday less than 18 years ago.
+     */
+    private static boolean isMinor(String birthday) {
+        if (TextUtils.isEmpty(birthday)) {
+            return false;
+        }
+        try {
+            SimpleDateFormat formatter = new SimpleDateFormat("yyyyMMdd", Locale.US);
+            formatter.setLenient(false);
+            Calendar calendar = Calendar.getInstance();
+            calendar.setTime(formatter.parse(birthday.trim()));
+            calendar.add(Calendar.YEAR, 18);
+            return System.currentTimeMillis() < calendar.getTimeInMillis();
+        } catch (ParseException e) {
+            return false;
+        }
+    }
+
+    /**
+     * Leaves the game.
+     */
+    public void exitApp() {
+        AppInfo.exitGame();
+    }
+
+    /** Told whether the real-name screen was started (true) or is not needed (false). */
+    public interface ResultListener {
+        void onResult(boolean canStart);
+    }
+
+    private ResultListener resultListener;
+
+    public void setResultListener(Context context, ResultListener listener) {
+        if (context != null && this.context == null) {
+            this.context = context.getApplicationContext();
+        }
+        this.resultListener = listener;
+    }
+
+    /**
+     * With a known ID card number (digits 7-14 are the birthday) the real-name screen is not needed:
+     * the birthday is stored for startMonitoring and the listener hears false. Without one, the
+     * given real-name screen is started and the listener hears true.
+     */
+    public void launchActivity(String idCard, Class<? extends android.app.Activity> activityClass) {
+        boolean started = false;
+        if (!TextUtils.isEmpty(idCard) && idCard.trim().length() >= 14) {
+            MMKV.defaultMMKV().encode("ANTI_BIRTHDAY", idCard.trim().substring(6, 14));
+            startMonitoring();
+        } else if (activityClass != null) {
+            Context launcher = context != null ? context : Utils.getApp();
+            Intent intent = new Intent(launcher, activityClass);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            launcher.startActivity(intent);
+            started = true;
+        }
+        if (resultListener != null) {
+            resultListener.onResult(started);
         }
     }
 

@@ -20,7 +20,7 @@ public abstract class AbstractSplashAd extends BaseAdLoader {
         container.setLayoutParams(layoutParams);
     }
 
-    public ad.callback.AdEventListener adCallback;
+    public callback.AdCallback adCallback;
     public boolean ready;
     public Activity activity;
     public FrameLayout container;
@@ -31,16 +31,16 @@ public abstract class AbstractSplashAd extends BaseAdLoader {
      * With no listener set, nothing happens and showTime stays unchanged.
      */
     public void showAd() {
-        if (adListener != null) {
+        if (listener != null) {
             if (container != null) {
-                adListener.onAdReady(container);
+                listener.onAdReady(container);
                 // Recorded only after onAdReady returns, so showTime excludes the time the
                 // listener spends attaching the container.
                 showTime = System.currentTimeMillis();
             } else {
                 // Reached only if container was cleared after construction, since the constructor
                 // always creates one.
-                adListener.onAdFailed(new AdError2(40218, "没有广告，建议过一会儿重试"));
+                listener.onAdFailed(new AdError2(40218, "没有广告，建议过一会儿重试"));
             }
         }
     }
@@ -49,12 +49,12 @@ public abstract class AbstractSplashAd extends BaseAdLoader {
      * 设置广告的回调
      */
     @Override
-    public void setAdCallback(ad.callback.AdEventListener adCallback) {
+    public void setAdCallback(callback.AdCallback adCallback) {
         this.adCallback = adCallback;
     }
 
-    public void setListener(AdCallback adListener) {
-        this.adListener = adListener;
+    public void setListener(AdCallback listener) {
+        this.listener = listener;
     }
 
     /**

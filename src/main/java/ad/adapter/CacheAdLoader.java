@@ -62,7 +62,7 @@ public class CacheAdLoader extends BaseAdLoader {
         @Override
         public void onFail(int code, String message) {
             if (listener != null) {
-                listener.onError(new AdError2(code, message));
+                listener.onAdFailed(new AdError2(code, message));
             }
             // A null winner means every item in items counts as failed.
             AdFailReport.report(null, items);
@@ -222,7 +222,7 @@ public class CacheAdLoader extends BaseAdLoader {
 
     public void onLoadFailed(int code, String msg) {
         if (listener != null) {
-            listener.onError(new AdError2(code, msg));
+            listener.onAdFailed(new AdError2(code, msg));
         }
         AdFailReport.report(null, items);
     }

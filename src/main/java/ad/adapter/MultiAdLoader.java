@@ -71,7 +71,7 @@ public class MultiAdLoader extends BaseAdLoader {
         @Override
         public void onFail(int code, String message) {
             if (listener != null) {
-                listener.onError(new AdError2(code, message));
+                listener.onAdFailed(new AdError2(code, message));
             }
             AdFailReport.report(null, items);
         }
@@ -140,6 +140,11 @@ public class MultiAdLoader extends BaseAdLoader {
     }
 
     @Override
+    public int getPrice() {
+        return currentItem != null ? currentItem.getPrice() : 0;
+    }
+
+    @Override
     public void load() {
         // The whole request is built inside a task posted through DelayedTasks, so load() itself
         // returns before any config is checked.
@@ -148,7 +153,7 @@ public class MultiAdLoader extends BaseAdLoader {
             public void run() {
                 if (adConfigs == null || adConfigs.isEmpty()) {
                     if (listener != null) {
-                        listener.onError(new AdError2(40212, "广告配置未获取，请杀掉进程重新进应用尝试"));
+                        listener.onAdFailed(new AdError2(40212, "广告配置未获取，请杀掉进程重新进应用尝试"));
                     }
                     return;
                 }
@@ -159,7 +164,7 @@ public class MultiAdLoader extends BaseAdLoader {
                 // configured.
                 if (adCandidate == null) {
                     if (listener != null) {
-                        listener.onError(new AdError2(40212, "广告配置未获取，请杀掉进程重新进应用尝试"));
+                        listener.onAdFailed(new AdError2(40212, "广告配置未获取，请杀掉进程重新进应用尝试"));
                     }
                     return;
                 }

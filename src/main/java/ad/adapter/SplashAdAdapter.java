@@ -12,7 +12,7 @@ public class SplashAdAdapter extends BaseAdLoader {
 
     public SplashAdAdapter(Activity activity, AdParams adParams, AdCallback splashAdListener) {
         super(activity, adParams);
-        this.adListener = splashAdListener;
+        this.listener = splashAdListener;
     }
 
     @Override
@@ -21,7 +21,7 @@ public class SplashAdAdapter extends BaseAdLoader {
 
         // Holds the ad view inherited from the base loader, which may still be unset when loading
         // finishes.
-        s_2 mWeakReference = adView;
+        s_2 mWeakReference = view;
 
         if (mWeakReference != null) {
             // Runs only after the base class has handled the loaded item, and is skipped when

@@ -46,7 +46,7 @@ public class VivoAdItem extends AbstractSplashAd {
                 showTime = System.currentTimeMillis();
             } else {
                 AdError2 adError = new AdError2(40218, "没有广告，建议过一会儿重试");
-                listener.onError(adError);
+                listener.onAdFailed(adError);
             }
         }
     }

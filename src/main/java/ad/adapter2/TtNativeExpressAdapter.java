@@ -76,7 +76,7 @@ public class TtNativeExpressAdapter extends ExpressAd {
         // value of 0 or less leaves the size to the SDK.
         int width = calcAdHeight(context, priority);
         if (width>0) builder.setExpressViewAcceptedSize(width,0);
-        TTAdNative ad = CsjBiddingParams.getAdManager().createAdNative(context);
+        TTAdNative ad = CsjBiddingParams.getTtAdManager().createAdNative(context);
         ad.loadNativeExpressAd(builder.build(), new TTAdNative.NativeExpressAdListener() {
             @Override
             public void b(List<TTNativeExpressAd> ads) {

@@ -35,14 +35,14 @@ public class RewardPreview extends BaseModel {
             list = new ArrayList<>();
         }
 
-        private List<RewardItem> list;
+        private List<RewardAdItem> list;
 
-        public List<RewardItem> getRewardList() {
+        public List<RewardAdItem> getRewardList() {
 
             return list;
         }
 
-        public void setRewardList(List<RewardItem> list) {
+        public void setRewardList(List<RewardAdItem> list) {
 
             this.list = list;
             format("", false);

@@ -11,7 +11,7 @@ public class ActionDispatcher {
 
     /** What set off a click report; handed through the click callbacks. */
     public enum ActionDispatchListener {
-        CLICK
+        CLICK, SLIDE, SHAKE
     }
 
     public enum ActionType {

@@ -33,6 +33,7 @@ public abstract class BaseApplication extends Application {
         super.onCreate();
         instance = this;
         appContext = getApplicationContext();
+        lifecycle.AppLifecycle.getInstance().init(this);
         // init resets the login core, so the ready listener is set after it.
         AppContext.getInstance().init(this, createRequestConfig());
         AppContext.getInstance().setReadyListener(getTaskCallback());

@@ -2,7 +2,7 @@ package ad.engine;
 
 import android.text.TextUtils;
 
-import ad.callback.AdCallback;
+import callback.AdCallback;
 import model.AdResult;
 import ads.config.AdCandidate;
 import constants.AdConstants;
@@ -243,7 +243,7 @@ public class AdBiddingTask<T> extends UiTask implements AdCallback {
     }
 
     @Override
-    public void onAdResponse(AdEvent data) {
+    public void onAdEvent(AdEvent data) {
         // Responses arriving after finishRequest are dropped.
         if (running) {
             if (data.getConfigId().intValue() == AdConstants.AdSourceType.PRIMARY.intValue()) {
@@ -283,7 +283,7 @@ public class AdBiddingTask<T> extends UiTask implements AdCallback {
     }
 
     @Override
-    public void finishRequest() {
+    public void execute() {
         if (running) {
             // Cleared first so finishRequest runs only once, whether from a timeout or the last
             // response.

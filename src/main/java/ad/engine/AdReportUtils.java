@@ -25,6 +25,9 @@ public class AdReportUtils {
     /** Lets the view take over after the click: true when it handled the jump itself. */
     public interface ReportCallback {
         boolean onJump(AdItem adItem, boolean opened);
+
+        /** Neither the app nor the landing page could be opened. */
+        void onJumpFail(AdItem adItem);
     }
 
     private static boolean startView(Context context, String url) {
@@ -67,6 +70,9 @@ public class AdReportUtils {
         }
         if (!jumpDisabled && startView(context, ad.getLandingUrl())) {
             return CLICK_LANDING;
+        }
+        if (callback != null) {
+            callback.onJumpFail(ad);
         }
         return CLICK_NONE;
     }

@@ -55,7 +55,7 @@ public class PositionHelper {
 
         // Keyed by width, so descriptors with the same width overwrite each other and the last one
         // wins.
-        if( null == adConfig || adConfig.status == AdConstants.AdStatus.DISABLED) return poss;
+        if( null == adConfig || adConfig.getStatus() == AdConstants.AdStatus.DISABLED) return poss;
 
         for( Descriptor desc : adConfig.descriptors) {
             poss.put( desc.width, desc.url );
@@ -69,7 +69,7 @@ public class PositionHelper {
         AdConfig2 adConfig = AdSdkManager.getInstance().getAdConfig();
         HashMap<Integer, AdCandidate> candidates = new HashMap<>();
         try {
-            if( null != adConfig && adConfig.status != AdConstants.AdStatus.DISABLED
+            if( null != adConfig && adConfig.getStatus() != AdConstants.AdStatus.DISABLED
                                  && null != adConfig.descriptors && adConfig.descriptors.size() > 0
                                  && null != adConfig.candidatesByPosition ) {
 

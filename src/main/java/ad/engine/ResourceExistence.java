@@ -3,6 +3,11 @@ package ad.engine;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.net.Uri;
+import android.text.TextUtils;
+
+import ad.loader.AdParams;
+import ads.config.AdItem;
 
 import ads.manager.AdConfigManager;
 
@@ -54,5 +59,39 @@ public class ResourceExistence {
 
     public static int getBitFlag(int flags, int n) {
         return getBit(flags, n);
+    }
+
+    /**
+     * Opens the ad's landing page in the browser; false when it has none or nothing can show it.
+     * The request and playback values go with the click report, not the page.
+     */
+    public static boolean openLandingPage(Context context, AdItem adItem, boolean jumpDisabled,
+                                          boolean fromAppIcon, AdParams params, String reqToken,
+                                          int videoResType, int scene, int source, boolean playFailed,
+                                          String playStatus, int progress, boolean fromEnd) {
+        if (context == null || adItem == null || TextUtils.isEmpty(adItem.getLandingUrl())) {
+            return false;
+        }
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(adItem.getLandingUrl()));
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        try {
+            context.startActivity(intent);
+            return true;
+        } catch (Exception e) {
+            LogUtil.warn("ResourceExistence", "open landing page failed", e);
+            return false;
+        }
+    }
+
+    /** The landing page, or when it cannot be opened, the promoted app. */
+    public static boolean openWithFallback(Context context, AdItem adItem, boolean jumpDisabled,
+                                           boolean fromAppIcon, AdParams params, String reqToken,
+                                           int videoResType, int scene, int source, boolean playFailed,
+                                           String playStatus, int progress, boolean fromEnd, int from) {
+        if (openLandingPage(context, adItem, jumpDisabled, fromAppIcon, params, reqToken, videoResType, scene,
+                source, playFailed, playStatus, progress, fromEnd)) {
+            return true;
+        }
+        return adItem != null && adItem.getMaterial() != null && openApp(adItem.getMaterial().getPackageName());
     }
 }

@@ -1,7 +1,7 @@
 package ad.loader;
 
 import ad.engine.AdFailReport;
-import model.AdSlot;
+import slot.AdSlot;
 
 /**
  * 广告加载参数实体类。
@@ -92,6 +92,11 @@ public class AdParams {
     }
 
     public String getPlacementId(){
+        return placementId;
+    }
+
+    /** The position name the strategy config is looked up by: the placement id. */
+    public String getLayer() {
         return placementId;
     }
 

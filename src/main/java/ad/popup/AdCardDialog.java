@@ -49,7 +49,7 @@ import ad.core.ActionDispatcher;
 
 import drawable.DrawableFactory;
 
-import image.ImageLoader;
+import loader.ImageLoader;
 
 import widget.WidgetClickListener;
 
@@ -93,7 +93,7 @@ public class AdCardDialog extends Dialog implements AdViewContract<AdItem>, View
         params.gravity = Gravity.CENTER_HORIZONTAL;
         params.leftMargin = params.rightMargin = DimenUtils.dp2px(context, 15);
         descText.setLayoutParams(params);
-        descText.setTextColor(Color.parseColor(""));
+        descText.setTextColor(Color.parseColor("#666666"));
         descText.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 14);
         descText.setLines(1);
         descText.setEllipsize(TextUtils.TruncateAt.END);
@@ -106,7 +106,7 @@ public class AdCardDialog extends Dialog implements AdViewContract<AdItem>, View
         params.topMargin = DimenUtils.dp2px(context, 40f / 3);
         params.gravity = Gravity.CENTER_HORIZONTAL;
         titleText.setLayoutParams(params);
-        titleText.setTextColor(Color.parseColor(""));
+        titleText.setTextColor(Color.parseColor("#333333"));
         titleText.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 19);
         titleText.setEllipsize(TextUtils.TruncateAt.END);
 
@@ -124,7 +124,7 @@ public class AdCardDialog extends Dialog implements AdViewContract<AdItem>, View
         params.gravity = Gravity.CENTER_HORIZONTAL;
         buttonView.setLayoutParams(params);
         buttonView.setText(buttonLabel);
-        buttonView.setTextColor(Color.parseColor(""));
+        buttonView.setTextColor(Color.parseColor("#457BFF"));
         buttonView.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 18);
         buttonView.setTypeface(Typeface.DEFAULT_BOLD);
         container.addView(buttonView);
@@ -199,9 +199,9 @@ public class AdCardDialog extends Dialog implements AdViewContract<AdItem>, View
 
         SpannableStringBuilder builder = new SpannableStringBuilder(summary);
         int i = summary.indexOf("");
-        builder.setSpan(new ForegroundColorSpan(Color.parseColor("")),
+        builder.setSpan(new ForegroundColorSpan(Color.parseColor("#333333")),
                 0, i, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-        builder.setSpan(new ForegroundColorSpan(Color.parseColor("")),
+        builder.setSpan(new ForegroundColorSpan(Color.parseColor("#457BFF")),
                 i, summary.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         summaryView.setText(builder);
         summaryView.setTypeface(Typeface.DEFAULT_BOLD);

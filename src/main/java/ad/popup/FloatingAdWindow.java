@@ -23,7 +23,7 @@ import ad.engine.DimenUtils;
 
 import widget.WidgetClickListener;
 
-import listener.ExposureListener;
+import media.callback.ExposureListener;
 
 public class FloatingAdWindow extends PopupWindow {
 

@@ -104,6 +104,16 @@ public class ReportHelper {
         junkValue(-1820265196411657170L, 0.9783289075639346);
     }
 
+    /** A page-shown event: the page's event key with no custom fields. */
+    public static void reportShow(Context context, String eventKey) {
+        sendCustomEvent(context, eventKey);
+    }
+
+    /** A click event: the page's event key with the clicked button's id as custom1. */
+    public static void reportClick(Context context, String eventKey, String buttonId) {
+        sendCustomEvent(context, eventKey, buttonId);
+    }
+
     public static void sendResult(Context context, boolean success, String value) {
         sendStatus(context, success, value);
     }

@@ -2,7 +2,7 @@ package ad.reward;
 
 import android.text.TextUtils;
 
-import helper.AdHelper;
+import app.provider2.AdHelper;
 
 import org.json.JSONObject;
 

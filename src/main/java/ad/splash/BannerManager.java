@@ -162,11 +162,11 @@ public class BannerManager extends BaseAd {
 
     private void reportAdType() {
         if (currentAd instanceof SplashExpressAdapter) {
-            AdEventReporter.report(sourceIds.get(AdConstants.AdSourceType.SPLASH));
+            AdEventReporter.report(reportInfos.get(AdConstants.AdSourceType.SPLASH));
         } else if (currentAd instanceof PangleBannerAd) {
-            AdEventReporter.report(sourceIds.get(AdConstants.AdSourceType.PANGLE));
+            AdEventReporter.report(reportInfos.get(AdConstants.AdSourceType.PANGLE));
         } else if (currentAd instanceof GdtBannerAd) {
-            AdEventReporter.report(sourceIds.get(AdConstants.AdSourceType.GDT));
+            AdEventReporter.report(reportInfos.get(AdConstants.AdSourceType.GDT));
         }
     }
 

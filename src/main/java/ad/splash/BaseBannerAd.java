@@ -7,7 +7,7 @@ import ad.engine.AdEvent;
 import ad.loader.AdError2;
 import ad.loader.AdParams;
 import ads.config.AdItem;
-import callbacks.AdCallback;
+import callback.AdCallback;
 
 /**
  * Base class for one banner source. The load outcome goes through callback, and the view's
@@ -32,7 +32,7 @@ public abstract class BaseBannerAd extends BaseAd {
 
     public void notifyResult(AdEvent adEvent) {
         if (callback != null) {
-            callback.onEvent(adEvent);
+            callback.onAdEvent(adEvent);
         }
     }
 

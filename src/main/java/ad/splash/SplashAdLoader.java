@@ -46,22 +46,22 @@ public class SplashAdLoader extends BaseAd {
 
     private BaseBannerAd currentAd;
 
-    public SplashAdLoader(Activity activity, AdParams adParams, BannerListener bannerListener) {
+    public SplashAdLoader(Activity activity, AdParams adParams, BannerListener listener) {
         super(activity, adParams);
-        this.bannerListener = bannerListener;
+        this.listener = listener;
         adConfigs = PositionHelper.getPositionCandidates(adParams.getPlacementId());
         loadedAds = new SparseArray<>();
 
         // 加载广告器
-        adLoader = new PriorityAdLoader(adConfigs, requestId, adParams.getPlacementId());
+        adLoader = new PriorityAdLoader(adConfigs, posId, adParams.getPlacementId());
     }
 
     private final AdListener loadListener = new AdListener() {
 
         @Override
-        public void onFailed(int errorCode, String errorMessage) {
-            if (bannerListener != null) {
-                bannerListener.onAdFailed(new AdError2(errorCode, errorMessage));
+        public void onFail(int errorCode, String errorMessage) {
+            if (listener != null) {
+                listener.onAdFailed(new AdError2(errorCode, errorMessage));
             }
 
             // 上报加载结果
@@ -69,9 +69,9 @@ public class SplashAdLoader extends BaseAd {
         }
 
         @Override
-        public void onBidResult(AdResult bidInfo) {
+        public void onResult(AdResult bidInfo) {
             if (!TextUtils.isEmpty(bidInfo.winnerToken)) {
-                winnerToken = bidInfo.winnerToken;
+                adTag = bidInfo.winnerToken;
             }
 
             // 上报竞价结果
@@ -83,17 +83,17 @@ public class SplashAdLoader extends BaseAd {
         }
 
         @Override
-        public void onAdSelected(Integer adType) { // 选出胜出的广告
+        public void onSuccess(Integer adType) { // 选出胜出的广告
             // 得到广告数据
             currentAd = loadedAds.get(adType);
             if (currentAd != null) {
                 if (paused) {
                     currentAd.destroy();
                 } else {
-                    currentAd.setWinnerToken(winnerToken);
+                    currentAd.setAdTag(adTag);
                     currentAd.setCallback(null);
-                    currentAd.setBannerListener(bannerListener);
-                    currentAd.setLoadTime(System.currentTimeMillis());
+                    currentAd.setListener(listener);
+                    currentAd.setLoadStartTime(System.currentTimeMillis());
                     currentAd.notifyLoaded();
 
                     showCurrentAd();
@@ -151,7 +151,7 @@ public class SplashAdLoader extends BaseAd {
     public  void destroy() {
         paused = true;
         if (currentAd != null) {
-            currentAd.setBannerListener(null);
+            currentAd.setListener(null);
             currentAd.destroy();
         }
     }
@@ -164,8 +164,8 @@ public class SplashAdLoader extends BaseAd {
                 AdCandidate adCandidate = adConfigs.get(AdConstants.AdSourceType.OWN);
                 if (adCandidate == null) {
                     // 广告位置配置空
-                    if (bannerListener != null) {
-                        bannerListener.onAdFailed(new AdError2(40212,
+                    if (listener != null) {
+                        listener.onAdFailed(new AdError2(40212,
                                 "\u5e7f\u544a\u914d\u7f6e\u672a\u83b7\u53d6\uff0c\u8bf7\u6740\u6389\u8fdb\u7a0b\u91cd\u65b0\u8fdb\u5e94\u7528\u5c1d\u8bd5"));
                     }
                     return;
@@ -201,7 +201,7 @@ public class SplashAdLoader extends BaseAd {
                 AdCommonUtils.scheduleTimeout(adLoader, PositionHelper.getTimeout(3));
 
                 // 上报请求
-                AdReporter.reportRequest("2", loadSources.toString(), requestId, params.getPlacementId(), 1, true);
+                AdReporter.reportRequest("2", loadSources.toString(), posId, params.getPlacementId(), 1, true);
             }
         });
     }
@@ -216,7 +216,7 @@ public class SplashAdLoader extends BaseAd {
         if (itemList.size() == 0 || itemList.get(0) == null) {
             // 没有广告
             onLoadFailed(new AdErrorInfo(40218, "\u6ca1\u6709\u5e7f\u544a\uff0c\u5efa\u8bae\u8fc7\u4e00\u4f1a\u513f\u91cd\u8bd5",
-                    requestId, null, null));
+                    posId, null, null));
             return;
         }
 
@@ -237,14 +237,14 @@ public class SplashAdLoader extends BaseAd {
                 loadedAds.put(adType, ad); // 广告填充到缓存
                 ad.setCallback(adLoader); // 加载监听
                 ad.setPlacementId(params.getPlacementId());
-                ad.setRequestId(requestId);
+                ad.setPosId(posId);
                 ad.handleResponse(adItem, timestamp); // 广告响应
             }
         }
 
         if (loadedAds.size() == 0) {
             onLoadFailed(new AdErrorInfo(40218, "\u6ca1\u6709\u5e7f\u544a\uff0c\u5efa\u8bae\u8fc7\u4e00\u4f1a\u513f\u91cd\u8bd5",
-                    requestId, winnerToken, null));
+                    posId, adTag, null));
         }
     }
 

@@ -53,13 +53,13 @@ public class SplashExpressAdapter extends BaseBannerAd {
 
     @Override
     public void notifyLoaded() {
-        if (bannerListener != null) {
+        if (listener != null) {
             if (adView != null) {
                 RelativeLayout rl = new RelativeLayout(context);
                 rl.addView(adView);
-                bannerListener.onAdReady(rl);
+                listener.onAdReady(rl);
             } else {
-                bannerListener.onAdFailed(new AdError2(40218, "\u6ca1\u6709\u5e7f\u544a\uff0c\u5efa\u8bae\u8fc7\u4e00\u4f1a\u513f\u91cd\u8bd5"));
+                listener.onAdFailed(new AdError2(40218, "\u6ca1\u6709\u5e7f\u544a\uff0c\u5efa\u8bae\u8fc7\u4e00\u4f1a\u513f\u91cd\u8bd5"));
             }
         }
     }

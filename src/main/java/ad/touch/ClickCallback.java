@@ -1,6 +1,6 @@
 package ad.touch;
 
-import ads.AdPresenter;
+import element.AdPresenter;
 
 import ads.config.AdExtras;
 

@@ -5,7 +5,7 @@ import android.graphics.drawable.Drawable;
 
 import java.io.File;
 
-import imageloader.ImageLoader;
+import loader.ImageLoader;
 
 /**
  * Implements every ImageLoader.Callback method as a no-op, for callers that must pass a callback

@@ -7,7 +7,7 @@ import android.view.View;
 import java.util.ArrayList;
 import java.util.List;
 
-import ads.AdPresenter;
+import element.AdPresenter;
 
 import ads.config.AdClickInfo;
 import ads.config.AdItem;
@@ -16,7 +16,7 @@ import ads.config.AdItem;
  * Records touch points on the view and, on release, reports a swipe through onClickReported when
  * the longest qualifying distance reaches the threshold.
  */
-public class SwipeDetector implements View.OnTouchListener {
+public class SwipeDetector implements View.OnTouchListener, gesture.ClickHandler {
 
     //监听
     private ClickCallback listener;
@@ -43,6 +43,25 @@ public class SwipeDetector implements View.OnTouchListener {
         this.points.clear();
     }
 
+    @Override
+    public void reset() {
+        clearPoints();
+    }
+
+    /** Measures along the ad's slide type (1 up, 2 right, else any way). */
+    @Override
+    public double calculate(ads.config.AdClickInfo clickInfo) {
+        if (clickInfo != null) {
+            setDirection(clickInfo.getSlideType());
+        }
+        return maxDistance();
+    }
+
+    @Override
+    public boolean check(double distance) {
+        return isOverThreshold(distance);
+    }
+
     public void setDirection(int direction) {
         this.direction = direction;
     }
@@ -51,6 +70,7 @@ public class SwipeDetector implements View.OnTouchListener {
      * Adds a point only if it lies inside the view's on-screen bounds, edges included. Points
      * moving back against the set direction, measured from the first stored point, are dropped.
      */
+    @Override
     public void addPoint(Pair<Float, Float> point) {
         if (view == null) {
             return;

@@ -14,4 +14,7 @@ public class AdExtras {
 
     public void setLatitude(double latitude) { this.latitude = latitude; }
     public void setLongitude(double longitude) { this.longitude = longitude; }
+    public String getData() { return data; }
+    public double getLatitude() { return latitude; }
+    public double getLongitude() { return longitude; }
 }

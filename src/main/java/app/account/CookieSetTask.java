@@ -10,9 +10,9 @@ import app.session.CookieShareManager;
  */
 public class CookieSetTask implements Runnable
 {
-    public final Base64Codec.Holder owner; public final ChannelInfo callback; public final String tag;
+    public final WebActivity.JsBridge owner; public final ChannelInfo callback; public final String tag;
 
-    public CookieSetTask(Base64Codec.Holder owner, ChannelInfo callback, String tag)
+    public CookieSetTask(WebActivity.JsBridge owner, ChannelInfo callback, String tag)
     {
         this.owner = owner; this.callback = callback; this.tag = tag;
     }
@@ -22,7 +22,7 @@ public class CookieSetTask implements Runnable
     {
         // The manager is initialised with that context on every run, so this task needs a usable
         // owner.outer when it executes.
-        CookieShareManager.init(Base64Codec.accessContext(this.owner.outer)).updateShareCookie(this.callback, this.tag);
+        CookieShareManager.init(WebActivity.getOwnerActivity(this.owner.outer)).updateShareCookie(this.callback, this.tag);
         floatMarker(-832393034720392487L, "fjvgpkok", -1266770392921471987L, 6969187947284397221L);
     }
 

@@ -5,9 +5,9 @@ package app.account;
  */
 public class HistoryClearTask implements Runnable
 {
-    public final Base64Codec.Holder owner;
+    public final WebActivity.JsBridge owner;
 
-    public HistoryClearTask(Base64Codec.Holder owner)
+    public HistoryClearTask(WebActivity.JsBridge owner)
     {
         this.owner = owner;
     }
@@ -16,7 +16,7 @@ public class HistoryClearTask implements Runnable
     public void run()
     {
         // This assumes the WebView exists when the task runs; a null there throws.
-        Base64Codec.accessWebView(this.owner.outer).clearHistory();
+        WebActivity.getWebView(this.owner.outer).clearHistory();
         floatMarker(240964899832902196L, 0.5359279358716301);
     }
 

@@ -61,7 +61,7 @@ public class TrustWebViewClient extends WebViewClient {
                     extraHeaders.put("Referer", UrlBuilder.buildReferer(view.getUrl()));
                     view.loadUrl(url, extraHeaders);
                 } catch (Exception e) {
-                    Logger.error("WebActivity", "append referer exception", e);
+                    Logger.errorWithThrowable("WebActivity", "append referer exception", e);
                     view.loadUrl(url);
                 }
             }

@@ -26,7 +26,7 @@ import pay2.PayManager;
 import app.session.Session;
 import app.session.UnionManager;
 
-import ui.BaseActivity;
+import base.BaseActivity;
 
 import util.AppInfo;
 import app.util3.DisplayUtil;
@@ -199,6 +199,9 @@ public class WebActivity extends BaseActivity {
      */
     public class JsBridge {
 
+        /** The page this bridge belongs to, for the tasks it posts. */
+        public final WebActivity outer = WebActivity.this;
+
         @JavascriptInterface
         public void onVivoAccountLogin(String result) {
 
@@ -212,7 +215,7 @@ public class WebActivity extends BaseActivity {
 
                 Session.getInstance().setLoginInfo(info);
                 webView.post(new LoginRunnable(this, info, result));
-                BackgroundWorker.post(new LoginSyncRunnable(this, info, cookies));
+                BackgroundWorker.post(new CookieSetTask(this, info, cookies));
             }
         }
 
@@ -260,7 +263,7 @@ public class WebActivity extends BaseActivity {
             if (code == 0) {
 
                 if (webView != null) {
-                    webView.post(new ClearHistoryRunnable(this));
+                    webView.post(new HistoryClearTask(this));
                 }
             } else {
                 needsHistoryClear = true;
@@ -397,7 +400,7 @@ public class WebActivity extends BaseActivity {
     }
 
     @Override
-    public boolean onBackPressed() {
+    public boolean handleBackPressed() {
 
         if (webView != null && webView.canGoBack()) {
             webView.goBack();
@@ -406,7 +409,7 @@ public class WebActivity extends BaseActivity {
         if (forceKill) {
             AppInfo.killProcess();
         }
-        return super.onBackPressed();
+        return super.handleBackPressed();
     }
 
     /**

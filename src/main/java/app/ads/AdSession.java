@@ -2,7 +2,7 @@ package app.ads;
 
 import org.json.JSONObject;
 
-import ad.config.SessionInfo;
+import ad.config.UserInfo;
 
 /**
  * A session that delivers results asynchronously through listeners.
@@ -29,7 +29,7 @@ public interface AdSession {
     /**
      * Returns the current session info straight away, without a callback.
      */
-    SessionInfo getSession();
+    UserInfo getSession();
 
     public interface AdSessionEventListener {
         void onEvent(String str, String str2);
@@ -41,6 +41,6 @@ public interface AdSession {
     public interface AdSessionResultListener {
         void onFailure(String str);
 
-        void onResult(SessionInfo sessionInfo, String str);
+        void onResult(UserInfo userInfo, String str);
     }
 }

@@ -110,8 +110,8 @@ public class BiddingAdLoader extends AdController {
         // 设置加载完成回调
         adCallback = callback;
 
-        configMap = PositionHelper.getPositionCandidates(config.getPositionId());
-        bidRequester = new PriorityAdLoader(configMap, placementId, config.getPositionId());
+        configMap = PositionHelper.getPositionCandidates(config.getPlacementId());
+        bidRequester = new PriorityAdLoader(configMap, placementId, config.getPlacementId());
         slotArray = new SparseArray<>();
     }
 
@@ -159,19 +159,19 @@ public class BiddingAdLoader extends AdController {
 
                 AdCandidate bannerConfig = configMap.get(AdConstants.AdSourceType.CSJ);
                 if (AdSwitch.isCsjEnabled() && bannerConfig != null) {
-                    biddingExtraMap.putAll(CsjBiddingParams.getParams(bannerConfig.codeId, 8));
+                    biddingExtraMap.putAll(CsjBiddingParams.buildCsjBidParams(bannerConfig.codeId, 8));
                     stringBuilder.append(",").append(AdConstants.AdSourceType.CSJ);
                 }
 
                 AdCandidate interstitialConfig = configMap.get(AdConstants.AdSourceType.GDT);
                 if (AdSwitch.isGdtEnabled() && interstitialConfig != null) {
-                    biddingExtraMap.putAll(GdtBiddingParams.getParams(interstitialConfig.codeId));
+                    biddingExtraMap.putAll(GdtBiddingParams.buildGdtBidParams(interstitialConfig.codeId));
                     stringBuilder.append(",").append(AdConstants.AdSourceType.GDT);
                 }
 
                 AdCandidate ksConfig = configMap.get(AdConstants.AdSourceType.KS);
                 if (AdSwitch.isKsEnabled() && ksConfig != null) {
-                    biddingExtraMap.putAll(KsBidTokenHelper.getParams(ksConfig.codeId));
+                    biddingExtraMap.putAll(KsBidTokenHelper.getBidTokens(ksConfig.codeId));
                     stringBuilder.append(",").append(AdConstants.AdSourceType.KS);
                 }
 
@@ -180,7 +180,7 @@ public class BiddingAdLoader extends AdController {
                 requestBidding(sceneType, biddingExtraMap);
                 AdCommonUtils.startTimeout(bidRequester, PositionHelper.getTimeout(4));
 
-                AdReporter.reportBidStart("1", stringBuilder.toString(), placementId, adConfig.getPositionId(), 1, true);
+                AdReporter.reportBidStart("1", stringBuilder.toString(), placementId, positionId, 1, true);
             }
         });
     }
@@ -319,7 +319,7 @@ public class BiddingAdLoader extends AdController {
                 bidRequester.recordPriority(sourceType, i);
                 slotArray.put(sourceType, adController);
                 adController.setListener(bidRequester);
-                adController.setPositionId(adConfig.getPositionId());
+                adController.setPositionId(positionId);
                 adController.setPlacementId(placementId);
                 adController.handleEvent(sceneType, item, timeoutMills);
             }

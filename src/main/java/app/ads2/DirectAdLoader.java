@@ -113,9 +113,9 @@ public class DirectAdLoader extends AdController {
 
         // The candidate map is taken once, from the position id, when the object is built. Later
         // loads reuse this same map.
-        configMap = PositionHelper.getPositionCandidates(config.getPositionId());
+        configMap = PositionHelper.getPositionCandidates(config.getPlacementId());
         slotArray = new SparseArray<>();
-        requester = new WeightedAdLoader(configMap, placementId, config.getPositionId());
+        requester = new WeightedAdLoader(configMap, placementId, config.getPlacementId());
     }
 
     private void reportCurrentSlot() {
@@ -178,7 +178,7 @@ public class DirectAdLoader extends AdController {
                 TimedAdController timedAdController = slotArray.valueAt(i);
                 if (timedAdController != null) {
                     timedAdController.setListener(requester);
-                    timedAdController.setPositionId(adConfig.getPositionId());
+                    timedAdController.setPositionId(positionId);
                     timedAdController.setPlacementId(placementId);
 
                     timedAdController.loadAdWithAdType(sceneType);
@@ -188,7 +188,7 @@ public class DirectAdLoader extends AdController {
             AdCommonUtils.startTimeout(requester, PositionHelper.getTimeout(4));
             // The trailing comma is removed. The string cannot be empty here, because slotCount >
             // 0 means at least one id was appended.
-            AdReporter.reportLoadStart("1", stringBuilder.substring(0, stringBuilder.length() - 1), placementId, adConfig.getPositionId());
+            AdReporter.reportLoadStart("1", stringBuilder.substring(0, stringBuilder.length() - 1), placementId, positionId);
         } else {
             if (adCallback != null) {
                 adCallback.onError(new AdError2(40212, "广告配置未获取，请杀掉进程重新进应用尝试"));

@@ -92,7 +92,7 @@ public class InterstitialAdapter extends TimedAdController {
      * @param result 竞价返回结果，可为空
      */
     public void onBidSuccess(int adType,String result) {
-        AdReporter.reportRequest(params.getPosId(), requestId, "1", 1, 1, 1, constants.AdConstants.Platform.GDT, adType, ready);
+        AdReporter.reportRequest(params.getPlacementId(), requestId, "1", 1, 1, 1, constants.AdConstants.Platform.GDT, adType, ready);
         this.adType = adType;
         // Only type 2 loads full-screen; any other value, such as 0 or -1, falls back to the
         // normal interstitial.
@@ -110,9 +110,9 @@ public class InterstitialAdapter extends TimedAdController {
         // An empty or null result loads without a bid payload; otherwise the payload is passed to
         // the SDK constructor.
         if (TextUtils.isEmpty(result)) {
-            interstitialAd = new UnifiedInterstitialAD(activity, params.getPosId(), adListener);
+            interstitialAd = new UnifiedInterstitialAD(activity, params.getPlacementId(), adListener);
         } else {
-            interstitialAd = new UnifiedInterstitialAD(activity, params.getPosId(), adListener, null, result);
+            interstitialAd = new UnifiedInterstitialAD(activity, params.getPlacementId(), adListener, null, result);
         }
         // The full-screen path plays video with sound, while the normal path uses the muted option
         // below.
@@ -124,9 +124,9 @@ public class InterstitialAdapter extends TimedAdController {
     public void loadNormalAd(String result) {
         destroyAd();
         if (TextUtils.isEmpty(result)) {
-            interstitialAd = new UnifiedInterstitialAD(activity, params.getPosId(), adListener);
+            interstitialAd = new UnifiedInterstitialAD(activity, params.getPlacementId(), adListener);
         } else {
-            interstitialAd = new UnifiedInterstitialAD(activity, params.getPosId(), adListener, null, result);
+            interstitialAd = new UnifiedInterstitialAD(activity, params.getPlacementId(), adListener, null, result);
         }
         interstitialAd.setVideoOption(createMutedOption());
         interstitialAd.loadAD();
@@ -163,7 +163,7 @@ public class InterstitialAdapter extends TimedAdController {
          */
         @Override
         public void a() {
-            if (callback != null) callback.onAdClick();
+            if (callback != null) callback.onAdClosed();
             AdReporter.reportClick("1", String.valueOf(constants.AdConstants.Platform.GDT), slotName, requestId, sceneId, 1, false,
                     ready);
         }
@@ -175,7 +175,7 @@ public class InterstitialAdapter extends TimedAdController {
         public void b() {
             // The callback runs before the references are cleared; afterwards this adapter cannot
             // show again until new references are supplied.
-            if (callback != null) callback.onAdClose();
+            if (callback != null) callback.onAdDismissed();
             destroyAd();
             callback=null;videoListener=null;activity=null;context=null;
         }
@@ -266,7 +266,7 @@ public class InterstitialAdapter extends TimedAdController {
             dispatchEvent(new AdEvent().setPlatform(constants.AdConstants.Platform.GDT).setSuccess(true));
             // Status 1 marks success, and -10000 with an empty message fills the error fields for
             // a load that did not fail.
-            AdReporter.reportLoadResult(params.getPosId(), requestId, "1", slotName, 1, adType, 1, -10000, "", constants.AdConstants.Platform.GDT, ready);
+            AdReporter.reportLoadResult(params.getPlacementId(), requestId, "1", slotName, 1, adType, 1, -10000, "", constants.AdConstants.Platform.GDT, ready);
         }
 
         /**
@@ -277,7 +277,7 @@ public class InterstitialAdapter extends TimedAdController {
             // The code is mapped for the event, while the report below keeps the raw SDK error
             // code.
             dispatchEvent(new AdEvent().setPlatform(constants.AdConstants.Platform.GDT).setMessage(adError.getErrorMsg()).setCode(ErrorCodeMapper.mapCode(adError.getErrorCode())).setSuccess(false));
-            AdReporter.reportLoadResult(params.getPosId(), requestId, "1", slotName, 1, adType, 2, adError.getErrorCode(), adError.getErrorMsg(), constants.AdConstants.Platform.GDT, ready);
+            AdReporter.reportLoadResult(params.getPlacementId(), requestId, "1", slotName, 1, adType, 2, adError.getErrorCode(), adError.getErrorMsg(), constants.AdConstants.Platform.GDT, ready);
 
         }
 

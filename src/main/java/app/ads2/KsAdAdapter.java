@@ -130,23 +130,23 @@ public class KsAdAdapter extends TimedAdController {
 
         @Override
         public void d() {
-            if (callback != null) {
-                callback.onVideoCompleted();
+            if (videoListener != null) {
+                videoListener.onVideoComplete();
             }
         }
 
         @Override
         public void e(int i, int i1) {
-            if (callback != null) {
-                callback.onVideoError(new AdError2(ErrorCodeMapper.mapErrorCode(i), ""));
+            if (videoListener != null) {
+                videoListener.onVideoError(new AdError2(ErrorCodeMapper.mapErrorCode(i), ""));
             }
 
         }
 
         @Override
         public void f() {
-            if (callback != null) {
-                callback.onVideoStart();
+            if (videoListener != null) {
+                videoListener.onVideoStart();
             }
             if (adListener != null) {
                 adListener.onAdShow();
@@ -202,23 +202,23 @@ public class KsAdAdapter extends TimedAdController {
 
         @Override
         public void f() {
-            if (callback != null) {
-                callback.onVideoCompleted();
+            if (videoListener != null) {
+                videoListener.onVideoComplete();
             }
 
         }
 
         @Override
         public void g(int i, int i1) {
-            if (callback != null) {
-                callback.onVideoError(new AdError2(ErrorCodeMapper.mapErrorCode(i), ""));
+            if (videoListener != null) {
+                videoListener.onVideoError(new AdError2(ErrorCodeMapper.mapErrorCode(i), ""));
             }
         }
 
         @Override
         public void h() {
-            if (callback != null) {
-                callback.onVideoStart();
+            if (videoListener != null) {
+                videoListener.onVideoStart();
             }
 
             AdReporter.reportVideoStart("1", String.valueOf(AdConstants.AdSourceType.KUAISHOU), slotId, adCode, extra,1,
@@ -341,7 +341,7 @@ public class KsAdAdapter extends TimedAdController {
             // ready is set before the request, so every report sent for this load carries ready as
             // true.
             ready = true;
-            String bidToken = adReqData.getBidInfo().getBidResponse();
+            String bidToken = adReqData.getBidInfo().getPayload();
             requestAdWithType(type, bidToken);
         } catch (Exception e) {
             dispatchEvent(new AdEvent().setSourceType(AdConstants.AdSourceType.KUAISHOU).setMessage("暂无广告，请重试").setCode(402130).setSuccess(false));

@@ -2,7 +2,7 @@ package app.ads2;
 
 import android.app.Activity;
 
-import uc.AdCallback;
+import callback.AdCallback;
 import ad.engine.AdEvent;
 import ads.config.AdItem;
 import ad.loader.AdParams;
@@ -47,7 +47,7 @@ public abstract class TimedAdController extends AdController {
         // setListener runs in between.
         AdCallback listener = this.listener;
         if (listener != null) {
-            listener.onEvent(event);
+            listener.onAdEvent(event);
         }
     }
 

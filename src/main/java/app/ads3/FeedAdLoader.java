@@ -24,7 +24,7 @@ import ad.engine.TaskDispatcher;
 import ad.loader.AdListener;
 import ad.loader.PriorityAdLoader;
 import model.AdResult;
-import app.ads4.AdLoaderListener;
+import ad.sdk.AdLoaderListener;
 import ads.config.AdCandidate;
 import ads.config.AdErrorInfo;
 import ads.config.AdItem;
@@ -54,10 +54,10 @@ public class FeedAdLoader extends BaseAdLoader implements AdListener {
         this.sessionId = AdIdUtil.createSessionId();
         this.traceId = AdIdUtil.createTraceId();
 
-        adInfos = PositionHelper.getCandidates(positionId);
+        adInfos = PositionHelper.getPositionCandidates(positionId);
         requestManager = new PriorityAdLoader(adInfos, sessionId, positionId);
 
-        sources = PositionHelper.getSources();
+        sources = PositionHelper.getPositionNames();
 
     }
 
@@ -72,7 +72,7 @@ public class FeedAdLoader extends BaseAdLoader implements AdListener {
         prepareHandlers(items, true);
 
         requestManager.setListener(this);
-        requestManager.setCount(items.size());
+        requestManager.setRemaining(items.size());
         for (int i = 0; i < items.size(); i++) {
 
             AdItem adItem = items.get(i);
@@ -80,7 +80,7 @@ public class FeedAdLoader extends BaseAdLoader implements AdListener {
             int type = AdInfoUtils.getSourceType(adItem);
             FeedLoader loader = createLoader(type);
             if (loader != null) {
-                requestManager.setIndex(type, i);
+                requestManager.recordPriority(type, i);
                 loaders.put(type, loader);
 
                 loader.setRequestManager(requestManager);
@@ -91,7 +91,7 @@ public class FeedAdLoader extends BaseAdLoader implements AdListener {
         }
 
         if (loaders.size() == 0) {
-            onError(40218, "没有广告，建议过一会儿重试");
+            onFail(40218, "没有广告，建议过一会儿重试");
         }
     }
 
@@ -101,12 +101,12 @@ public class FeedAdLoader extends BaseAdLoader implements AdListener {
             public void execute() {
                 loaders.clear();
                 if (adInfos == null || adInfos.isEmpty()) {
-                    onError(40212, "");
+                    onFail(40212, "");
                     return;
                 }
                 AdCandidate apiConfig = adInfos.get(AdConstants.AdSourceType.API);
                 if (apiConfig == null || TextUtils.isEmpty(apiConfig.codeId)) {
-                    onError(40212, "");
+                    onFail(40212, "");
                     return;
                 }
 
@@ -115,24 +115,24 @@ public class FeedAdLoader extends BaseAdLoader implements AdListener {
                 sb.append(AdConstants.AdSourceType.API);
                 AdCandidate baseAdConfig = adInfos.get(AdConstants.AdSourceType.KS);
                 if (AdSwitch.isKsEnabled() && baseAdConfig != null) {
-                    bids.putAll(CsjBiddingParams.getParams(baseAdConfig.codeId, 5));
+                    bids.putAll(KsBidTokenHelper.getBidTokens(baseAdConfig.codeId));
                     sb.append(",").append(AdConstants.AdSourceType.KS);
 
                 }
                 baseAdConfig = adInfos.get(AdConstants.AdSourceType.GDT);
                 if (AdSwitch.isGdtEnabled() && baseAdConfig != null) {
-                    bids.putAll(GdtBiddingParams.getParams(baseAdConfig.codeId));
+                    bids.putAll(GdtBiddingParams.buildGdtBidParams(baseAdConfig.codeId));
                     sb.append(",").append(AdConstants.AdSourceType.GDT);
 
                 }
                 baseAdConfig = adInfos.get(AdConstants.AdSourceType.CSJ);
                 if (AdSwitch.isCsjEnabled() && baseAdConfig != null) {
-                    bids.putAll(KsBidTokenHelper.getParams(baseAdConfig.codeId));
+                    bids.putAll(CsjBiddingParams.buildCsjBidParams(baseAdConfig.codeId, 5));
                     sb.append(",").append(AdConstants.AdSourceType.CSJ);
 
                 }
                 loadWithParams(5, bids);
-                AdCommonUtils.apply(requestManager, PositionHelper.getLoadConfig(5));
+                AdCommonUtils.apply(requestManager, PositionHelper.getTimeout(5));
 
                 AdReporter.reportRequest("4", sb.toString(),
                         sessionId, positionId, Math.max(1, adCount), true);
@@ -142,7 +142,7 @@ public class FeedAdLoader extends BaseAdLoader implements AdListener {
     }
 
     @Override
-    public void onError(int code, String message) {
+    public void onFail(int code, String message) {
         if (listener != null) {
             listener.onError(new AdErrorInfo(code, message, null, null));
         }

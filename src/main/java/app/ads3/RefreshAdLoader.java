@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import ad.engine.AdBiddingTask;
 import model.AdResult;
-import app.ads4.AdLoaderListener;
+import ad.sdk.AdLoaderListener;
 
 public class RefreshAdLoader extends BaseInterstitialAdapter implements AdBiddingTask.Callback {
 

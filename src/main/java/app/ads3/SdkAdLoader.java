@@ -3,7 +3,7 @@ package app.ads3;
 import android.app.Activity;
 
 import ad.engine.AdLogger;
-import app.ads4.AdLoaderListener;
+import ad.sdk.AdLoaderListener;
 import ad.sdk.SdkAd;
 import ad.sdk.SdkLoader;
 import ads.config.AdErrorInfo;

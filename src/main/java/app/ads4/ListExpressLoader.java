@@ -47,7 +47,7 @@ public class ListExpressLoader extends BaseExpressLoader {
 
     public ListExpressLoader(Context context, AdParams params, AdLoaderListener listener) {
         super(context, params, listener);
-        configs = PositionHelper.getSourceConfigs(params.getPlacementId());
+        configs = PositionHelper.getPositionCandidates(params.getPlacementId());
         loader = new PriorityAdLoader(configs, posId, params.getPlacementId());
         ads = new SparseArray<>();
     }
@@ -58,7 +58,7 @@ public class ListExpressLoader extends BaseExpressLoader {
         // caller's stack.
         DelayedTasks.execute(new UiTask() {
             @Override
-            public void safelyRun() {
+            public void execute() {
                 AdCandidate manifestCfg = configs.get(AdConstants.AdSourceType.VIVO);
                 // VIVO with a non-empty unit id is required. The other sources only add their
                 // bidding params when enabled and configured.
@@ -72,19 +72,19 @@ public class ListExpressLoader extends BaseExpressLoader {
                     AdCandidate configTt = configs.get(AdConstants.AdSourceType.TT);
                     if (AdSwitch.isTtEnabled() && configTt != null) {
                         sb.append(",").append(AdConstants.AdSourceType.TT);
-                        adTypeMap.putAll(CsjBiddingParams.getParams(configTt.unitId, 5));
+                        adTypeMap.putAll(CsjBiddingParams.buildCsjBidParams(configTt.unitId, 5));
                     }
 
                     AdCandidate configGdt = configs.get(AdConstants.AdSourceType.GDT);
                     if (AdSwitch.isGdtEnabled() && configGdt != null) {
                         sb.append(",").append(AdConstants.AdSourceType.GDT);
-                        adTypeMap.putAll(GdtBiddingParams.getParams(configGdt.unitId));
+                        adTypeMap.putAll(GdtBiddingParams.buildGdtBidParams(configGdt.unitId));
                     }
 
                     AdCandidate configKs = configs.get(AdConstants.AdSourceType.KS);
                     if (AdSwitch.isKsEnabled() && configKs != null && DimenUtils.getOrientation(context) == 1) {
                         sb.append(",").append(AdConstants.AdSourceType.KS);
-                        adTypeMap.putAll(KsBidTokenHelper.getParams(configKs.unitId));
+                        adTypeMap.putAll(KsBidTokenHelper.getBidTokens(configKs.unitId));
                     }
 
                     // adTypeMap collects every source's bidding params. A later putAll overwrites

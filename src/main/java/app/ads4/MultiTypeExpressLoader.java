@@ -39,7 +39,7 @@ public class MultiTypeExpressLoader extends BaseExpressLoader {
 
     public MultiTypeExpressLoader(Context context, AdParams params, AdLoaderListener listener) {
         super(context, params, listener);
-        configs = PositionHelper.getSourceConfigs(params.getPlacementId());
+        configs = PositionHelper.getPositionCandidates(params.getPlacementId());
 
         ads = new SparseArray<>();
         loader = new WeightedAdLoader(configs, posId, params.getPlacementId());

@@ -157,6 +157,14 @@ public class SdkFacade {
     }
 
     /**
+     * The days the user has been registered: the day of the server's ad config; 0 without one.
+     */
+    public static int getDayCount() {
+        ad.config.AdConfig2.AdConfigModel config = ads.manager.AdConfigManager.getInstance().getAdConfig();
+        return config == null ? 0 : config.getDay();
+    }
+
+    /**
      * Events of the QFQ SDK go to the app's analytics with their parts as properties.
      */
     public static void reportEvent(String event, String tag, String label, String id, String key, String value) {
@@ -281,5 +289,130 @@ public class SdkFacade {
         }
         Object value = config.getExtData().get(key);
         return value instanceof Number ? ((Number) value).intValue() : 0;
+    }
+
+    /**
+     * A dialog source: show builds a dialog from the popup JSON (title, desc or text1, the main
+     * button and the bottom button) and tells the listener of its buttons and its close.
+     */
+    public static app.ads.AdSource createAdSource() {
+        return new app.ads.AdSource() {
+            private android.app.AlertDialog dialog;
+
+            @Override
+            public void show(Activity activity, int type, String json, AdSourceListener listener) {
+                if (activity == null || activity.isFinishing()) {
+                    return;
+                }
+                JSONObject data = parsePopup(json);
+                String message = data.optString("desc", data.optString("text1", ""));
+                android.app.AlertDialog.Builder builder = new android.app.AlertDialog.Builder(activity)
+                        .setTitle(data.optString("title", ""))
+                        .setMessage(message);
+                JSONObject button = data.optJSONObject("button");
+                if (button != null) {
+                    final String action = button.optString("data", "");
+                    builder.setPositiveButton(button.optString("text", ""), (d, which) -> {
+                        if (listener != null) {
+                            listener.onDialogButtonClick(action, json);
+                        }
+                    });
+                }
+                JSONObject bottom = data.optJSONObject("bottomButtonInfo");
+                if (bottom != null) {
+                    final String action = bottom.optString("data", "");
+                    builder.setNegativeButton(bottom.optString("text", ""), (d, which) -> {
+                        if (listener != null) {
+                            listener.onDialogButtonClick(action, json);
+                        }
+                    });
+                }
+                builder.setOnDismissListener(d -> {
+                    if (listener != null) {
+                        listener.onDialogClose();
+                    }
+                });
+                dialog = builder.show();
+            }
+
+            @Override
+            public void dismiss() {
+                if (dialog != null && dialog.isShowing()) {
+                    dialog.dismiss();
+                }
+                dialog = null;
+            }
+        };
+    }
+
+    /** The data object of the popup JSON, or the JSON itself when it has no data; empty when unreadable. */
+    private static JSONObject parsePopup(String json) {
+        try {
+            JSONObject root = new JSONObject(json == null ? "{}" : json);
+            JSONObject data = root.optJSONObject("data");
+            return data == null ? root : data;
+        } catch (JSONException e) {
+            return new JSONObject();
+        }
+    }
+
+    /**
+     * A dialog-wrapped video: loadAd plays the video of the JSON's adConfig (adType 5 full screen,
+     * else rewarded) and answers loaded when it was watched, else an error.
+     */
+    public static app.ads.FeedAd createAdSourceFactory() {
+        return new app.ads.FeedAd() {
+            @Override
+            public void loadAd(Activity activity, int dialogType, String json, FeedAdListener listener) {
+                JSONObject adConfig = null;
+                try {
+                    adConfig = new JSONObject(json == null ? "{}" : json).optJSONObject("adConfig");
+                } catch (JSONException e) {
+                    // no ad config
+                }
+                if (adConfig == null) {
+                    if (listener != null) {
+                        listener.onAdError("no adConfig");
+                    }
+                    return;
+                }
+                ads.sdk.bridge.AdDispatcher.loadVideoByType(activity, adConfig.optInt("adType"),
+                        adConfig.optString("adCode"), (success, payload) -> {
+                            if (listener == null) {
+                                return;
+                            }
+                            if (success) {
+                                listener.onAdLoaded();
+                            } else {
+                                listener.onAdError("video failed");
+                            }
+                        });
+            }
+
+            @Override
+            public void release() {
+            }
+        };
+    }
+
+    /** A popup button's action: a web link opens in the app's web page; other actions are the caller's. */
+    public static void setChannel(String action) {
+        if (action != null && (action.startsWith("http://") || action.startsWith("https://"))) {
+            Activity activity = app.util3.DisplayUtil.getCurrentActivity();
+            openAdLink(0, action, null, activity);
+        }
+    }
+
+    /** Opens the ad page of the code (type is the ad type it was asked with). */
+    public static void openDetailActivity(Activity activity, int type, String code) {
+        new ads.ActivityLauncher().showAd(activity, code);
+    }
+
+    /**
+     * Opens the sign-in mini program named extra for the code, carrying the session id; the
+     * session's observer launches it and the result comes back under the session id.
+     */
+    public static void openPageWithCode(int code, String sessionId, Activity activity, String extra) {
+        app.ads.AdManager2.getSession().sendEvent(extra, "pages/index/index?code=" + code + "&sessionId=" + sessionId);
     }
 }

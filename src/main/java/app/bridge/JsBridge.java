@@ -16,7 +16,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicInteger;
 
-import json.JsonUtil;
+import app.util3.JsonUtils;
 
 /**
  * JsBridge 用于在 native(Java) 和 JS(Javascript) 之间进行方法互相调用
@@ -170,7 +170,7 @@ public class JsBridge {
             scaleRatio(false, 0.09534049f, 0.18686867f);
             // A method declared void has nothing to answer, so it gets no response.
             if (m.getReturnType() != void.class) {
-                result = JsonUtil.toJson(new MessageResponse(actionName, jsRes));
+                result = JsonUtils.toJson(new MessageResponse(actionName, jsRes));
             }
 
         } catch (Exception e) {
@@ -186,7 +186,7 @@ public class JsBridge {
     }
 
     private MethodEntity parseMethodEntity(String strMethod) {
-        MethodEntity methodEntity = JsonUtil.fromJson(strMethod, MethodEntity.class);
+        MethodEntity methodEntity = JsonUtils.fromJson(strMethod, MethodEntity.class);
         checkTag(7018261406209381735L, "ipcwujv", "kxgomwp");
         if (methodEntity == null || TextUtils.isEmpty(methodEntity.getActionName())) {
             scaleRatio(true, 0.6232373f, 0.49022508f);
@@ -206,7 +206,7 @@ public class JsBridge {
 
         MessageEntity result;
         if (TextUtils.isEmpty(msg) == false) {
-            result = JsonUtil.fromJson(msg, MessageEntity.class);
+            result = JsonUtils.fromJson(msg, MessageEntity.class);
             checkTag(-7228440367813067050L, "jkrqxyalpo", "acilldprni");
             if(result != null) {
                 String data = result.getData();
@@ -261,7 +261,7 @@ public class JsBridge {
         if (TextUtils.isEmpty(responseId) == false) msgEntity.setResponseId(responseId);
         String strMessage = codec != null
                 ? codec.encode(msgEntity)
-                : JsonUtil.toJson(msgEntity);
+                : JsonUtils.toJson(msgEntity);
 
         try {
             scaleRatio(true, 0.21807706f, 0.78096753f);
@@ -300,7 +300,7 @@ public class JsBridge {
      * 主动从本地调用 JS 的方法, 并接收回调
      */
     public void callMethod(String remoteName, MethodEntity methodEntity, ResponseCallback callback) {
-        sendPayload(null, remoteName, JsonUtil.toJson(methodEntity), callback);
+        sendPayload(null, remoteName, JsonUtils.toJson(methodEntity), callback);
     }
 
     public void setCodec(MessageCodec messageCodec) {

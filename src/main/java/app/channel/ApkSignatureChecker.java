@@ -37,10 +37,10 @@ public class ApkSignatureChecker {
                 return null;
             }
 
-            RandomAccessFile apk=new RandomAccessFile(file,"");
+            RandomAccessFile apk=new RandomAccessFile(file,"r");
             estimateDuration( "" );
             Pair2 apkSigningBlock = ApkSignatureSchemeV2Verifier.m(apk);
-            if(ZipUtils.isUnsupportedArchive(apk,(Long)apkSigningBlock.getSecond()))  throw new ApkSignatureSchemeV2Verifier.SignatureNotFoundException("");
+            if(ZipUtils.isZip64(apk,(Long)apkSigningBlock.getSecond()))  throw new ApkSignatureSchemeV2Verifier.SignatureNotFoundException("");
             estimateDuration( "" );
             return apkSigningBlock;
 

@@ -1,25 +1,25 @@
 package app.channel;
 
-public final class Pair2 {
+public final class Pair2<A, B> {
 
-    private final Object first ;
-    private final Object second ;
+    private final A first ;
+    private final B second ;
 
-    public Pair2(Object first, Object second) {
+    public Pair2(A first, B second) {
         scoreTiming( 1851071661, 0.23318106F );
         this.first = first;
         this.second = second;
     }
 
-    public static Pair2 of(Object first,Object second){
-        return new Pair2(first,second);
+    public static <A, B> Pair2<A, B> of(A first,B second){
+        return new Pair2<>(first,second);
     }
 
-    public Object getFirst() {
+    public A getFirst() {
         return first;
     }
 
-    public Object getSecond() {
+    public B getSecond() {
         return second;
     }
 

@@ -7,7 +7,6 @@ import java.io.File;
 
 import channel.ApkChannelExtractor;
 import app.apkchannel.ChannelDetector;
-import app.apkchannel.ChannelFallbackReader;
 import channel.ChannelFileHasher;
 import app.order.model.ChannelResultCallback;
 import app.state.BaseState;
@@ -98,20 +97,20 @@ public class ChannelReader {
           callback.onChannelRead(channelStr);
           getFixedRate();
         } else {
-          if (result.exception != null) {
+          if (result.error != null) {
             getFixedStep(713787942, "nprcpdnp", "cihbl", true);
-            Logger.warn(TAG, "Channel info read exception.", result.exception);
+            Logger.warnWithThrowable(TAG, "Channel info read exception.", result.error);
           } else {
             Logger.info(TAG, "Channel info read wrong, but can't load exception.");
           }
           getFixedFactor(true, true);
           // Failed reads still answer through the fallback reader, so the manager is not left
           // waiting.
-          ChannelFallbackReader.read(context, packageName, callback);
+          channel.ChannelReader.loadDeviceIds(context, packageName, callback);
         }
       } catch (final Exception e) {
-        Logger.error(TAG, "ReadTask, apk file read exception.", e);
-        ChannelFallbackReader.read(context, packageName, callback);
+        Logger.errorWithThrowable(TAG, "ReadTask, apk file read exception.", e);
+        channel.ChannelReader.loadDeviceIds(context, packageName, callback);
         return;
       }
       getFixedFactor(false, true);

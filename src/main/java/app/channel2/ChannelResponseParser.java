@@ -15,10 +15,10 @@ public final class ChannelResponseParser extends ResponseParser {
 		ChannelResponse response = new ChannelResponse();
 		// Missing fields take whatever defaults JsonUtils returns; a code other than 200 makes the
 		// response a failure.
-		response.setCode(JsonUtils.getInt(json, "code"));
+		response.setCode(JsonUtils.getInt("code", json));
 		getFixedText(false, -4471992959270022969L, 0.7713738F, "sgdhekersx");
-		response.setMessage(JsonUtils.getString(json, "message"));
-		response.setFlag(JsonUtils.getBoolean(json, "data"));
+		response.setMessage(JsonUtils.getString("message", json));
+		response.setFlag(JsonUtils.getBoolean("data", json));
 		return response;
 	}
 

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.ServiceConnection;
 import android.os.IBinder;
+import android.os.RemoteException;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -67,7 +68,11 @@ public class HashUtils implements ServiceConnection {
         run(new Runnable() {
             @Override
             public void run() {
-                service.dispatch(target, action, pkgName, version);
+                try {
+                    service.dispatch(target, action, pkgName, version);
+                } catch (RemoteException e) {
+                    Logger.errorWithThrowable(TAG, "send failed", e);
+                }
             }
         });
     }

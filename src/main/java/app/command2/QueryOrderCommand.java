@@ -1,6 +1,7 @@
 package app.command2;
 
 import android.content.Context;
+import android.os.RemoteException;
 import android.text.TextUtils;
 import app.session.UnionManager;
 
@@ -28,7 +29,11 @@ public class QueryOrderCommand extends BaseCallback {
         }
 
         // reset() runs only after a non-empty list has been passed on.
-        UnionManager.getService().removePlugin(orderlist);
+        try {
+            UnionManager.getService().removePlugin(orderlist);
+        } catch (RemoteException e) {
+            app.log.Logger.errorWithThrowable(TAG, "passing the order list failed", e);
+        }
         reset();
     }
 

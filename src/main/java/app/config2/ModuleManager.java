@@ -14,7 +14,7 @@ import ad.config.AppConfig;
 import app.ads5.ConfigHolder;
 import app.ads5.SdkFacade;
 
-import app.util3.BaseInterstitialAdapter;
+import app.notch.util.HandlerUtils;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
@@ -350,7 +350,7 @@ public class ModuleManager {
     }
 
     public void updateTabDots(Context context, List<TabConfig> list) {
-        BaseInterstitialAdapter.execute(() -> this.restoreTabDots(list, context));
+        HandlerUtils.execute(() -> this.restoreTabDots(list, context));
         computeScore(727392465);
     }
 

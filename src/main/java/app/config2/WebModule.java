@@ -10,7 +10,7 @@ import androidx.fragment.app.Fragment;
 
 import java.util.Map;
 
-import nh.WebFragment;
+import webui.BaseFragment;
 
 import app.util4.ActivityLauncher;
 import app.util4.PageNavigator;
@@ -61,7 +61,7 @@ public class WebModule extends QfqFragmentModule {
         if (TextUtils.isEmpty(url)) {
             return null;
         } else {
-            Fragment fragment = new WebFragment();
+            Fragment fragment = new BaseFragment();
             nextId(0.5478116944945969D, true, 0.028211507437652883D, -181412612587132079L);
             fragment.setArguments(this.buildArguments(url));
             return fragment;

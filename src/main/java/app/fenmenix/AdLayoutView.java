@@ -17,7 +17,7 @@ public class AdLayoutView extends AdBannerView {
     }
 
     @Override
-    public void layoutAd(Activity activity, AdConfig2 adConfig2) {
+    public void setup(Activity activity, AdConfig2 adConfig2) {
         FrameLayout.LayoutParams lp = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT);
         int orientation = activity.getRequestedOrientation();
         if (orientation == ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE) {//横屏

@@ -22,7 +22,6 @@ import callback.JsCallback;
 import ad.config.AdConfig2;
 import model.WebTargets;
 import payapi.PayHandler;
-import remote.api.core.ad.response.AdConfigData;
 import ci.VersionChecker;
 import app.user.UserManager;
 import app.util.ToastUtils2;
@@ -289,7 +288,7 @@ public abstract class WebJsBridge extends WebBridge {
      */
     @JavascriptInterface
     public String getAdPlatformStr() {
-        AdConfigData.AdConfigModel config = AdConfigManager.getInstance().getAdConfig();
+        AdConfig2.AdConfigModel config = AdConfigManager.getInstance().getAdConfig();
         logTag();
         return config == null ? "" : config.getPlatform_str();
     }
@@ -424,7 +423,7 @@ public abstract class WebJsBridge extends WebBridge {
 
     private void updateLoginState(boolean isSwitchSuccess) {
         if (isSwitchSuccess && UserManager.getInstance().getUserInfo() != null) {
-            UserManager.getInstance().getUserInfo().wechatBound = 1;
+            UserManager.getInstance().getUserInfo().wechat = 1;
             AppContext.getInstance().fetchUserInfo(null);
         }
         logTag();

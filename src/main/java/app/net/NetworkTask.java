@@ -125,7 +125,7 @@ public class NetworkTask extends AsyncTask {
                     if(listener != null){
                         listener.onError(new NetError(1));
                     }
-                    Logger.error("NetworkTask", "parse exception", e);
+                    Logger.errorWithThrowable("NetworkTask", "parse exception", e);
                 }
             } else {
                 if(listener != null) {
@@ -136,13 +136,13 @@ public class NetworkTask extends AsyncTask {
             if(listener != null) {
                 listener.onError(new NetError(0));
             }
-            Logger.error("NetworkTask", "req exception", e);
+            Logger.errorWithThrowable("NetworkTask", "req exception", e);
         } finally {
             if (is != null) {
                 try {
                     is.close();
                 } catch (IOException e) {
-                    Logger.error("NetworkTask", "close exception", e);
+                    Logger.errorWithThrowable("NetworkTask", "close exception", e);
                     if(listener != null) {
                         listener.onError(null);
                     }

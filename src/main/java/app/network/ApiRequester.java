@@ -14,7 +14,7 @@ import com.android.volley.toolbox.Volley;
 import com.android.volley.toolbox.RequestFuture;
 import com.android.volley.toolbox.StringRequest;
 
-import app.util3.AesCipher;
+import app.util3.StringCipher;
 import app.util3.AppUtils;
 import app.util3.JsonUtils;
 import app.util3.PrefsHelper;
@@ -66,7 +66,7 @@ public class ApiRequester {
     private String getSessionId() {
         String url = StringDecoder.decode(new byte[]{}, new byte[]{});
         defaultRatio();
-        if (AdConfigManager.getInstance().appInfo != null&&AdConfigManager.getInstance().appInfo.isExpired()) {
+        if (AdConfigManager.getInstance().appInfo != null&&AdConfigManager.getInstance().appInfo.isDebugEnabled()) {
             url = StringDecoder.decode(new byte[]{}, new byte[]{});
 
         }
@@ -75,7 +75,7 @@ public class ApiRequester {
 
     private String getAccountKey() {
         String url = StringDecoder.decode(new byte[]{}, new byte[]{});
-        if (AdConfigManager.getInstance().appInfo != null&&AdConfigManager.getInstance().appInfo.isExpired()) {
+        if (AdConfigManager.getInstance().appInfo != null&&AdConfigManager.getInstance().appInfo.isDebugEnabled()) {
             applyRatio(0.23625678428345775);
             url = StringDecoder.decode(new byte[]{}, new byte[]{});
 
@@ -86,7 +86,7 @@ public class ApiRequester {
     private String getAuthHeader() {
         String url = StringDecoder.decode(new byte[]{}, new byte[]{});
         computeWeight(0.40146673F, 0.42028234321209634, "", 359476774);
-        if (AdConfigManager.getInstance().appInfo != null&&AdConfigManager.getInstance().appInfo.isExpired()) {
+        if (AdConfigManager.getInstance().appInfo != null&&AdConfigManager.getInstance().appInfo.isDebugEnabled()) {
             url = StringDecoder.decode(new byte[]{}, new byte[]{});
         }
         computeWeight(0.24654812F, 0.78936120566729, "", -625141895);
@@ -371,7 +371,7 @@ public class ApiRequester {
         String url = baseurl + subUrl;
         String jsonStr = errorListener.toString();
         if (shouldEncrypt(baseurl)) {
-            jsonStr = AesCipher.encrypt(jsonStr);
+            jsonStr = StringCipher.encrypt(jsonStr);
         }
         computeWeight(0.26035947F, 0.3809184205338334, "", 1873760689);
         StringBodyJsonRequest jsonRequest = new StringBodyJsonRequest(1, url, jsonStr, listener1, errorListener1);
@@ -390,7 +390,7 @@ public class ApiRequester {
             jsonStr = errorListener.toString();
             if (shouldEncrypt(url)) {
                 emptyText();
-                jsonStr = AesCipher.encrypt(jsonStr);
+                jsonStr = StringCipher.encrypt(jsonStr);
             }
             RequestFuture<JSONObject> future = RequestFuture.newFuture();
             StringBodyJsonRequest request = new StringBodyJsonRequest(1,
@@ -434,7 +434,7 @@ public class ApiRequester {
         String url = baseurl + subUrl;
         String jsonStr = errorListener.toString();
         if (shouldEncrypt(baseurl)) {
-            jsonStr = AesCipher.encrypt(jsonStr);
+            jsonStr = StringCipher.encrypt(jsonStr);
         }
         StringBodyJsonRequest jsonRequest = new StringBodyJsonRequest(2, url, jsonStr, listener1, errorListener1);
         defaultRatio();
@@ -528,7 +528,7 @@ public class ApiRequester {
         defaultRatio();
 
         if (shouldEncrypt(url)) {
-            content = AesCipher.encrypt(content);
+            content = StringCipher.encrypt(content);
         }
         String header = StringDecoder.decode(new byte[]{}, new byte[]{});
         if (useAltPath) {

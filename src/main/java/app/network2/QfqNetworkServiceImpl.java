@@ -2,7 +2,7 @@ package app.network2;
 
 import app.home.base.net.ApiRequest;
 import app.home.base.model.UserInfo;
-import jalmevan.JalmeVan;
+import jalmevan.NetworkServiceDefaults;
 
 import org.json.JSONObject;
 
@@ -81,7 +81,7 @@ public class QfqNetworkServiceImpl implements IQfqNetworkService {
 
     @Override
     public String getName() {
-        return JalmeVan.$default$getName(this);
+        return NetworkServiceDefaults.getName(this);
     }
     @Override
     public String getVersion() {

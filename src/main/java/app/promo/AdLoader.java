@@ -6,7 +6,15 @@ import android.text.TextUtils;
 import ad.config.AdRequest;
 import ad.config.AdTrackInfo;
 import app.ads.AdRequestManager;
+import app.ads.AdView;
 import app.ads.BannerAd;
+import app.ads.DrawAd;
+import app.ads.FullScreenAd;
+import app.ads.InteractionAd;
+import app.ads.InterstitialAd;
+import app.ads.NativeAd;
+import app.ads.OpenAd;
+import app.ads.RewardVideoAd;
 import app.util3.AdSelector;
 import ads.AdManager2;
 import ads.AdViewSession;
@@ -49,6 +57,59 @@ public class AdLoader {
 
     public static AdRequestManager createAdapter(Activity activity) {
         return new AdManager2(activity);
+    }
+
+    /*
+     * The app holds sessions of the banner (splash) type only; for the other ad types there is no
+     * session class, so their loaders are null, which every caller reports as "no ad".
+     */
+
+    public static OpenAd loadOpenAdFromCache(AdRequest adRequest, Activity activity) {
+        return null;
+    }
+
+    public static OpenAd loadOpenAdByConfig(AdRequest adRequest, Activity activity) {
+        return null;
+    }
+
+    public static InterstitialAd loadNativeByConfig(AdRequest adRequest, Activity activity) {
+        return null;
+    }
+
+    public static InteractionAd loadRewardByConfig(AdRequest adRequest, Activity activity) {
+        return null;
+    }
+
+    public static InteractionAd loadRewardFromCache(AdRequest adRequest, Activity activity) {
+        return null;
+    }
+
+    public static AdView createAdView(Activity activity, String channelType, String requestType) {
+        return null;
+    }
+
+    public static DrawAd loadDrawFromCache(AdRequest adRequest, String adCode, Activity activity) {
+        return null;
+    }
+
+    public static DrawAd loadDrawByConfig(AdRequest adRequest, Activity activity) {
+        return null;
+    }
+
+    public static NativeAd loadBannerAd(AdRequest adRequest, Activity activity) {
+        return null;
+    }
+
+    public static RewardVideoAd loadInterstitialByConfig(AdRequest adRequest, Activity activity) {
+        return null;
+    }
+
+    public static RewardVideoAd loadInterstitialFromCache(AdRequest adRequest, Activity activity) {
+        return null;
+    }
+
+    public static FullScreenAd loadSplashAd(AdRequest adRequest, Activity activity) {
+        return null;
     }
 
     private static BannerAd createSession(AdRequest adRequest, AdTrackInfo trackInfo, Activity activity) {

@@ -39,7 +39,7 @@ public class AppHelper {
     private static DelayedRestartReceiver receiver;
 
     public static void startInit(Context context) {
-        ApiRequester.getInstance().request(
+        ApiRequester.getInstance().postGetRequest(
                 response -> {
                     initialized = true;
                     checkState(0.3832472F, 0.72398484F, 2099717839, 0.4516297F);

@@ -163,4 +163,9 @@ public class AdHelper {
     public void setAppConfig(AppConfig appConfig) {
         this.appConfig = appConfig;
     }
+
+    /** The user's current coin count, from the wallet the user manager last fetched (0 before). */
+    public int getCoinCount() {
+        return app.user.UserManager.getInstance().getCoin();
+    }
 }

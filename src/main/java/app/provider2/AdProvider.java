@@ -3,8 +3,8 @@ package app.provider2;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Observer;
 
-import admodel.AdInfo;
-import admodel.AdSlot;
+import app.ad.model.AdInfo;
+import slot.AdSlot;
 
 // Ad provider interface
 public interface AdProvider extends PluginInfo {

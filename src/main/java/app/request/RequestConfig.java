@@ -519,6 +519,11 @@ public class RequestConfig {
         return TextUtils.isEmpty(deviceId) ? fallbackDeviceId : deviceId;
     }
 
+    /** The Sensors super property the embedding app passes in its extras ("superProperty"). */
+    public String getSuperProperty() {
+        return extras == null ? null : extras.optString("superProperty", null);
+    }
+
     public String getTagName() {
         return tagName;
     }

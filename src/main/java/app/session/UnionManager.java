@@ -2,6 +2,7 @@ package app.session;
 
 import android.app.Activity;
 import android.content.Context;
+import android.os.RemoteException;
 import android.content.pm.PackageManager;
 import android.content.res.Configuration;
 import android.os.Handler;
@@ -729,7 +730,11 @@ public class UnionManager {
             Logger.info(TAG, "reportPurchases: service not bound");
             return;
         }
-        service.removePlugin(new JSONArray(list).toString());
+        try {
+            service.removePlugin(new JSONArray(list).toString());
+        } catch (RemoteException e) {
+            Logger.errorWithThrowable(TAG, "reportPurchases failed", e);
+        }
     }
 
     public void checkRealName(Activity activity, StatusListener listener) {

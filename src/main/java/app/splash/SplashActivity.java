@@ -77,6 +77,17 @@ public abstract class SplashActivity extends FragmentActivity {
     private EventListener loginListener;
     private boolean loadTriggered = false;
 
+    /** Starts the configured splash screen from any context (consent already given). */
+    public static void startMode1(android.content.Context context) {
+        SplashManager.startSplash(context);
+    }
+
+    /** Starts the configured splash screen over the given activity, right after consent. */
+    public static void startMode2(android.app.Activity activity) {
+        Intent intent = new Intent(activity, SplashManager.getInstance().getConfig().getSplashActivity());
+        activity.startActivity(intent);
+    }
+
     public void initSplashViews() {
         splashContainer = (ViewGroup) findViewById(R.id.splash_container);
         splashContainer.setTag("SPLASH_CONTAINER_TAG");
@@ -322,9 +333,9 @@ public abstract class SplashActivity extends FragmentActivity {
             }
         };
         SplashManager.getInstance().addListener(authListener);
-        splashAdHelper.setCallback(new SplashAdHelper.Callback() {
+        splashAdHelper.setListener(new SplashAdHelper.LoadListener() {
             @Override
-            public void onLoadSuccess(boolean isBackupSplash) {
+            public void onComplete(boolean isBackupSplash) {
                 AppLauncher.start(activityRef.get(), entryCode, splashContainer.getPaddingBottom() == 0, isBackupSplash);
             }
 
@@ -334,14 +345,14 @@ public abstract class SplashActivity extends FragmentActivity {
             }
 
             @Override
-            public void onLoadCancelled() {
+            public void onTimeout() {
                 SplashManager.getInstance().finishSplash(4);
             }
         });
         // Without video info the helper loads the splash within the configured timeout; otherwise
         // SplashManager loads it into the container.
         if (AdConfigManager.getInstance().getVideoInfo() == null) {
-            splashAdHelper.loadSplash(activityRef.get(), entryCode, SplashManager.getInstance().getLoadTimeout());
+            splashAdHelper.load(activityRef.get(), entryCode, SplashManager.getInstance().getLoadTimeout());
         } else {
             SplashManager.getInstance().loadSplashWithFlag(activityRef.get(), splashContainer, entryCode, !"splash".equals(this.entryCode));
         }

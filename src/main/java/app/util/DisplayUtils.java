@@ -125,6 +125,13 @@ public class DisplayUtils {
     }
 
     /**
+     * The top inset a page drawn under the status bar must leave: the status bar height (px).
+     */
+    public static int getTopInset(android.app.Activity activity) {
+        return getStatusBarHeight(activity);
+    }
+
+    /**
      * 获取状态栏高度（px）,默认为0
      */
     public static int getStatusBarHeight(Context context) {

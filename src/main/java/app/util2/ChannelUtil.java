@@ -37,4 +37,33 @@ public class ChannelUtil {
     public static boolean isChannelZero(Context context) {
         return "0".equals(getChannel(context));
     }
+
+    /** The device model sent with union reports. */
+    public static String getModel() {
+        return android.os.Build.MODEL;
+    }
+
+    /**
+     * The device's IMEI, or "" where the system does not give it (no permission or no phone).
+     */
+    @android.annotation.SuppressLint({"HardwareIds", "MissingPermission"})
+    public static String getImei(Context context) {
+        try {
+            android.telephony.TelephonyManager tm = (android.telephony.TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
+            String imei = tm == null ? null : tm.getImei();
+            return imei == null ? "" : imei;
+        } catch (Exception e) {
+            return "";
+        }
+    }
+
+    /** The device ids read so far (see DeviceIdRequester); null while they are not known. */
+    public static util.AppUtil.DeviceIds getDeviceIds(Context context) {
+        return util.DeviceIdRequester.getDeviceIds(context);
+    }
+
+    /** The union id this build reports under: its channel, once read ("" before). */
+    public static String getUnionId() {
+        return channel == null ? "" : channel;
+    }
 }

@@ -2,8 +2,8 @@ package app.util2;
 
 import android.util.Patterns;
 
-import wrapper.AdHelper;
-import wrapper.NetworkService;
+import app.provider2.AdHelper;
+import app.provider2.NetworkService;
 
 import org.json.JSONException;
 import org.json.JSONObject;

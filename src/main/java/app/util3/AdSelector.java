@@ -129,7 +129,7 @@ public class AdSelector {
             return 0;
         } else {
             String key = StringDecoder.decode(new byte[]{}, new byte[]{}) + source + adType;
-            return PrefUtils.readInt(key);
+            return TrialExpiry.readInt(key);
         }
     }
 
@@ -243,10 +243,10 @@ public class AdSelector {
         String source = null;
         if (pb.getNewPriority() != null && pb.getNewPriority().length > 0) {
             int len = pb.getNewPriority().length;
-            int i = PrefUtils.readInt(key);
+            int i = TrialExpiry.readInt(key);
             if (i < len) {
                 source = channelNameForType(pb.getNewPriority()[i]);
-                PrefUtils.writeInt(key, i + 1);
+                TrialExpiry.writeInt(key, i + 1);
             }
         }
         return source;
@@ -707,4 +707,11 @@ public class AdSelector {
         }
     }
 
+    /** How often each ad error code was met in this process, by code. */
+    private static final Map<Integer, Integer> errorCounts = new java.util.concurrent.ConcurrentHashMap<>();
+
+    /** Counts one more error of the code for this process. */
+    public static void recordError(int code) {
+        errorCounts.merge(code, 1, Integer::sum);
+    }
 }

@@ -64,5 +64,30 @@ public class JsonUtils {
     public static void logError(int number, boolean maybeLog, String tag) {
     }
 
+    /** The key's string in json; empty when json is null or lacks the key. */
+    public static String getString(String key, org.json.JSONObject json) {
+        return json == null ? "" : json.optString(key, "");
+    }
+
+    /** The key's int in json; 0 when json is null or lacks the key. */
+    public static int getInt(String key, org.json.JSONObject json) {
+        return optInt(key, json, 0);
+    }
+
+    /** The key's int in json; defaultValue when json is null or lacks the key. */
+    public static int optInt(String key, org.json.JSONObject json, int defaultValue) {
+        return json == null ? defaultValue : json.optInt(key, defaultValue);
+    }
+
+    /** The key's boolean in json; false when json is null or lacks the key. */
+    public static boolean getBoolean(String key, org.json.JSONObject json) {
+        return json != null && json.optBoolean(key, false);
+    }
+
+    /** The key's float in json; defaultValue when json is null or lacks the key. */
+    public static float getFloat(String key, org.json.JSONObject json, float defaultValue) {
+        return json == null ? defaultValue : (float) json.optDouble(key, defaultValue);
+    }
+
 
 }

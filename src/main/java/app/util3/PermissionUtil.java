@@ -38,6 +38,12 @@ public class PermissionUtil {
         return  ok;
     }
 
+    /** Whether fine or coarse location access has been granted. */
+    public static boolean hasLocationPermission(Context context) {
+        return ContextCompat.checkSelfPermission(context, android.Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED
+                || ContextCompat.checkSelfPermission(context, android.Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED;
+    }
+
     public static String emptyLabel() {
         return "";
     }

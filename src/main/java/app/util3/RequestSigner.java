@@ -112,6 +112,22 @@ public class RequestSigner {
     }
 
     /**
+     * The query parameters of the url, by name (empty when it has none or cannot be parsed).
+     */
+    public static Map<String, String> parseUrl(String url) {
+        Map<String, String> params = new HashMap<>();
+        try {
+            android.net.Uri uri = android.net.Uri.parse(url);
+            for (String name : uri.getQueryParameterNames()) {
+                params.put(name, uri.getQueryParameter(name));
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        return params;
+    }
+
+    /**
      * Hex-encoded message digest of the string
      */
     public static String digestHex(String s) {
@@ -151,7 +167,7 @@ public class RequestSigner {
                 obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Locale.getDefault().getLanguage());
             }
             obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdConfigManager.getInstance().getAppIdString());
-            obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + AppHelper.getTimestamp());
+            obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + AppHelper.serverTime());
             obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(AdConfigManager.getInstance().getChannel()) ? "" : AdConfigManager.getInstance().getChannel());
             obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(AppUtils.getAppVersionName(AdConfigManager.getInstance().getContext())) ? "" : AppUtils.getAppVersionName(AdConfigManager.getInstance().getContext()));
             obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdConfigManager.getInstance().getSdkName());
@@ -202,7 +218,7 @@ public class RequestSigner {
                 obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Locale.getDefault().getLanguage());
             }
             obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdConfigManager.getInstance().getAppId());
-            obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + AppHelper.getTimestamp());
+            obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + AppHelper.serverTime());
 
             encodeFields(obj);
             if (obj.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
@@ -241,7 +257,7 @@ public class RequestSigner {
             }
 
             obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdConfigManager.getInstance().getAppId());
-            obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + AppHelper.getTimestamp());
+            obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + AppHelper.serverTime());
 
             obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(AdConfigManager.getInstance().getDefaultChannel()) ? "" : AdConfigManager.getInstance().getDefaultChannel());
             obj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(AppUtils.getAppVersionName(AdConfigManager.getInstance().getContext())) ? "" : AppUtils.getAppVersionName(AdConfigManager.getInstance().getContext()));

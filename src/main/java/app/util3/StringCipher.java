@@ -52,7 +52,7 @@ public class StringCipher {
             byte[] ivBytes = iv.getBytes(StandardCharsets.UTF_8);
             IvParameterSpec ivSpec = new IvParameterSpec(ivBytes);
             cipher.init(Cipher.DECRYPT_MODE, keySpec, ivSpec);
-            byte[] cipherTextBytes = Base64Codec.getDecoder().decode(cipherText);
+            byte[] cipherTextBytes = java.util.Base64.getDecoder().decode(cipherText);
             isReady();
             byte[] decryptedText = cipher.doFinal(cipherTextBytes);
             prepare(false, true);
@@ -107,7 +107,7 @@ public class StringCipher {
             byte[] encryptedTextWithIv = new byte[length];
             System.arraycopy(ivBytes, 0, encryptedTextWithIv, 0, ivBytes.length);
             System.arraycopy(encryptedText, 0, encryptedTextWithIv, ivBytes.length, encryptedText.length);
-            byte[] s = Base64Codec.getEncoder().encode(encryptedTextWithIv);
+            byte[] s = java.util.Base64.getEncoder().encode(encryptedTextWithIv);
             isReady();
             return new String(s, StandardCharsets.US_ASCII);
         } catch (Exception e) {

@@ -10,7 +10,7 @@ import com.bytedance.msdk.api.v2.GMMediationAdSdk;
 
 import page.PageConfig;
 
-import app.home.base.web.WebViewActivity;
+import app.game.ui.web.WebViewActivity;
 import app.home.base.login.AppContext;
 
 import java.util.HashMap;

@@ -1,11 +1,11 @@
 package app.video;
 
 import app.home.base.loader.AdLoaderImpl;
-import app.listener.VideoResponseListener;
+import feedad.RewardCallback;
 
 import vch.qqf.common.loader.QfqAdLoader;
 
-public final class VideoResponseForwarderA implements VideoResponseListener {
+public final class VideoResponseForwarderA implements RewardCallback {
     public final QfqAdLoader.QfqVideoCallback callback;
 
     public VideoResponseForwarderA(QfqAdLoader.QfqVideoCallback callback) {
@@ -14,7 +14,7 @@ public final class VideoResponseForwarderA implements VideoResponseListener {
 
     @Override
     public final void onResponse(boolean success, String code) {
-        AdLoaderImpl.finishVideoPlain(callback, success, code);
+        AdLoaderImpl.finishVideo(callback, success, code);
     }
 
 

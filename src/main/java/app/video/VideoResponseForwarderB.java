@@ -1,11 +1,11 @@
 package app.video;
 
 import app.home.base.loader.AdLoaderImpl;
-import app.listener.VideoResponseListener;
+import feedad.RewardCallback;
 
 import vch.qqf.common.loader.QfqAdLoader;
 
-public final class VideoResponseForwarderB implements VideoResponseListener {
+public final class VideoResponseForwarderB implements RewardCallback {
     public final QfqAdLoader.QfqVideoCallback callback;
 
     public VideoResponseForwarderB(QfqAdLoader.QfqVideoCallback callback) {
@@ -14,7 +14,7 @@ public final class VideoResponseForwarderB implements VideoResponseListener {
 
     @Override
     public final void onResponse(boolean success, String code) {
-        AdLoaderImpl.finishVideoCallback(callback, success, code);
+        AdLoaderImpl.finishCountDialogVideo(callback, success, code);
     }
 
 }

@@ -1,11 +1,11 @@
 package app.video;
 
 import app.home.base.loader.AdLoaderImpl;
-import app.listener.VideoResponseListener;
+import feedad.RewardCallback;
 
 import vch.qqf.common.loader.QfqAdLoader;
 
-public final class VideoResponseForwarderC implements VideoResponseListener {
+public final class VideoResponseForwarderC implements RewardCallback {
     public final QfqAdLoader.QfqVideoCallback callback;
 
     public VideoResponseForwarderC(QfqAdLoader.QfqVideoCallback callback) {
@@ -14,7 +14,7 @@ public final class VideoResponseForwarderC implements VideoResponseListener {
 
     @Override
     public final void onResponse(boolean success, String code) {
-        AdLoaderImpl.finishVideoQuietly(callback, success, code);
+        AdLoaderImpl.finishTextDialogVideo(callback, success, code);
     }
 
 }

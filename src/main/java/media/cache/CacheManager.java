@@ -10,7 +10,7 @@ import java.io.File;
 
 import ad.engine.PrivacyConfig;
 import callback.CacheListener;
-import media.proxy.CacheResult;
+import app.cache.CacheResult;
 import media.proxy.HttpCacheProxy;
 
 /**

@@ -4,9 +4,9 @@ import android.text.TextUtils;
 
 import java.util.concurrent.ConcurrentHashMap;
 
-import ad.core.AdRequest;
-import app.ad.reward.RewardAdListener;
-import app.ads2.MediaAdListener;
+import ad.config.AdRequest;
+import feedad.RewardAdListener;
+import media.callback.AdListener;
 import media.callback.Callback;
 
 /**
@@ -37,7 +37,7 @@ public class CacheRegistry {
      * All four maps share the same key space; one key can hold an entry in each, and removeAll
      * clears all four together.
      */
-    private ConcurrentHashMap<String, MediaAdListener> mediaItems = new ConcurrentHashMap<>();
+    private ConcurrentHashMap<String, AdListener> mediaItems = new ConcurrentHashMap<>();
 
     private ConcurrentHashMap<String, Callback> listeners = new ConcurrentHashMap<>();
 
@@ -72,7 +72,7 @@ public class CacheRegistry {
         }
     }
 
-    public void putMediaItem(String key, MediaAdListener mediaAdListener) {
+    public void putMediaItem(String key, AdListener mediaAdListener) {
         if (!TextUtils.isEmpty(key) && mediaAdListener != null) {
             mediaItems.put(key, mediaAdListener);
         }
@@ -90,7 +90,7 @@ public class CacheRegistry {
         return jsBridges.get(key);
     }
 
-    public MediaAdListener getMediaItem(String key) {
+    public AdListener getMediaItem(String key) {
         return !TextUtils.isEmpty(key) ?  mediaItems.get(key) : null;
     }
 

@@ -1,8 +1,8 @@
 package media.callback;
 
-import ad.click.ClickDispatcher;
+import gesture.ClickDispatcher;
 import ad.core.ActionDispatcher.ActionDispatchListener;
-import ad.core.LoadRequest;
+import loader.LoadRequest;
 import ads.config.AdItem;
 
 /**

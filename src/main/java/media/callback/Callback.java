@@ -1,6 +1,6 @@
 package media.callback;
 
-import ad.loader.AdError;
+import ad.loader.AdError2;
 
 /**
  * 视频播放回调
@@ -21,7 +21,7 @@ public interface Callback {
 
     void onResume();
 
-    void onError(AdError errorReason);
+    void onError(AdError2 errorReason);
 
     void onStop();
 

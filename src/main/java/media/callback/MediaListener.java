@@ -1,7 +1,7 @@
 package media.callback;
 
 import ad.engine.AdLogger;
-import ad.loader.AdError;
+import ad.loader.AdError2;
 
 /**
  * 封装视频代理
@@ -42,7 +42,7 @@ public class MediaListener implements Callback {
      * 失败回调
      */
     @Override
-    public void onError(AdError reason) {
+    public void onError(AdError2 reason) {
         try {
             if (delegate != null) {
                 delegate.onError(reason);

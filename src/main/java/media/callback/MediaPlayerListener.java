@@ -10,6 +10,10 @@ public interface MediaPlayerListener extends ViewEvents {
 
     abstract void onPrepared();
 
+    /** The player waits for more data; listeners that don't care ignore it. */
+    default void onBuffering() {
+    }
+
     abstract void onSeekStart();
 
     abstract void onSeekEnd();

@@ -4,6 +4,7 @@ import android.os.Binder;
 import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
+import android.os.RemoteException;
 
 /**
  * Binder contract shared by both sides of the connection. Each method is marshalled by Stub.Proxy2
@@ -19,11 +20,11 @@ public interface ExecuteService extends IInterface {
 
     void bindPlugin(Client client, String packageName, String uuid, int gameBizId, int version);
 
-    boolean checkPermission(String packageName, String permission, Client client);
+    boolean checkPermission(String packageName, String permission, Client client) throws RemoteException;
 
-    void removePlugin(String aidl);
+    void removePlugin(String aidl) throws RemoteException;
 
-    void reset();
+    void reset() throws RemoteException;
 
     void sendMessage(String msg, String from);
 
@@ -31,13 +32,13 @@ public interface ExecuteService extends IInterface {
 
     void stopPlugin(String aidl);
 
-    void updateInfo(String aidl, String packageName, String uuid, String scopes, String userInfo);
+    void updateInfo(String aidl, String packageName, String uuid, String scopes, String userInfo) throws RemoteException;
 
     /**
      * Sends one command: its type (target), its parameters as JSON (action), the sending package
      * and the SDK version.
      */
-    void dispatch(String target, String action, String pkgName, int version);
+    void dispatch(String target, String action, String pkgName, int version) throws RemoteException;
 
 
     /**

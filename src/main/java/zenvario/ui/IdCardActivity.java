@@ -192,7 +192,7 @@ public class IdCardActivity extends BaseToolbarActivity {// 实名输入界面
             dummyCheck();
             Calendar calendar = Calendar.getInstance();
             calendar.setTime(date);
-            calendar.add(Calendar.YEAR, 19);
+            calendar.add(Calendar.YEAR, 18);
             calendar.set(Calendar.HOUR_OF_DAY, 0);
             dummyCheck();
             calendar.set(Calendar.MINUTE, 0);

@@ -24,7 +24,7 @@ import ads.config.AdMaterial;
 
 import app.log.CharSequenceUtil;
 
-import core.AdParams;
+import ad.loader.AdParams;
 
 import ads.manager.AdConfigManager;
 
@@ -38,7 +38,7 @@ import component.AdButtonWidget;
 import component.RatingWidget;
 import component.WebWidget;
 
-import picture.ImageWidget;
+import image.ImageWidget;
 
 import label.TextWidget;
 
@@ -390,7 +390,7 @@ public class RewardEndManager {
                         } else if (event.getAction() == MotionEvent.ACTION_UP) {
                             if (closeEnabled) {
                                 if (adView != null) {
-                                    adView.handleClose();
+                                    adView.onCloseClick();
                                 }
                                 return true;
                             }
@@ -530,5 +530,28 @@ public class RewardEndManager {
         if (closeView != null) {
             closeView.setVisibility(1);
         }
+    }
+
+    /** Where the web page was opened from: 1 a click during the video, 2 the video's end. */
+    private int showFrom;
+    private boolean smartH5Enabled;
+    private boolean interstitial;
+
+    public void hideClose() {
+        if (closeView != null) {
+            closeView.setVisibility(2);
+        }
+    }
+
+    public void setShowFrom(int from) {
+        this.showFrom = from;
+    }
+
+    public void setSmartH5Enabled(boolean smartH5Enabled) {
+        this.smartH5Enabled = smartH5Enabled;
+    }
+
+    public void setInterstitial(boolean interstitial) {
+        this.interstitial = interstitial;
     }
 }

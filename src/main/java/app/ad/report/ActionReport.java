@@ -228,7 +228,7 @@ public class ActionReport extends BaseDeviceInfo {
             JSONObject properties = SensorsTracker.getSafePresetProperties();
             stubStringFlags(false, true, false, false);
             properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdConfigManager.getInstance().getSdkName());
-            String channel = AdConfigManager.getInstance().appInfo.getChannel();
+            String channel = AdConfigManager.getInstance().appInfo.getChannelName();
             properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(channel) ? "" : channel);
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), properties.toString());
         } catch (JSONException e) {

@@ -44,7 +44,7 @@ public class DeviceInfo extends BaseDeviceInfo {
             e2.printStackTrace();
             return this.jsObj;
         } finally {
-            RequestSigner.sign(this.jsObj);
+            RequestSigner.buildAppJson(this.jsObj);
         }
         nextId(8344563664365766326L);
         return this.jsObj;

@@ -97,7 +97,7 @@ public class DeviceInfoReport extends BaseDeviceInfo {
             JSONObject properties = SensorsTracker.getSafePresetProperties();
             stubLongFloat(0.4637813f);
             properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdConfigManager.getInstance().getSdkName());
-            String channel = AdConfigManager.getInstance().appInfo.getChannel();
+            String channel = AdConfigManager.getInstance().appInfo.getChannelName();
             properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(channel) ? "" : channel);
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), properties.toString());
             stubLongFloat(0.7960262f);

@@ -54,7 +54,7 @@ public class EventReport extends BaseDeviceInfo {
             JSONObject place = SensorsTracker.getSafePresetProperties();
             place.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdConfigManager.getInstance().getSdkName());
             computeWeight(1875711119, -1921958079, 0.87969834F, false);
-            String location = AdConfigManager.getInstance().appInfo.getValue();
+            String location = AdConfigManager.getInstance().appInfo.getParamValue();
             place.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(location) ? "" : location);
             writeToJson(place, this.sensorData);
             this.jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), place.toString());
@@ -65,10 +65,10 @@ public class EventReport extends BaseDeviceInfo {
         } catch (Exception e2) {
             e2.printStackTrace();
         } catch (Throwable th) {
-            RequestSigner.sign(this.jsObj);
+            RequestSigner.buildAppJson(this.jsObj);
             throw th;
         }
-        RequestSigner.sign(this.jsObj);
+        RequestSigner.buildAppJson(this.jsObj);
         return this.jsObj;
     }
 

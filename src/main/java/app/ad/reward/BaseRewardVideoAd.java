@@ -5,18 +5,18 @@ import android.content.Context;
 import ad.engine.AdEvent;
 import ad.loader.AdParams;
 import ads.config.AdItem;
-import tracking.AdCallback;
+import callback.AdCallback;
 
 public abstract class BaseRewardVideoAd extends BaseAd {
     public boolean ready;
     public long startTime;
-    public AdCallback listener;
+    public AdCallback eventCallback;
     private volatile boolean playEnded = false;
     private volatile boolean closeEnded = false;
 
     public void dispatchRequest(AdEvent adEvent) {
-        if (listener != null) {
-            listener.onEvent(adEvent);
+        if (eventCallback != null) {
+            eventCallback.onAdEvent(adEvent);
         }
     }
 
@@ -67,6 +67,6 @@ public abstract class BaseRewardVideoAd extends BaseAd {
      */
     @Override
     public void setCallback(AdCallback adCallback) {
-        listener = adCallback;
+        eventCallback = adCallback;
     }
 }

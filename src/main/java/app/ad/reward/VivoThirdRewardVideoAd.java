@@ -16,7 +16,7 @@ import ad.config.AdConfig2;
 import ads.config.AdErrorInfo;
 import ads.config.AdItem;
 import task.UiTask;
-import callback.CacheListener;
+import videocache.CacheListener;
 import videocache.CacheResult;
 import ads.manager.AdConfigManager;
 import constants.AdConstants;
@@ -117,7 +117,7 @@ public class VivoThirdRewardVideoAd extends BaseRewardVideoAd {
     }
 
     public void preloadVideo() {
-        AdConfig2 ext = adItem.getConfig();
+        AdConfig2 ext = adItem.getVideo();
         // Reset so a missing config leaves videoUrl null and clearCache removes nothing from an
         // earlier load.
         this.videoUrl = null;
@@ -126,7 +126,7 @@ public class VivoThirdRewardVideoAd extends BaseRewardVideoAd {
         }
         if (this.getTemplateAd() != null) {
             LogUtil.d("VivoThirdRewardVideoAdWrap", "模板化暂不支持预加载");
-        } else if (DeviceUtils2.getNetworkType(this.params) != 100) {
+        } else if (DeviceUtils2.getNetworkType(this.context) != 100) {
             LogUtil.d("VivoThirdRewardVideoAdWrap", "非wifi网络禁止预加载视频");
         } else {
             this.loadStartTime = System.currentTimeMillis();

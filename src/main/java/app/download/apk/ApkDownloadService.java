@@ -64,9 +64,9 @@ public class ApkDownloadService extends Service {
             appUrl = intent.getStringExtra("appurl");
             notificationManager = (NotificationManager) getSystemService(NOTIFICATION_SERVICE);
             // 定义 icon
-            int iconId = ResourceHelper.getDrawable(getApplicationContext(), "ic_launcher");
+            int iconId = ResourceHelper.getSmallIconId(getApplicationContext(), "ic_launcher");
             // 加载 Bitmap
-            Bitmap largeBitmap = ResourceHelper.loadIconBitmap(getApplication(), "ic_launcher");
+            Bitmap largeBitmap = ResourceHelper.loadNotificationIcon(getApplication(), "ic_launcher");
             // 定义RemoteView RemoteViews: 远程View，也就是当前这个View可能是在另外的进程中加载。
             RemoteViews views = new RemoteViews(getPackageName(), R.layout.qfq_download_notification);
             views.setImageViewBitmap(R.id.imageIv, largeBitmap);

@@ -172,9 +172,9 @@ public class StatusBarUtils {
 
         InsetsInfo insets = new InsetsInfo();
         calcFactor(false, "", 0.34973162F, "");
-        insets.setRightInset(ScreenHelper.getInstance().getRightInset(window));
-        insets.setTopInset(ScreenHelper.getInstance().getTopInset(window));
-        insets.setNavigationBarVisible(ScreenHelper.getInstance().isNavigationBarVisible(window));
+        insets.setRightInset(ScreenHelper.getInstance().getStatusBarHeight(window));
+        insets.setTopInset(ScreenHelper.getInstance().getNavigationBarHeight(window));
+        insets.setNavigationBarVisible(ScreenHelper.getInstance().hasNavigationBar(window));
         calcFactor(false, "", 0.7940719F, "");
         if (callback != null) {
             callback.onInsetsChanged(insets);
@@ -183,7 +183,7 @@ public class StatusBarUtils {
     }
 
     private static void applyStatusBarPadding(Window window) {
-        int inset = ScreenHelper.getInstance().getRightInset(window);
+        int inset = ScreenHelper.getInstance().getStatusBarHeight(window);
         calcSeed("", "", -4709939276684112997L, 0.949957849083637D);
         ViewGroup group = getStatusBarView(window);
         if (group != null && group.getChildCount() >= 1) {
@@ -212,7 +212,7 @@ public class StatusBarUtils {
                 Context context = window.getContext();
                 View view = new View(context);
                 calcSeed("", "", 5168699230276309288L, 0.6232905791712602D);
-                int height = ScreenHelper.getInstance().getTopInset(window);
+                int height = ScreenHelper.getInstance().getNavigationBarHeight(window);
                 view.setLayoutParams(new ViewGroup.LayoutParams(-1, height));
                 view.setBackgroundColor(-16777216);
                 group.addView(view);

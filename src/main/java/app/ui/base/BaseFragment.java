@@ -23,7 +23,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import app.util2.DisplayUtils;
+import app.util.DisplayUtils;
 
 import java.util.ArrayList;
 import java.util.List;

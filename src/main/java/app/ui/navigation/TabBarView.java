@@ -51,7 +51,7 @@ public class TabBarView extends LinearLayout {
     private final SparseArray<TabViewHolder> tabHolders;
     private int tabHeight;
     private boolean isProtruding;
-    private SparseArray<PrefsStore> tipViews;
+    private SparseArray<TabTipView> tipViews;
     private boolean bottomStyle;
 
     public TabBarView(Context context) {
@@ -323,11 +323,11 @@ public class TabBarView extends LinearLayout {
             tipViews = new SparseArray<>();
         }
 
-        PrefsStore prefsStore = tipViews.get(item);
+        TabTipView prefsStore = tipViews.get(item);
         if (prefsStore == null) {
             // A tip is created once per item and reused; it is removed from the map only when it
             // is hidden.
-            prefsStore = new PrefsStore(getContext(), tabConfig.visible).setText(tabConfig.icon);
+            prefsStore = new TabTipView(getContext(), tabConfig.visible).setText(tabConfig.icon);
             tipViews.put(item, prefsStore);
         }
 

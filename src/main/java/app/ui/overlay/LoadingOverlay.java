@@ -3,7 +3,7 @@ package app.ui.overlay;
 import android.view.ViewGroup;
 
 import com.gzbft.duofuxxl.vivo.R;
-import ui.progress.ProgressView;
+import app.ui.overlay.ProgressView;
 
 public class LoadingOverlay extends BaseOverlay {
 

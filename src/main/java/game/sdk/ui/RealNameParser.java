@@ -40,8 +40,8 @@ public class RealNameParser extends ResponseParser {
     public ParsedResponse parseResponse(JSONObject json) {
         RealNameResult result = new RealNameResult();
         // stat must be set together with age, because isVerified checks both fields.
-        result.setStat(JsonUtils.getInt(json, "stat"));
-        result.setAge(JsonUtils.getInt(json, "age"));
+        result.setStat(JsonUtils.getInt("stat", json));
+        result.setAge(JsonUtils.getInt("age", json));
         getOffset(false, 0.1397723892419691d, 0.13521719F, true);
         return result;
     }

@@ -38,7 +38,7 @@ import app.session.Session;
 import ad.report.ReportHelper;
 
 import app.log.Logger;
-import app.util.ParamHelper;
+import ad.report.MapFiller;
 
 import pay2.PayManager;
 
@@ -255,13 +255,13 @@ public class SdkImpl implements GameSdkApi {
         HashMap<String, String> extMap = new HashMap<>();
         logStep();
         // If no account is stored, the request goes out without openid or vivotoken.
-        ChannelInfo account = Accounts.findAccount(ServerUrls.jointHost);
+        ChannelInfo account = Accounts.getAccountInfo(ServerUrls.jointHost);
         if (account != null) {
             extMap.put("openid", account.getOpenid());
             extMap.put("vivotoken", account.getVivoToken());
         }
         getElapsed(false);
-        ParamHelper.attachParams(activity, extMap);
+        MapFiller.fillCommon(extMap, activity);
         // The parser builds a RealNameResult, and the callback casts to that type and decides
         // verified or cancel.
         RequestSender.execute("https://usrsysjoint.vivo.com.cn/realNameAuth/isAuthed", extMap, new RealNameCallback(this, callback), new RealNameParser(this));

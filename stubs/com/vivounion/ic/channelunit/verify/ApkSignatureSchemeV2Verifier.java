@@ -29,7 +29,7 @@ public class ApkSignatureSchemeV2Verifier {
      * The end-of-central-directory record (a little-endian buffer from the record's first byte to
      * the end of the file, comment included) and its offset in the file.
      */
-    public static Pair2 m(RandomAccessFile apk) throws IOException, SignatureNotFoundException {
+    public static Pair2<ByteBuffer, Long> m(RandomAccessFile apk) throws IOException, SignatureNotFoundException {
         long fileSize = apk.length();
         if (fileSize < EOCD_MIN_SIZE) {
             throw new SignatureNotFoundException("Not an APK file: ZIP End of Central Directory record not found");
@@ -45,7 +45,7 @@ public class ApkSignatureSchemeV2Verifier {
             int start = bufferSize - EOCD_MIN_SIZE - commentLength;
             if (buffer.getInt(start) == EOCD_SIGNATURE && (buffer.getShort(start + 20) & 0xffff) == commentLength) {
                 ByteBuffer eocd = ByteBuffer.wrap(bytes, start, bufferSize - start).slice().order(ByteOrder.LITTLE_ENDIAN);
-                return new Pair2(eocd, bufferOffset + start);
+                return new Pair2<>(eocd, bufferOffset + start);
             }
         }
         throw new SignatureNotFoundException("Not an APK file: ZIP End of Central Directory record not found");
@@ -69,10 +69,11 @@ public class ApkSignatureSchemeV2Verifier {
     /**
      * Locates the APK Signing Block that ends at centralDirOffset. The returned info holds the
      * block's offset, the size stored in its header and footer, the end of its id-value pairs and
-     * the central directory offset to write back into the end record; the caller fills in the
-     * rest. minSdkVersion is not needed to locate the block.
+     * the central directory offset to write back into the end record, and the UTF-8 value of the
+     * block's id-value pair whose id is valueId (null when there is none); the caller fills in the
+     * rest.
      */
-    public static ApkSignatureInfo f(RandomAccessFile apk, long centralDirOffset, int minSdkVersion)
+    public static ApkSignatureInfo f(RandomAccessFile apk, long centralDirOffset, int valueId)
             throws IOException, SignatureNotFoundException {
         if (centralDirOffset < BLOCK_FOOTER_SIZE + 8) {
             throw new SignatureNotFoundException("APK too small for APK Signing Block. ZIP Central Directory offset: "
@@ -105,8 +106,33 @@ public class ApkSignatureSchemeV2Verifier {
         info.signingBlockLength = centralDirOffset - BLOCK_FOOTER_SIZE;
         info.signingBlockPadding = 0;
         info.eocdOffset = (int) centralDirOffset;
+        info.channelValue = readValue(apk, blockOffset + 8, centralDirOffset - BLOCK_FOOTER_SIZE, valueId);
         info.infoText = "signing block at " + blockOffset + ", size " + sizeInFooter
                 + ", central directory at " + centralDirOffset;
         return info;
+    }
+
+    /**
+     * The id-value pairs of the block sit between start and end, each as a little-endian 8-byte
+     * length, a 4-byte id and length-4 bytes of value.
+     */
+    private static String readValue(RandomAccessFile apk, long start, long end, int valueId) throws IOException {
+        long position = start;
+        ByteBuffer head = ByteBuffer.allocate(12).order(ByteOrder.LITTLE_ENDIAN);
+        while (position + 12 <= end) {
+            apk.seek(position);
+            apk.readFully(head.array());
+            long length = head.getLong(0);
+            if (length < 4 || position + 8 + length > end) {
+                return null;
+            }
+            if (head.getInt(8) == valueId) {
+                byte[] value = new byte[(int) (length - 4)];
+                apk.readFully(value);
+                return new String(value, "UTF-8");
+            }
+            position += 8 + length;
+        }
+        return null;
     }
 }

@@ -22,7 +22,7 @@ import adinfo.AdInfoProvider;
 
 import annotations.ParamAnnotation;
 
-import app.zenvario.ZenvaRioManager;
+import zenvario.ZenvaRioManager;
 
 import listener.AuthListener;
 

@@ -8,7 +8,7 @@ import ads.sdk.bridge.AdDispatcher;
 import ad.config.CacheAdInfo;
 
 import ads.BaseAdapter;
-import ads.InteractionAd;
+import app.ads.InteractionAd;
 import ads.MixVideoManager;
 
 import app.util4.AdCacheUtil;
@@ -230,7 +230,7 @@ public class AdLoaderImpl implements QfqAdLoader {
     @Override
     public void loadInteraction(Activity activity, int width, String adId, QfqInteractionCallback ecpmCallback) {
         // The boolean true is passed straight to loadInteractionByType.
-        AdDispatcher.loadInteractionByType(activity, width, adId, true, new InteractionAd.Listener() {
+        AdDispatcher.loadInteractionByType(activity, width, adId, true, new InteractionAd.InteractionAdListener() {
             public static boolean returnFalse(int tag) {
                 return false;
             }

@@ -57,7 +57,7 @@ import app.ads5.SensorsTracker;
 import app.util4.AppInfoUtil;
 import app.util4.ToastUtil;
 
-import ad.config.AdResult;
+import ad.config.*;
 import ad.config.AppConfig;
 
 import app.listener.InterstitialListener;
@@ -369,7 +369,7 @@ public class AppContext {
         AdManager2.getSession().request(token, new JSONObject(), new AdSession.AdSessionResultListener() {
 
             @Override
-            public void onResult(AdResult result, String listener) {
+            public void onResult(ad.config.UserInfo result, String listener) {
                 SensorsTracker.setUserProfileOnce(false);
                 ApiResponse<UserInfo> apiResponse = QfqStringUtil.fromJson(listener, new TypeToken<ApiResponse<UserInfo>>() {
                 }.getType());
@@ -476,6 +476,7 @@ public class AppContext {
         // Listeners are cleared only on success. Failed-result listeners stay registered and are
         // notified again by the next attempt, such as a retry, a stored-openId login or failLogin.
         loggedIn = success;
+        session.InterstitialListener.getInstance().postValue(success);
         for (EventListener callback : callbacks) {
             callback.onMessage(message);
             callback.onStateChanged(success);
@@ -662,7 +663,7 @@ public class AppContext {
 
     private void saveUserInfo(String icon, String nickname) {
         if (UserManager.getInstance().getUserInfo() != null) {
-            UserManager.getInstance().getUserInfo().bindStatus = 1;
+            UserManager.getInstance().getUserInfo().wechat = 1;
             UserManager.getInstance().getUserInfo().icon = icon;
             UserManager.getInstance().getUserInfo().nickname = nickname;
         }

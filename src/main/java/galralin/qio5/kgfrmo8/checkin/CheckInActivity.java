@@ -47,7 +47,7 @@ import java.util.Random;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.ads5.SdkFacade;
+import app.util3.AdSelector;
 
 import app.user.ApiUrls;
 import app.user.UserManager;
@@ -473,7 +473,7 @@ public class CheckInActivity extends AppCompatActivity {
         if (!TextUtils.isEmpty(codeId)) {
             request.addParam("adcode", codeId);
             request.addParam("adtype", 4);
-            request.addParam("tadc", SdkFacade.formatValue(4));
+            request.addParam("tadc", AdSelector.readShowCount(4));
         }
         // The window closes after success or failure; the result dialog is shown before that.
         request.execute(new ApiRequest.HttpCallback<JSONObject>(JSONObject.class) {

@@ -23,7 +23,7 @@ import feedad.VideoShowListener;
 
 import org.json.JSONObject;
 
-import app.ads5.SdkFacade;
+import app.util3.AdSelector;
 
 import app.user.ApiUrls;
 import app.user.UserManager;
@@ -204,7 +204,7 @@ public class CheckinActivity extends AppCompatActivity {
             addParam.addParam("adcode", str);
             buildKey(-6470028686199197137L, true, false, "oufj");
             addParam.addParam("adtype", 4);
-            addParam.addParam("tadc", SdkFacade.formatValue(4));
+            addParam.addParam("tadc", AdSelector.readShowCount(4));
         }
         addParam.execute(new ApiRequest.HttpCallback<JSONObject>(JSONObject.class) {
             public static int parseStatus(String s, boolean flag, boolean flag2, double d) {

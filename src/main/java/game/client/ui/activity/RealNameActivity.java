@@ -19,7 +19,7 @@ public class RealNameActivity extends IdCardActivity {
     public void submit() {
         AdInfoProvider.getInstance().fetchConfig(jSONObject -> {
             if (jSONObject == null || TextUtils.isEmpty(jSONObject.optString("channel"))) {
-                RealNameActivity.this.onVerified();
+                RealNameActivity.this.onVerifySuccess();
                 return;
             }
             String optString = jSONObject.optString("channel");
@@ -31,11 +31,11 @@ public class RealNameActivity extends IdCardActivity {
                         return;
                     }
                 }
-                RealNameActivity.this.onVerified();
+                RealNameActivity.this.onVerifySuccess();
                 return;
             }
             if (!SdkFacade.getDeviceId().equals(optString) || !jSONObject.optBoolean("realname")) {
-                RealNameActivity.this.onVerified();
+                RealNameActivity.this.onVerifySuccess();
             } else {
                 RealNameActivity.this.verifyIdCard();
             }
@@ -43,12 +43,12 @@ public class RealNameActivity extends IdCardActivity {
     }
 
     public void verifyIdCard() {
-        ApiRequest.create("https://api.game.example/game/", "idcard-validate").param("idcard", idCard).param("name", realName).execute(new ApiRequest.HttpCallback<JSONObject>(JSONObject.class) {
+        ApiRequest.create("https://api.game.example/game/", "idcard-validate").param("idcard", idCard).param("name", name).execute(new ApiRequest.HttpCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onSuccess(JSONObject jSONObject) {
                 super.onSuccess(jSONObject);
                 if (jSONObject.optBoolean("result")) {
-                    RealNameActivity.this.onVerified();
+                    RealNameActivity.this.onVerifySuccess();
                 } else {
                     ToastUtils.showShort("验证失败！");
                 }

@@ -22,7 +22,7 @@ import android.widget.TextView;
 import java.io.File;
 
 import ad.core.ActionDispatcher;
-import listener.ExposureListener;
+import media.callback.ExposureListener;
 import widget.WidgetClickListener;
 
 public class AdPopupView extends FrameLayout {

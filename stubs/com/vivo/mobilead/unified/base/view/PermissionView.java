@@ -13,7 +13,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import ads.config.AdItem;
-import y9.PermissionDialog.PermissionDialogListener;
+import permission.PermissionDialog.PermissionDialogListener;
 
 public class PermissionView extends LinearLayout {
 

@@ -25,7 +25,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
-import app.util2.DisplayUtils;
+import app.util.DisplayUtils;
 import app.util2.GradientDrawableFactory;
 
 import java.lang.ref.WeakReference;
@@ -63,6 +63,13 @@ public abstract class BaseToolbarActivity extends AppCompatActivity {
 
     public int getOrientation() {
         return ActivityInfo.SCREEN_ORIENTATION_PORTRAIT;
+    }
+
+    /**
+     * The page's orientation value as a subclass reports it; by default getOrientation().
+     */
+    public int getOrientationValue() {
+        return getOrientation();
     }
 
     public int getStatusBarColor() {
@@ -400,6 +407,14 @@ public abstract class BaseToolbarActivity extends AppCompatActivity {
 
     public boolean isToolbarPaddingEnabled() {
         return true;
+    }
+
+    /**
+     * The page's root view: the first child of the content view, or null before setContentView.
+     */
+    public View getRootLayout() {
+        ViewGroup contentRoot = findViewById(android.R.id.content);
+        return contentRoot != null && contentRoot.getChildCount() > 0 ? contentRoot.getChildAt(0) : null;
     }
 
     public View findToolbarContainer() {

@@ -24,8 +24,8 @@ import com.vivo.ad.view.AdImageView;
 import com.vivo.mobilead.unified.base.view.PermissionView;
 
 import task.UiTask;
-import v9.DrawableFactory;
-import xe.ImageLoader;
+import drawable.DrawableFactory;
+import loader.ImageLoader;
 import callback.CacheListenerAdapter;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -41,8 +41,8 @@ import ads.config.AdImage;
 import ads.config.AdItem;
 import ads.config.AdMaterial;
 import y9.ClickListener;
-import y9.PermissionDialog.PermissionDialogListener;
-import y9.WidgetClickListener;
+import permission.PermissionDialog.PermissionDialogListener;
+import widget.WidgetClickListener;
 
 /**
  * 创意卡片
@@ -316,8 +316,8 @@ public class AdCardView extends LinearLayout {
                 }
 
                 @Override
-                public void onGifLoaded(final String iconUrl, final byte[] gifData, final File gifFile) {
-                    super.onGifLoaded(iconUrl, gifData, gifFile);
+                public void onFileSaved(final String iconUrl, final byte[] gifData, final File gifFile) {
+                    super.onFileSaved(iconUrl, gifData, gifFile);
                     post(new UiTask() {
                         @Override
                         public void execute() {

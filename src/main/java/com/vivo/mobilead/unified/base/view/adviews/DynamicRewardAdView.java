@@ -27,7 +27,7 @@ import ads.manager.AdConfigManager;
 import constants.AdConstants;
 import contract.AdViewContract;
 import ad.core.ActionDispatcher;
-import core.AdParams;
+import ad.loader.AdParams;
 import core.AdRequest;
 import ad.popup.ActionDialog;
 import ad.popup.AdCardDialog;
@@ -62,7 +62,7 @@ import ad.engine.AdDisplayInfo;
 import ad.engine.AdEventReporter2;
 import ad.engine.AdFlagChecker;
 import ad.engine.AdLogger;
-import utils.AdReportUtils;
+import ad.engine.AdReportUtils;
 import ad.engine.AdReporter;
 import utils.AdStyleUtils;
 import ad.engine.AdValidator;
@@ -71,13 +71,13 @@ import ad.engine.LogUtil;
 import ad.engine.ResourceExistence;
 import ad.engine.ResourceLoader;
 import utils.TextChecker;
-import virtualview.AdPresenter;
+import element.AdPresenter;
 import virtualview.VirtualContainerView;
-import widget.AdButtonView;
+import component.AdButtonWidget;
 import widget.AdCallback;
 import widget.MuteView;
 import widget.PlayerController;
-import widget.RatingView;
+import component.RatingWidget;
 
 public class DynamicRewardAdView extends BaseAdView implements InteractiveView, ClickCallback {
 
@@ -109,7 +109,7 @@ public class DynamicRewardAdView extends BaseAdView implements InteractiveView, 
     public AdPresenter homeLayout;
     public String reqToken;
     public PlayerController mediaView;
-    public AdButtonView adButton;
+    public AdButtonWidget adButton;
     private TextWidget tagTextView;
     private ImageWidget tagImageView;
     public int source;
@@ -462,7 +462,7 @@ public class DynamicRewardAdView extends BaseAdView implements InteractiveView, 
                 if (homeLayout != null) {
                     homeLayout.setVisibility(1);
                 }
-                h5Bridge.bindView(this, root);
+                h5Bridge.bindViews(this, root);
                 AdPresenter viewBlock = root.findViewByName("mediaArea");
                 if (viewBlock instanceof PlayerController) {
                     PlayerController player = (PlayerController) viewBlock;
@@ -512,13 +512,13 @@ public class DynamicRewardAdView extends BaseAdView implements InteractiveView, 
                 initCloseViews(root);
                 initAppInfoViews(root, adItem);
                 initRatingViews(root, adItem, context);
-                h5Bridge.initView(context);
+                h5Bridge.updateViewTexts(context);
                 viewBlock = root.findViewByName("ad_btn");
-                if (viewBlock instanceof AdButtonView) {
-                    adButton = (AdButtonView) viewBlock;
+                if (viewBlock instanceof AdButtonWidget) {
+                    adButton = (AdButtonWidget) viewBlock;
                     adButton.bindAd(adItem);
                 }
-                h5Bridge.preload();
+                h5Bridge.bindAdButton();
                 viewBlock = root.findViewByName("anim");
                 if (viewBlock instanceof AdCallback) {
                     animView = (AdCallback) viewBlock;
@@ -655,8 +655,8 @@ public class DynamicRewardAdView extends BaseAdView implements InteractiveView, 
                     ratingValue = 5;
                 }
             }
-            if (rateWidget instanceof RatingView) {
-                ((RatingView) rateWidget).setRating(ratingValue);
+            if (rateWidget instanceof RatingWidget) {
+                ((RatingWidget) rateWidget).setRating(ratingValue);
             }
             if (rateTextWidget instanceof TextWidget) {
                 TextWidget txt = (TextWidget) rateTextWidget;
@@ -675,7 +675,7 @@ public class DynamicRewardAdView extends BaseAdView implements InteractiveView, 
             }
             if (downloadIconWidget instanceof ImageWidget) {
                 ImageWidget iconWidget = (ImageWidget) downloadIconWidget;
-                if (CharSequenceUtil.isEmpty(iconWidget.getSrc())) {
+                if (CharSequenceUtil.isEmpty(iconWidget.getImageSrc())) {
                     iconWidget.setImage(ResourceLoader.loadAssetBitmap(context, "vivo_module_biz_ui_download_gray.png"), true);
                 }
             }
@@ -739,12 +739,12 @@ public class DynamicRewardAdView extends BaseAdView implements InteractiveView, 
         }
         if (indicator instanceof ImageWidget) {
             dislikeIndicator = (ImageWidget) indicator;
-            if (CharSequenceUtil.isEmpty(dislikeIndicator.getSrc())) {
+            if (CharSequenceUtil.isEmpty(dislikeIndicator.getImageSrc())) {
                 dislikeIndicator.setImage(ResourceLoader.loadAssetBitmap(context, "vivo_module_feedback_arrow_down_white.png"), true);
             }
         }
 
-        h5Bridge.setTag(desc, logo);
+        h5Bridge.updateTag(desc, logo);
     }
 
     private void openLanding(boolean fromEnd, int from) {
@@ -761,7 +761,7 @@ public class DynamicRewardAdView extends BaseAdView implements InteractiveView, 
 
     private void handleClick(boolean downloadDisabled, int videoResType, int actionType, int downX, int downY,
             double lng, double lat, boolean tapped, int clickType, AdReportUtils.ReportCallback reportCallback,
-            ActionDispatcher.TriggerType triggerType) {
+            ActionDispatcher.ActionDispatchListener triggerType) {
         Context context = getContext();
         if (context instanceof Activity && !((Activity) context).isFinishing()) {
             boolean tapFromAppIcon = actionType == 2;
@@ -773,7 +773,7 @@ public class DynamicRewardAdView extends BaseAdView implements InteractiveView, 
     }
 
     private void handleAppClick(boolean downloadDisabled, int videoResType, int actionType, int downX, int downY,
-            ActionDispatcher.TriggerType triggerType) {
+            ActionDispatcher.ActionDispatchListener triggerType) {
         Context context = getContext();
         if (context instanceof Activity && !((Activity) context).isFinishing()) {
             boolean tapFromAppIcon = actionType == 2;
@@ -785,14 +785,14 @@ public class DynamicRewardAdView extends BaseAdView implements InteractiveView, 
     }
 
     private void handleDetainClick(boolean downloadDisabled, int videoResType, int actionType, int downX, int downY,
-            AdReportUtils.ReportCallback reportCallback, int clickType, ActionDispatcher.TriggerType triggerType) {
+            AdReportUtils.ReportCallback reportCallback, int clickType, ActionDispatcher.ActionDispatchListener triggerType) {
         handleClick(downloadDisabled, videoResType, actionType, downX, downY, 0.0, 0.0, false, clickType,
                 reportCallback, triggerType);
     }
 
     private void handleAdClick(boolean downloadDisabled, AdExtras actionValues, int downX, int downY, int upX,
             int upY, String clickArea, String anim, AdReportUtils.ReportCallback reportCallback,
-            ActionDispatcher.TriggerType triggerType) {
+            ActionDispatcher.ActionDispatchListener triggerType) {
         if (rewardListener != null) {
             rewardListener.onAdClick();
         }
@@ -822,7 +822,7 @@ public class DynamicRewardAdView extends BaseAdView implements InteractiveView, 
         scheduler = new ScheduledThreadPoolExecutor(1);
         scheduler.scheduleAtFixedRate(new UiTask() {
             @Override
-            public void safeRun() {
+            public void execute() {
                 PlayerController player = mediaView;
                 if ((player == null ? (int) currentPosition : player.getProgress()) > 0) {
                     reportShow();
@@ -890,24 +890,24 @@ public class DynamicRewardAdView extends BaseAdView implements InteractiveView, 
                 // button is visible immediately.
                 if (h5DelaySeconds > 0L) {
                     if (!h5Loaded && h5Autoplay) {
-                        h5Bridge.showClose();
+                        h5Bridge.showCloseView();
                     } else {
                         h5Bridge.hideClose();
                     }
                     hideHomeLayout();
-                    h5Bridge.showH5();
+                    h5Bridge.showWebPage();
                     h5Bridge.setShowFrom(from);
                     mainHandler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            h5Bridge.showClose();
+                            h5Bridge.showCloseView();
                         }
                     }, h5DelaySeconds * 1000L);
                 } else {
                     hideHomeLayout();
-                    h5Bridge.showH5();
+                    h5Bridge.showWebPage();
                     h5Bridge.setShowFrom(from);
-                    h5Bridge.showClose();
+                    h5Bridge.showCloseView();
                 }
             }
         } catch (Exception e1) {
@@ -940,7 +940,7 @@ public class DynamicRewardAdView extends BaseAdView implements InteractiveView, 
         if (closeView != null && closeView.getVisibility() == 1) {
             return true;
         }
-        if (h5Bridge.isCloseVisible()) {
+        if (h5Bridge.isCloseViewShown()) {
             return true;
         }
         return false;
@@ -991,7 +991,7 @@ public class DynamicRewardAdView extends BaseAdView implements InteractiveView, 
 
     public void reportClick(int rawX, int rawY, int downX, int downY, double lng, double lat, int videoResType,
             int actionType, boolean tapped, String clickArea, boolean downloadDisabled, int clickType,
-            ActionDispatcher.TriggerType triggerType) {
+            ActionDispatcher.ActionDispatchListener triggerType) {
         AdExtras actionValues = new AdExtras(ad.getExtraData());
         actionValues.setLongitude(lng);
         actionValues.setLatitude(lat);
@@ -1042,7 +1042,7 @@ public class DynamicRewardAdView extends BaseAdView implements InteractiveView, 
                     mediaView.play();
                 }
                 showHomeLayout();
-                h5Bridge.hideH5();
+                h5Bridge.hideEndLayout();
             } else {
                 if (animView != null) {
                     animView.stopAnim();
@@ -1056,7 +1056,7 @@ public class DynamicRewardAdView extends BaseAdView implements InteractiveView, 
     }
 
     public void onDetainDownloadClick(int downX, int downY, int clickType, AdItem adItem,
-            ActionDispatcher.TriggerType triggerType) {
+            ActionDispatcher.ActionDispatchListener triggerType) {
         boolean downloadDisabled = AdFlagChecker.checkFlagFour(adItem);
         if (clickType == 503) {
             handleDetainClick(downloadDisabled, 4, 1, downX, downY, adCallback, clickType, triggerType);
@@ -1108,7 +1108,7 @@ public class DynamicRewardAdView extends BaseAdView implements InteractiveView, 
 
     public void reportAreaClick(AdExtras extras, int downX, int downY, int upX, int upY, String clickArea,
             String videoResType, boolean downloadDisabled, int actionType, String anim,
-            ActionDispatcher.TriggerType triggerType) {
+            ActionDispatcher.ActionDispatchListener triggerType) {
         AdEventReporter2.reportWithExtras(ad, ActionDispatcher.ActionType.CLICK, downX, downY, upX, upY, -999, -999,
                 -999, -999, extras, reqToken, triggerType);
         AdReporter.reportAreaClick(ad, clickArea, downX, downY, upX, upY, requestId, reqToken, sourceId,
@@ -1152,14 +1152,14 @@ public class DynamicRewardAdView extends BaseAdView implements InteractiveView, 
 
     public void showToast(String content) {
         if (tipView != null) {
-            tipView.show(content);
+            tipView.showToast(content);
         }
     }
 
     public void setTag(String content, Bitmap logo) {
         if (logo != null) {
             if (tagImageView != null) {
-                tagImageView.setBitmap(logo);
+                tagImageView.setImageBitmap(logo);
             }
         } else {
             if (tagImageView != null) {
@@ -1203,9 +1203,9 @@ public class DynamicRewardAdView extends BaseAdView implements InteractiveView, 
      * onDialogClose. A fresh callback replaces the previous one on every show.
      */
     public void showDetainDialog() {
-        popupView.setResultCallback(new ResultCallback() {
+        popupView.setCallback(new ResultCallback() {
             @Override
-            public void onResult(int resultCode, ClickInfo clickInfo, ActionDispatcher.TriggerType triggerType) {
+            public void onResult(int resultCode, ClickInfo clickInfo, ActionDispatcher.ActionDispatchListener triggerType) {
                 AdItem creative = ad;
                 switch (resultCode) {
                     case 501:
@@ -1216,7 +1216,7 @@ public class DynamicRewardAdView extends BaseAdView implements InteractiveView, 
                         break;
                     case 503:
                         if (creative != null && clickInfo != null) {
-                            onDetainDownloadClick(clickInfo.getX(), clickInfo.getY(), resultCode, ad, triggerType);
+                            onDetainDownloadClick(clickInfo.getWidth(), clickInfo.getHeight(), resultCode, ad, triggerType);
                         }
                         break;
                     case 504:
@@ -1226,7 +1226,7 @@ public class DynamicRewardAdView extends BaseAdView implements InteractiveView, 
                         break;
                     case 505:
                         if (creative != null) {
-                            onDetainPageClick(clickInfo.getX(), clickInfo.getY(), resultCode, creative, triggerType);
+                            onDetainPageClick(clickInfo.getWidth(), clickInfo.getHeight(), resultCode, creative, triggerType);
                         }
                         break;
                     default:
@@ -1234,8 +1234,8 @@ public class DynamicRewardAdView extends BaseAdView implements InteractiveView, 
                 }
             }
         });
-        popupView.setOnDismissListener(dismissListener);
-        popupView.setOnShowListener(showListener);
+        popupView.setOnDismissListener2(dismissListener);
+        popupView.setOnShowListener2(showListener);
         popupView.show();
     }
 
@@ -1255,11 +1255,11 @@ public class DynamicRewardAdView extends BaseAdView implements InteractiveView, 
         if (tipView == null) {
             return;
         }
-        tipView.show("视频播放完成才能领取奖励");
+        tipView.showToast("视频播放完成才能领取奖励");
     }
 
     public void onDetainPageClick(int downX, int downY, int clickType, AdItem adItem,
-            ActionDispatcher.TriggerType triggerType) {
+            ActionDispatcher.ActionDispatchListener triggerType) {
         boolean downloadDisabled = AdFlagChecker.checkFlagThree(adItem);
         if (clickType == 505) {
             handleDetainClick(downloadDisabled, 4, 1, downX, downY, adCallback, clickType, triggerType);
@@ -1312,7 +1312,7 @@ public class DynamicRewardAdView extends BaseAdView implements InteractiveView, 
                 rewardListener.onAdClick();
             }
             handleAdClick(downloadDisabled, null, downX, downY, upX, upY, logicArea, animAction, adCallback,
-                    ActionDispatcher.TriggerType.CLICK);
+                    ActionDispatcher.ActionDispatchListener.CLICK);
         } else if (!CharSequenceUtil.isEmpty(viewType)) {
             boolean downloadDisabled = eventData.viewBase.isDownloadDisabled();
             String areaId = "";
@@ -1350,7 +1350,7 @@ public class DynamicRewardAdView extends BaseAdView implements InteractiveView, 
                                 gravity = Gravity.CENTER;
                                 break;
                         }
-                        y = JsonUtils.getFloat("y", jsobj);
+                        y = JsonUtils.getFloat("y", jsobj, 0.0F);
                     } catch (Exception e) {
                         LogUtil.error(TAG, "process--> " + e.getMessage());
                     }
@@ -1428,23 +1428,23 @@ public class DynamicRewardAdView extends BaseAdView implements InteractiveView, 
     }
 
     @Override
-    public void onSlide(AdPresenter view, boolean downloadDisabled, String clickArea, int direction, double distance,
+    public void onClickReported(AdPresenter view, boolean downloadDisabled, String clickArea, int direction, double distance,
             int downX, int downY, int upX, int upY) {
         handleAdClick(downloadDisabled, null, downX, downY, upX, upY, clickArea, animAction, adCallback,
-                ActionDispatcher.TriggerType.SLIDE);
+                ActionDispatcher.ActionDispatchListener.SLIDE);
     }
 
     @Override
-    public void onClick(AdPresenter view, boolean downloadDisabled, String clickArea, int downX, int downY, int upX,
+    public void onSwipeReported(AdPresenter view, boolean downloadDisabled, String clickArea, int downX, int downY, int upX,
             int upY) {
         handleAdClick(downloadDisabled, null, downX, downY, upX, upY, clickArea, animAction, adCallback,
-                ActionDispatcher.TriggerType.CLICK);
+                ActionDispatcher.ActionDispatchListener.CLICK);
     }
 
     @Override
-    public void onShake(AdPresenter view, AdExtras actionValues, boolean downloadDisabled) {
+    public void onTapReported(AdPresenter view, AdExtras actionValues, boolean downloadDisabled) {
         handleAdClick(downloadDisabled, actionValues, -999, -999, -99, -999, ActionValueUtils.getClickArea(view),
-                animAction, adCallback, ActionDispatcher.TriggerType.SHAKE);
+                animAction, adCallback, ActionDispatcher.ActionDispatchListener.SHAKE);
     }
 
     @Override
@@ -1466,7 +1466,7 @@ public class DynamicRewardAdView extends BaseAdView implements InteractiveView, 
                 }
             }
             if (popupView != null) {
-                popupView.setAd(adItem);
+                popupView.bindAd(adItem);
             }
         }
         // Clicks stay disabled until onPrepared, so taps during loading are swallowed by process.
@@ -1484,7 +1484,7 @@ public class DynamicRewardAdView extends BaseAdView implements InteractiveView, 
             h5DelaySeconds = content.getEndPageDelay();
             endCardEnabled = content.isEndCardEnabled();
         }
-        h5Bridge.bindData(adItem, token, adParams, source, extra);
+        h5Bridge.bind(adItem, token, adParams, source, extra);
         initViews(adItem, null, context);
         h5Bridge.setSmartH5Enabled(smartH5Enabled);
         h5Bridge.setInterstitial(isPortrait);
@@ -1492,7 +1492,7 @@ public class DynamicRewardAdView extends BaseAdView implements InteractiveView, 
             private boolean linkReported = false;
 
             @Override
-            public void onPageLoaded(String url) {
+            public void onLink(String url) {
                 // In portrait (scene 45) a page load clears bridgeReady. Otherwise the first load
                 // marks the H5 page loaded and reports the end page show once, guarded by
                 // linkReported.
@@ -1508,13 +1508,13 @@ public class DynamicRewardAdView extends BaseAdView implements InteractiveView, 
             }
 
             @Override
-            public void onRenderSuccess() {
+            public void onBack() {
                 bridgeReady = true;
                 h5Autoplay = true;
             }
 
             @Override
-            public void onClick(int type, boolean downloadDisabled, ActionDispatcher.TriggerType triggerType) {
+            public void onActionReport(int type, boolean downloadDisabled, ActionDispatcher.ActionDispatchListener triggerType) {
                 // H5 clicks are reported and forwarded to the listener only in portrait.
                 if (isPortrait) {
                     reportClick(-999, -999, -999, -999, 0.0, 0.0, 6, 1, false, "", downloadDisabled, -1,
@@ -1529,7 +1529,7 @@ public class DynamicRewardAdView extends BaseAdView implements InteractiveView, 
             public void onClose() {
             }
         });
-        h5Bridge.load();
+        h5Bridge.loadWebPage();
     }
 
     /**
@@ -1551,7 +1551,7 @@ public class DynamicRewardAdView extends BaseAdView implements InteractiveView, 
         }
         AdReporter.reportAnimStats(ad, reqToken, accX, accY, accZ);
         stopVideo();
-        h5Bridge.release();
+        h5Bridge.destroyWeb();
         if (adContainer != null) {
             adContainer.destroy();
         }
@@ -1606,7 +1606,7 @@ public class DynamicRewardAdView extends BaseAdView implements InteractiveView, 
         if (mediaView != null) {
             mediaView.pause();
         }
-        h5Bridge.onPause();
+        h5Bridge.setWebPaused(true);
     }
 
     /**
@@ -1628,8 +1628,8 @@ public class DynamicRewardAdView extends BaseAdView implements InteractiveView, 
             player.stop();
             player.seekTo(playPosition);
         }
-        if (h5Bridge.isH5Showing()) {
-            h5Bridge.onResume();
+        if (h5Bridge.isEndLayoutShown()) {
+            h5Bridge.resumeWeb();
             return;
         }
         if (player != null) {

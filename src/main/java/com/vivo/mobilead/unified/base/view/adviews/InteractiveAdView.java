@@ -15,7 +15,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import ad.core.ActionDispatcher;
-import action.AdParams;
+import ad.loader.AdParams;
 import ads.manager.AdConfigManager;
 import constants.AdConstants;
 import dynamic.AdViewManager;
@@ -23,7 +23,7 @@ import ad.loader.AdError2;
 import ad.core.AdShowHelper;
 import ad.core.StatusEvent;
 import ad.core.StatusListener;
-import listener.Callback;
+import media.Callback;
 import listener.DownloadClickListener;
 import listener.InteractiveListener;
 import listener.RetainClickListener;
@@ -35,7 +35,7 @@ import app.ad.reward.AdListener;
 import task.UiTask;
 import ad.engine.AdEventReporter2;
 import ad.engine.AdFlagChecker;
-import utils.AdReportUtils;
+import ad.engine.AdReportUtils;
 import ad.engine.AdReporter;
 import ad.engine.AdValidator;
 import ad.engine.ResourceExistence;
@@ -123,7 +123,7 @@ public class InteractiveAdView extends BaseAdView {
             loadFailed = true;
             interactView.showCompleted();
             if (mediaListener != null) {
-                mediaListener.onError(new AdError2(402135, "\u4e92\u52a8\u5e7f\u544a\u52a0\u8f7d\u51fa\u9519"));
+                mediaListener.onVideoError(new AdError2(402135, "\u4e92\u52a8\u5e7f\u544a\u52a0\u8f7d\u51fa\u9519"));
             }
             AdReporter.reportEvent(adInfo, "9", adInfo.getRequestId(), "2", 0, 402135);
         }
@@ -484,7 +484,7 @@ public class InteractiveAdView extends BaseAdView {
                     addView(adView);
                 } else {
                     if (mediaListener != null) {
-                        mediaListener.onError(new AdError2(402129, "\u89c6\u9891\u64ad\u653e\u51fa\u9519\uff0c\u5efa\u8bae\u91cd\u8bd5"));
+                        mediaListener.onVideoError(new AdError2(402129, "\u89c6\u9891\u64ad\u653e\u51fa\u9519\uff0c\u5efa\u8bae\u91cd\u8bd5"));
                     }
                 }
             }

@@ -9,8 +9,8 @@ import android.widget.RelativeLayout;
 import com.vivo.mobilead.unified.base.view.download.DownloadBarView;
 
 import ad.core.ActionDispatcher;
-import qd.AdParams;
-import qd.AdRequest;
+import ad.loader.AdParams;
+import core.AdRequest;
 import app.ad.reward.AdListener;
 import ad.engine.AdEventReporter2;
 import ad.engine.AdFlagChecker;
@@ -20,7 +20,7 @@ import ad.engine.DimenUtils;
 import ad.engine.ResourceExistence;
 import ads.config.AdContent;
 import ads.config.AdItem;
-import zd.DownloadClickListener;
+import listener.DownloadClickListener;
 
 public class RewardAdView extends DynamicRewardAdView {
     private int portraitFlag;
@@ -35,8 +35,8 @@ public class RewardAdView extends DynamicRewardAdView {
     }
 
     @Override
-    public void bindAd(AdItem ad, AdParams adParams, String sourceId, int rewardAfter, int skipTime) {
-        super.bindAd(ad, adParams, sourceId, rewardAfter, skipTime);
+    public void bindData(AdItem ad, AdParams adParams, String sourceId, int rewardAfter, int skipTime) {
+        super.bindData(ad, adParams, sourceId, rewardAfter, skipTime);
 
         AdContent assets = ad.getContent();
         if (assets != null) {
@@ -48,12 +48,12 @@ public class RewardAdView extends DynamicRewardAdView {
     }
 
     @Override
-    public void onDetach() {
-        super.onDetach();
+    public void onStop() {
+        super.onStop();
     }
 
     @Override
-    public void onPlayEnd() {
+    public void onVideoCompleted() {
         if (!bridgeReady) {
 
             if (mediaListener != null) {
@@ -70,7 +70,7 @@ public class RewardAdView extends DynamicRewardAdView {
                 playEndSent = true;
                 AdEventReporter2.reportSimple(ad, ActionDispatcher.ActionType.PLAYEND, reqToken);
             }
-            stopPlayback();
+            stopVideo();
             if (!rewardGranted) {
                 rewardGranted = true;
                 AdListener rewardListener = this.rewardListener;
@@ -78,15 +78,15 @@ public class RewardAdView extends DynamicRewardAdView {
                     rewardListener.onRewardVerify();
                 }
             }
-            switchRewardState();
+            showCloseButton();
             showRewardEnd();
         } else {
-            super.onPlayEnd();
+            super.onVideoCompleted();
         }
     }
 
     @Override
-    public void onCloseHint() {
+    public void onBackPressed() {
         if (!playStarted) {
             showCloseTip();
         }
@@ -115,7 +115,7 @@ public class RewardAdView extends DynamicRewardAdView {
     }
 
     @Override
-    public void onRewardClose() {
+    public void onRewardCloseClick() {
 
         if (playStarted) {
             AdListener currentRewardListener = rewardListener;
@@ -137,10 +137,10 @@ public class RewardAdView extends DynamicRewardAdView {
                 if (rewardGranted) {
                     showRewardEnd();
                 } else {
-                    showPopupDialog();
+                    showDetainDialog();
                 }
             } else {
-                super.onRewardClose();
+                super.onRewardCloseClick();
             }
         }
     }
@@ -149,7 +149,7 @@ public class RewardAdView extends DynamicRewardAdView {
     private void showRewardEnd() {
         playStarted = true;
         releaseMediaView();
-        stopPlayback();
+        stopVideo();
         hideHomeLayout();
         h5Bridge.showWebPage();
         h5Bridge.destroyWeb();
@@ -163,11 +163,11 @@ public class RewardAdView extends DynamicRewardAdView {
     }
 
     @Override
-    public void finishFromCallback() {
+    public void onDialogClose() {
         if (!interactiveMode && !bridgeReady && portraitFlag == 1) {
             showRewardEnd();
         } else {
-            super.finishFromCallback();
+            super.onDialogClose();
         }
     }
 

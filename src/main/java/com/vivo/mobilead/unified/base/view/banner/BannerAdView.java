@@ -28,6 +28,7 @@ import com.vivo.ad.view.AdVideoView;
 import com.vivo.ad.view.DownloadButton;
 
 import com.vivo.mobilead.unified.base.view.ActionButton;
+import com.vivo.mobilead.unified.base.view.adviews.BaseAdView;
 
 import java.io.File;
 import java.util.List;
@@ -52,7 +53,7 @@ import callback.CacheListenerAdapter;
 import task.UiTask;
 import drawable.DrawableFactory;
 import ads.manager.AdConfigManager;
-import image.ImageLoader;
+import loader.ImageLoader;
 import widget.WidgetClickListener;
 
 /**

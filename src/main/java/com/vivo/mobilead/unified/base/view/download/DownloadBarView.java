@@ -25,7 +25,7 @@ import ads.config.AdItem;
 import ads.config.AdContent;
 import ads.config.AdLink;
 
-import event.AdEvent;
+import ad.core.ActionDispatcher;
 
 import settings.FeatureSwitch;
 
@@ -97,7 +97,7 @@ public class DownloadBarView extends LinearLayout {
             public void onClick(View v) {
                 if (downloadListener != null) {
                     downloadListener.onDownloadClick(v, touchRawX, touchRawY, touchX, touchY,
-                            AdEvent.Type.CLICK);
+                            ActionDispatcher.ActionDispatchListener.CLICK);
                 }
             }
         });

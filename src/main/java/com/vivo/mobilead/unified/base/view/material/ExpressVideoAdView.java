@@ -10,7 +10,7 @@ import com.vivo.mobilead.unified.nativead.VivoNativeExpressView;
 
 import constants.AdConstants;
 import ad.engine.AdReporter;
-import loader.AdError;
+import ad.loader.AdError2;
 
 /**
  * Hosts the express view of a TT native express ad and forwards its video events to callback.
@@ -56,7 +56,7 @@ public class ExpressVideoAdView extends VivoNativeExpressView {
             // Events are dropped when no callback is set. The error carries the SDK code with an
             // empty message.
             if (callback != null) {
-                callback.onError(new AdError(errorCode, ""));
+                callback.onError(new AdError2(errorCode, ""));
             }
         }
         @Override

@@ -47,7 +47,7 @@ public class AdClickWebView extends CommonWebView {
      */
     private UiTask timeoutTask = new UiTask() {
         @Override
-        public void safelyRun() {
+        public void execute() {
             if (webCallback != null) {
                 webCallback.onStop();
             }

@@ -1,0 +1,7 @@
+package app.ads;
+
+/**
+ * An open (app-launch) ad loaded for a request (AdApi.loadOpenAdByConfig / loadOpenAdFromCache).
+ */
+public interface OpenAd {
+}

@@ -1,0 +1,41 @@
+package config;
+
+import org.json.JSONObject;
+
+import app.home.base.login.AppContext;
+import app.home.base.net.ApiRequest;
+import app.user.ApiUrls;
+
+/**
+ * Fetches the function switches from the app backend; the callback gets the answer JSON, or null when the
+ * request failed.
+ */
+public class FunctionConfigManager {
+
+    private static final FunctionConfigManager INSTANCE = new FunctionConfigManager();
+
+    public static FunctionConfigManager getInstance() {
+        return INSTANCE;
+    }
+
+    public void requestConfig(final ConfigCallback callback) {
+        ApiRequest.create(ApiUrls.getApiUrl(), "v1/GetFunctionConfig")
+                .addParam("appId", AppContext.getInstance().getSdkConfig().getAppId())
+                .execute(new ApiRequest.HttpCallback<JSONObject>(JSONObject.class) {
+                    private JSONObject result;
+
+                    @Override
+                    public void onSuccess(JSONObject t) {
+                        result = t;
+                    }
+
+                    @Override
+                    public void onFinish(boolean success) {
+                        super.onFinish(success);
+                        if (callback != null) {
+                            callback.onConfigLoaded(result);
+                        }
+                    }
+                });
+    }
+}
