@@ -21,7 +21,19 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import android.content.Context;
+import android.os.Vibrator;
+import android.webkit.WebResourceError;
+import android.webkit.WebResourceRequest;
+
+import java.util.ArrayList;
+import java.util.List;
+
 import app.fenmenix.AdLayoutView;
+import app.home.base.info.AppInfoActivity;
+import app.home.base.permission.PermissionManagerActivity;
+import base.common.ui.web.BaseWebActivity;
+import vch.qqf.common.bottom_tab.BottomTabManager;
 import app.game.main.service.CashReminderService;
 import jsbridge.JsBridge;
 
@@ -84,5 +96,91 @@ public class WebViewActivityTest {
         Intent service = shadowOf(activity.getApplication()).getNextStartedService();
         assertNotNull(service);
         assertEquals(CashReminderService.class.getName(), service.getComponent().getClassName());
+    }
+
+    private static WebResourceRequest request(boolean mainFrame) {
+        return new WebResourceRequest() {
+            @Override public android.net.Uri getUrl() { return android.net.Uri.parse(URL); }
+            @Override public boolean isForMainFrame() { return mainFrame; }
+            @Override public boolean isRedirect() { return false; }
+            @Override public boolean hasGesture() { return false; }
+            @Override public String getMethod() { return "GET"; }
+            @Override public java.util.Map<String, String> getRequestHeaders() { return new java.util.HashMap<>(); }
+        };
+    }
+
+    @Test
+    public void aFailedLoadShowsTheErrorViewAndRetryLoadsThePageAgain() {
+        WebViewActivity activity = open(URL).get();
+        WebView webView = activity.getWebView();
+        ViewGroup root = (ViewGroup) webView.getParent();
+        View errorView = root.getChildAt(1);
+        assertEquals(View.GONE, errorView.getVisibility());
+
+        // A failed sub-resource leaves the page as it is; a failed page shows the error view.
+        WebResourceRequest image = request(false);
+        WebResourceRequest page = request(true);
+        WebResourceError error = new WebResourceError() {
+            @Override public int getErrorCode() { return android.webkit.WebViewClient.ERROR_HOST_LOOKUP; }
+            @Override public CharSequence getDescription() { return "net::ERR_NAME_NOT_RESOLVED"; }
+        };
+        shadowOf(webView).getWebViewClient().onReceivedError(webView, image, error);
+        assertEquals(View.GONE, errorView.getVisibility());
+        shadowOf(webView).getWebViewClient().onReceivedError(webView, page, error);
+        assertEquals(View.VISIBLE, errorView.getVisibility());
+
+        webView.loadUrl("about:blank");
+        ((app.web.view.NetErrorView) errorView).reloadView.performClick();
+        assertEquals(View.GONE, errorView.getVisibility());
+        assertEquals(URL, shadowOf(webView).getLastLoadedUrl());
+
+        // Opened without a URL: the error view at once.
+        WebViewActivity empty = open(null).get();
+        assertEquals(View.VISIBLE, ((ViewGroup) empty.getWebView().getParent()).getChildAt(1).getVisibility());
+    }
+
+    @Test
+    public void thePageOpensScreensTabsAndOtherAppsByType() {
+        WebViewActivity activity = open(URL).get();
+        JsBridge drqfq = (JsBridge) shadowOf(activity.getWebView()).getJavascriptInterface("DRQFQ");
+        List<String> tabs = new ArrayList<>();
+        BottomTabManager.getInstance().observer(tabs::add);
+
+        // Type 1: the app's web page without a page config; other types go to the system.
+        drqfq.openWebModuleWithType("1", URL, "{\"title\":\"t\"}");
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent page = shadowOf(activity).getNextStartedActivity();
+        assertEquals(WebViewActivity.class.getName(), page.getComponent().getClassName());
+        assertNull(page.getStringExtra("ext_webView_pageconfig"));
+        drqfq.openWebModuleWithType(3, URL, "");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Intent.ACTION_VIEW, shadowOf(activity).getNextStartedActivity().getAction());
+
+        // An inner page opens in the plain web page, which the manifest declares.
+        drqfq.openInnerWeb(URL, "{}");
+        shadowOf(Looper.getMainLooper()).idle();
+        Intent inner = shadowOf(activity).getNextStartedActivity();
+        assertEquals(BaseWebActivity.class.getName(), inner.getComponent().getClassName());
+        assertEquals("{}", inner.getStringExtra("ext_webView_pageconfig"));
+        assertNotNull(activity.getPackageManager().resolveActivity(inner, 0));
+
+        // switchTab: the info and permission screens by key, any other key to the tab bar.
+        drqfq.switchTab("qfqInfo");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(AppInfoActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        drqfq.switchTab("QfqPermissionActivity");
+        drqfq.switchTab("game");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(PermissionManagerActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(List.of("game"), tabs);
+
+        // vibrate: nothing for no duration; an amplitude out of range still vibrates.
+        Vibrator vibrator = (Vibrator) activity.getSystemService(Context.VIBRATOR_SERVICE);
+        drqfq.vibrate(0);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(!shadowOf(vibrator).isVibrating());
+        drqfq.vibrate(120, 300);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(120, shadowOf(vibrator).getMilliseconds());
     }
 }
