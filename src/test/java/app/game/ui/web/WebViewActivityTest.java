@@ -183,4 +183,15 @@ public class WebViewActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(120, shadowOf(vibrator).getMilliseconds());
     }
+
+    @Test
+    public void aSplashAskedForByTheWebPageAnswersThePageWhateverTheHost() {
+        WebViewActivity activity = open(URL).get();
+        JsBridge drqfq = (JsBridge) shadowOf(activity.getWebView()).getJavascriptInterface("DRQFQ");
+        // No splash ad to show here: the page is told, and the web page (no main screen) stays up.
+        drqfq.loadSplash();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(shadowOf(activity.getWebView()).getLastLoadedUrl().startsWith("javascript:QFQ.onVideoAdShow(\"2\""));
+        assertTrue(!activity.isFinishing());
+    }
 }
