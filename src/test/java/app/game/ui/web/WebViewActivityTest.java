@@ -30,6 +30,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.fenmenix.AdLayoutView;
+import app.user.ApiUrls;
+import app.util4.PageNavigator;
 import app.home.base.info.AppInfoActivity;
 import app.home.base.permission.PermissionManagerActivity;
 import base.common.ui.web.BaseWebActivity;
@@ -193,5 +195,21 @@ public class WebViewActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(shadowOf(activity.getWebView()).getLastLoadedUrl().startsWith("javascript:QFQ.onVideoAdShow(\"2\""));
         assertTrue(!activity.isFinishing());
+    }
+
+    @Test
+    public void theAppsHelpPagesOpenInTheWebPageOnTheWebHost() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        PageNavigator.openFeedbackPage(host);
+        Intent feedback = shadowOf(host).getNextStartedActivity();
+        PageNavigator.openPrivacyPage(host);
+        Intent privacy = shadowOf(host).getNextStartedActivity();
+        for (Intent intent : new Intent[]{feedback, privacy}) {
+            assertEquals(WebViewActivity.class.getName(), intent.getComponent().getClassName());
+            WebViewActivity page = Robolectric.buildActivity(WebViewActivity.class, intent).setup().get();
+            String loaded = shadowOf(page.getWebView()).getLastLoadedUrl();
+            assertTrue(loaded, loaded.startsWith(ApiUrls.getWebUrl() + "page/help/"));
+            assertNotNull(intent.getStringExtra("ext_webView_pageconfig"));
+        }
     }
 }
