@@ -35,6 +35,7 @@ import app.util4.PageNavigator;
 import app.home.base.info.AppInfoActivity;
 import app.home.base.permission.PermissionManagerActivity;
 import base.common.ui.web.BaseWebActivity;
+import vch.qqf.common.utils.QfqPreferencesUtil;
 import vch.qqf.common.bottom_tab.BottomTabManager;
 import app.game.main.service.CashReminderService;
 import jsbridge.JsBridge;
@@ -211,5 +212,24 @@ public class WebViewActivityTest {
             assertTrue(loaded, loaded.startsWith(ApiUrls.getWebUrl() + "page/help/"));
             assertNotNull(intent.getStringExtra("ext_webView_pageconfig"));
         }
+    }
+
+    @Test
+    public void accountCallsFromThePageReachTheLoginState() {
+        WebViewActivity activity = open(URL).get();
+        JsBridge drqfq = (JsBridge) shadowOf(activity.getWebView()).getJavascriptInterface("DRQFQ");
+        QfqPreferencesUtil.putString(activity, "login_wx_openid", "openid-1");
+
+        // Logging out forgets the WeChat account; "1" also marks the account as closed.
+        drqfq.logout("0");
+        assertEquals("", QfqPreferencesUtil.getString(activity, "login_wx_openid"));
+        assertTrue(!QfqPreferencesUtil.getBoolean(activity, "logout_close_account"));
+        drqfq.logout("1");
+        assertTrue(QfqPreferencesUtil.getBoolean(activity, "logout_close_account"));
+
+        // Binding with no platform named: the page is told it is not supported.
+        drqfq.bindAuthPlatform(activity, "", "afterBind");
+        assertEquals("javascript:afterBindAuthPlatform(\"0\",\"\u4e0d\u652f\u6301\u5e73\u53f0\")",
+                shadowOf(activity.getWebView()).getLastLoadedUrl());
     }
 }
