@@ -69,12 +69,12 @@ public class TtNativeExpressAdapter extends ExpressAd {
         int videoPolicy = params.getFlags();
         // Flag 0 autoplays only on network type 100, flag 1 always, and other values never.
         boolean isAuto=videoPolicy==0? DeviceUtils2.getNetworkType(context)==100:videoPolicy==1;
-        int priority = params.getPriority();
+        int requestedWidth = params.getWidth();
         AdSlot.Builder builder = new AdSlot.Builder().setCodeId(params.getPlacementId()).setIsAutoPlay(isAuto).setAdCount(1);
         if (!TextUtils.isEmpty(token))builder.withBid(token);
         // Although the helper is named for height, its result is used as the accepted width; a
         // value of 0 or less leaves the size to the SDK.
-        int width = calcAdHeight(context, priority);
+        int width = calcAdHeight(context, requestedWidth);
         if (width>0) builder.setExpressViewAcceptedSize(width,0);
         TTAdNative ad = CsjBiddingParams.getTtAdManager().createAdNative(context);
         ad.loadNativeExpressAd(builder.build(), new TTAdNative.NativeExpressAdListener() {

@@ -139,7 +139,9 @@ public class AdMaterialTask extends UiTask {
                             // Each successful URL adds its load time to adInfo's download time.
                             long downloadNetTime = adInfo.getDownloadTime() + AdConfigManager.getInstance().getUrlLoadTime(url);
                             adInfo.setDownloadTime(downloadNetTime);
-                            doneCount++;
+                            synchronized (AdMaterialTask.this) {
+                                doneCount++;
+                            }
                         } catch (com.vivo.mobilead.i.c_2 adLoadError) {
 
                             // Only the last error is kept; earlier errors are overwritten.
@@ -153,9 +155,11 @@ public class AdMaterialTask extends UiTask {
             }
 
             try {
-                // The return value of await is not checked. After a timeout, the task goes on with
-                // whatever has finished, and success requires every URL to have completed.
-                latch.await(timeout, TimeUnit.MILLISECONDS);
+                // After a timeout, the task goes on with whatever has finished, and success
+                // requires every URL to have completed; the timeout itself is the error.
+                if (!latch.await(timeout, TimeUnit.MILLISECONDS)) {
+                    loadError = new com.vivo.mobilead.i.c_2(402110, "素材加载超时");
+                }
             }catch (InterruptedException e){
                 loadError = new com.vivo.mobilead.i.c_2(402110, "素材加载超时");
             }finally {

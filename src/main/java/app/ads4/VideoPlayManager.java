@@ -239,11 +239,11 @@ public class VideoPlayManager {
     }
 
     /**
-     * Mode 1 allows play for any count except 0. Mode 0 allows play only when the count is exactly
-     * 100. Any other mode never allows play.
+     * Mode 1 allows play on any network (type not 0, none). Mode 0 allows play only on network type
+     * 100 (Wi-Fi). Any other mode never allows play.
      */
     public boolean isPlayAllowed() {
-        int count = PrivacyConfig.getInstance().getAppListCount();
+        int count = PrivacyConfig.getInstance().getNetworkType();
         boolean allow100 = count == 100;
         boolean allow0 = count != 0;
 

@@ -95,7 +95,7 @@ public class RewardAdView extends DynamicRewardAdView {
     @Override
     public void onPause() {
         if (playStarted) {
-            h5Bridge.resumeWeb();
+            h5Bridge.setWebPaused(true);
         } else {
             super.onPause();
         }
@@ -106,7 +106,7 @@ public class RewardAdView extends DynamicRewardAdView {
         if (!paused) {
             if (playStarted) {
                 if (h5Bridge != null) {
-                    h5Bridge.destroyWeb();
+                    h5Bridge.resumeWeb();
                 }
             } else {
                 super.onResume();
