@@ -119,6 +119,7 @@ public class PositionHelper {
             // default for the position.
             AdCandidate candidate = new AdCandidate();
             candidate.sourceType = AdConstants.AdSourceType.DEFAULT;
+            candidate.id = candidate.sourceType;
             candidate.rate = 1.0;
             candidate.weight = 1.0f;
             candidate.position = desc;
