@@ -123,6 +123,11 @@ public abstract class BaseAd implements AdRequester.Callback {
         adItem = null;
     }
 
+    /** The host's listener of the ad's events. */
+    public void setListener(AdListener listener) {
+        this.listener = listener;
+    }
+
     /** Hook for the loader that each source reports its load to. */
     public void setCallback(AdCallback adCallback) {
     }

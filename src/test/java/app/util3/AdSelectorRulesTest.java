@@ -1,0 +1,86 @@
+package app.util3;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import java.lang.reflect.Field;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import ad.config.AdConfig2;
+import ad.config.AdSlotConfig;
+import ad.config.AdTrackInfo;
+import ads.manager.AdConfigManager;
+
+/** The app's ad selector: which slot id a position gets from the config, and the weighted pick. */
+@RunWith(RobolectricTestRunner.class)
+public class AdSelectorRulesTest {
+
+    static void setField(String name, Object value) throws Exception {
+        Field f = AdConfigManager.class.getDeclaredField(name);
+        f.setAccessible(true);
+        f.set(AdConfigManager.getInstance(), value);
+    }
+
+    @After
+    public void clearConfig() throws Exception {
+        setField("adConfig", null);
+        setField("videoInfo", null);
+    }
+
+    @Test
+    public void weightedKeyFollowsWeightPlusOne() {
+        Map<String, String> weights = new LinkedHashMap<>();
+        weights.put("a", "3");
+        weights.put("b", "0");
+        int a = 0;
+        int runs = 1000;
+        for (int i = 0; i < runs; i++) {
+            if ("a".equals(AdSelector.pickWeightedKey(weights))) {
+                a++;
+            }
+        }
+        // a is in the draw 4 times, b once: a wins about 800 of 1000.
+        assertTrue("a won " + a, a > 740 && a < 860);
+        assertNull(AdSelector.pickWeightedKey(new LinkedHashMap<>()));
+    }
+
+    @Test
+    public void positionConfigDecidesTheSlotId() throws Exception {
+        // No config yet: no ad.
+        assertNull(AdSelector.getAd("feed_home", 0));
+
+        AdConfig2 outer = new AdConfig2();
+        AdConfig2.AdConfigModel model = outer.new AdConfigModel();
+        AdConfig2.PositionBean feed = outer.new PositionBean();
+        feed.setCode("feed_home");
+        feed.setType(0);
+        feed.setCsj("slot-feed");
+        feed.setBoardName("board");
+        AdConfig2.PriorityBean weights = outer.new PriorityBean();
+        weights.setCsj(5);
+        feed.setPriority2020(weights);
+        model.setPosition(List.of(feed));
+        setField("adConfig", model);
+
+        AdTrackInfo ad = AdSelector.getAd("feed_home", 0);
+        assertEquals("slot-feed", ad.getAdId());
+        assertEquals("board", ad.getAdModuleName());
+
+        // The video slots the SDK was given come before any position, for splash and reward only.
+        AdSlotConfig video = new AdSlotConfig();
+        video.setReward("slot-reward");
+        video.setSplash("slot-splash");
+        setField("videoInfo", video);
+        assertEquals("slot-reward", AdSelector.getAd("feed_home", 4).getAdId());
+        assertEquals("slot-splash", AdSelector.getAd("feed_home", 1).getAdId());
+        assertEquals("slot-feed", AdSelector.getAd("feed_home", 0).getAdId());
+    }
+}
