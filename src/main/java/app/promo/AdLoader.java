@@ -60,8 +60,9 @@ public class AdLoader {
     }
 
     /*
-     * The app holds sessions of the banner (splash) type only; for the other ad types there is no
-     * session class, so their loaders are null, which every caller reports as "no ad".
+     * Interstitial, interaction and full-screen video run through app.ads2's InterstitialSession;
+     * for the ad types with no session class here the loaders are null, which every caller
+     * reports as "no ad".
      */
 
     public static OpenAd loadOpenAdFromCache(AdRequest adRequest, Activity activity) {
@@ -73,15 +74,15 @@ public class AdLoader {
     }
 
     public static InterstitialAd loadNativeByConfig(AdRequest adRequest, Activity activity) {
-        return null;
+        return createInterstitial(adRequest, TYPE_INTERACTION_FULL, activity);
     }
 
     public static InteractionAd loadRewardByConfig(AdRequest adRequest, Activity activity) {
-        return null;
+        return createInterstitial(adRequest, TYPE_INTERACTION, activity);
     }
 
     public static InteractionAd loadRewardFromCache(AdRequest adRequest, Activity activity) {
-        return null;
+        return createInterstitial(adRequest, TYPE_INTERACTION, activity);
     }
 
     public static AdView createAdView(Activity activity, String channelType, String requestType) {
@@ -109,7 +110,21 @@ public class AdLoader {
     }
 
     public static FullScreenAd loadSplashAd(AdRequest adRequest, Activity activity) {
-        return null;
+        return createInterstitial(adRequest, TYPE_FULL_SCREEN, activity);
+    }
+
+    /** AdSelector's ad types of the interaction, full-screen video and full interaction ads. */
+    private static final int TYPE_INTERACTION = 3;
+    private static final int TYPE_FULL_SCREEN = 5;
+    private static final int TYPE_INTERACTION_FULL = 7;
+
+    /** The interstitial session of the slot AdSelector picks for the code; null when none is configured. */
+    private static app.ads2.InterstitialSession createInterstitial(AdRequest adRequest, int type, Activity activity) {
+        AdTrackInfo trackInfo = adRequest == null ? null : AdSelector.getAd(adRequest.getAdCode(), type);
+        if (trackInfo == null || activity == null) {
+            return null;
+        }
+        return new app.ads2.InterstitialSession(activity, trackInfo.getAdId());
     }
 
     private static BannerAd createSession(AdRequest adRequest, AdTrackInfo trackInfo, Activity activity) {

@@ -1,0 +1,188 @@
+package app.ads2;
+
+import android.app.Activity;
+import android.view.ViewGroup;
+
+import ad.loader.AdError2;
+import ad.loader.AdParams;
+import app.ads.FullScreenAd;
+import app.ads.InteractionAd;
+import app.ads.InterstitialAd;
+
+/**
+ * The app façade's interstitial, interaction and full-screen video ads of one slot, loaded through
+ * this package's BiddingAdLoader (the slot's sources from the position strategy, the winner by
+ * PriorityAdLoader) and shown by the source that won.
+ */
+public class InterstitialSession implements InterstitialAd, InteractionAd, FullScreenAd {
+
+    /** The caller's events of one showing. */
+    private interface Events {
+        void onShow();
+
+        void onClick();
+
+        void onDismiss();
+
+        void onError(int code, String msg);
+    }
+
+    private final Activity activity;
+    private final BiddingAdLoader loader;
+    private Runnable onReady;
+    private Events events;
+    private boolean ready;
+    private AdError2 error;
+
+    public InterstitialSession(Activity activity, String slotId) {
+        this.activity = activity;
+        this.loader = new BiddingAdLoader(activity, new AdParams.Builder(slotId).build(), new AdCallback() {
+            @Override
+            public void onAdLoaded() {
+            }
+
+            @Override
+            public void onError(AdError2 adError) {
+                error = adError;
+                if (events != null) {
+                    events.onError(adError.getCode(), adError.getMsg());
+                }
+            }
+        });
+        loader.setReadyCallback(new AdCallback() {
+            @Override
+            public void onAdLoaded() {
+                ready = true;
+                if (onReady != null) {
+                    onReady.run();
+                }
+            }
+
+            @Override
+            public void onError(AdError2 adError) {
+            }
+        });
+    }
+
+    private void loadThen(Runnable then) {
+        onReady = then;
+        loader.loadAd();
+    }
+
+    /** Shows the winner with the caller's events. */
+    private void showWinner(Events events) {
+        this.events = events;
+        if (error != null) {
+            events.onError(error.getCode(), error.getMsg());
+            return;
+        }
+        TimedAdController winner = BiddingAdLoader.getCurrentSlot(loader);
+        if (!ready || winner == null) {
+            events.onError(40218, "没有广告，建议过一会儿重试");
+            return;
+        }
+        winner.callback = new AdListener() {
+            @Override
+            public void onError(AdError2 adError) {
+                events.onError(adError.getCode(), adError.getMsg());
+            }
+
+            @Override
+            public void onAdClosed() {
+                // The sources tell a tap on the ad as onAdClosed.
+                events.onClick();
+            }
+
+            @Override
+            public void onAdPlayed() {
+            }
+
+            @Override
+            public void onAdDismissed() {
+                events.onDismiss();
+            }
+
+            @Override
+            public void onAdShow() {
+                events.onShow();
+            }
+        };
+        loader.showAd(activity);
+    }
+
+    @Override
+    public void show(ViewGroup viewGroup, final InterstitialAdListener listener) {
+        final Events events = new Events() {
+            public void onShow() {
+                listener.onAdShow();
+            }
+
+            public void onClick() {
+                listener.onAdClicked();
+            }
+
+            public void onDismiss() {
+                listener.onDismiss();
+            }
+
+            public void onError(int code, String msg) {
+                listener.onAdFailed(code, msg, "", "");
+            }
+        };
+        this.events = events;
+        loadThen(() -> showWinner(events));
+    }
+
+    @Override
+    public void show(ViewGroup container, final InteractionAdListener listener) {
+        final Events events = new Events() {
+            public void onShow() {
+                listener.onAdShow();
+            }
+
+            public void onClick() {
+                listener.onAdClicked();
+            }
+
+            public void onDismiss() {
+                listener.onDismiss();
+            }
+
+            public void onError(int code, String msg) {
+                listener.onError(code, msg);
+            }
+        };
+        this.events = events;
+        loadThen(() -> showWinner(events));
+    }
+
+    @Override
+    public void load(final FullScreenAdLoadListener listener) {
+        loadThen(listener::onLoaded);
+    }
+
+    @Override
+    public void show(final FullScreenAdListener listener) {
+        showWinner(new Events() {
+            public void onShow() {
+                listener.onAdShow(null);
+            }
+
+            public void onClick() {
+                listener.onAdClicked();
+            }
+
+            public void onDismiss() {
+            }
+
+            public void onError(int code, String msg) {
+                listener.onError(code, msg);
+            }
+        });
+    }
+
+    @Override
+    public void dismiss() {
+        loader.destroyAd();
+    }
+}
