@@ -206,7 +206,7 @@ public class AdManager2 {
             return null;
         }
         ad.config.AdTrackInfo trackInfo = app.util3.AdSelector.getAd(request.getAdCode(), 0);
-        return trackInfo == null ? null : app.util3.AdFactory.dispatchLaunch(trackInfo, request, activity);
+        return trackInfo == null || activity == null ? null : new app.ads4.ExpressFeedSession(activity, trackInfo.getAdId());
     }
 
     public RewardVideoAd createVideoAd(ad.config.AdRequest request, Activity activity) {

@@ -1,5 +1,12 @@
 package app.ads4;
 
+import android.graphics.Color;
+import android.text.TextUtils;
+import android.view.Gravity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.TextView;
 import android.content.Context;
 import android.util.SparseArray;
 
@@ -122,7 +129,36 @@ public class BaseExpressLoader {
             onFailure(new AdErrorInfo(40218, "没有广告，建议过一会儿重试", posId, null, null));
             return;
         }
-        VivoNativeExpressView view = new VivoNativeExpressView(context, null);
+        final VivoNativeExpressView view = new VivoNativeExpressView(context, null);
+        // The item's content: a plain card with its title, shown once it is on screen, tapped as a click.
+        TextView content = new TextView(context);
+        content.setText(TextUtils.isEmpty(item.getTitle()) ? "Ad" : item.getTitle());
+        content.setGravity(Gravity.CENTER);
+        content.setTextColor(Color.WHITE);
+        content.setBackgroundColor(Color.DKGRAY);
+        content.setMinHeight((int) (120 * context.getResources().getDisplayMetrics().density));
+        view.addView(content, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+                ViewGroup.LayoutParams.WRAP_CONTENT));
+        content.setOnClickListener(v -> {
+            if (loaderListener != null) {
+                loaderListener.onClick(view);
+            }
+        });
+        view.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+            private boolean shown;
+
+            @Override
+            public void onViewAttachedToWindow(View v) {
+                if (!shown && loaderListener != null) {
+                    shown = true;
+                    loaderListener.onShow(view);
+                }
+            }
+
+            @Override
+            public void onViewDetachedFromWindow(View v) {
+            }
+        });
         if (loaderListener != null) {
             loaderListener.onLoaded(view);
         }
