@@ -102,8 +102,12 @@ public class AdManager2 {
         startInit(callback);
     }
 
-    /** Starts the SDK with the settings it has; it answers on the main thread. */
+    /**
+     * Starts the SDK with the settings it has (the ad engine's privacy switchboard with the host's
+     * default policy); it answers on the main thread.
+     */
     public static void startInit(SecureStore callback) {
+        ad.engine.PrivacyConfig.getInstance().init(new ad.policy.FraudConfig());
         if (callback != null) {
             new android.os.Handler(android.os.Looper.getMainLooper()).post(callback::onFinished);
         }
