@@ -98,7 +98,8 @@ public class DeepLinkManager {
 
         // 注册接收器
         if (AppContext.getInstance().getContext() != null) {
-            AppContext.getInstance().getContext().registerReceiver(receiver, intentFilter);
+            // The app store is another app: the receiver is exported, as API 34 requires it be said.
+            app.util3.ReceiverCompat.registerReceiver(AppContext.getInstance().getContext(), receiver, intentFilter, true);
         }
 
         // 应用生命周期回调
