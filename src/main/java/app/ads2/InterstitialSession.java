@@ -8,13 +8,15 @@ import ad.loader.AdParams;
 import app.ads.FullScreenAd;
 import app.ads.InteractionAd;
 import app.ads.InterstitialAd;
+import app.ads.RewardVideoAd;
 
 /**
- * The app façade's interstitial, interaction and full-screen video ads of one slot, loaded through
+ * The app façade's interstitial, interaction and full-screen video ads of one slot (a full-screen
+ * video asked for as a RewardVideoAd counts as watched when it is closed), loaded through
  * this package's BiddingAdLoader (the slot's sources from the position strategy, the winner by
  * PriorityAdLoader) and shown by the source that won.
  */
-public class InterstitialSession implements InterstitialAd, InteractionAd, FullScreenAd {
+public class InterstitialSession implements InterstitialAd, InteractionAd, FullScreenAd, RewardVideoAd {
 
     /** The caller's events of one showing. */
     private interface Events {
@@ -28,6 +30,7 @@ public class InterstitialSession implements InterstitialAd, InteractionAd, FullS
     }
 
     private final Activity activity;
+    private final String slotId;
     private final BiddingAdLoader loader;
     private Runnable onReady;
     private Events events;
@@ -36,6 +39,7 @@ public class InterstitialSession implements InterstitialAd, InteractionAd, FullS
 
     public InterstitialSession(Activity activity, String slotId) {
         this.activity = activity;
+        this.slotId = slotId;
         this.loader = new BiddingAdLoader(activity, new AdParams.Builder(slotId).build(), new AdCallback() {
             @Override
             public void onAdLoaded() {
@@ -179,6 +183,39 @@ public class InterstitialSession implements InterstitialAd, InteractionAd, FullS
                 listener.onError(code, msg);
             }
         });
+    }
+
+    private Events videoEvents(final RewardVideoAdListener listener) {
+        return new Events() {
+            public void onShow() {
+                listener.onAdShow("");
+            }
+
+            public void onClick() {
+                listener.onAdVideoBarClick();
+            }
+
+            public void onDismiss() {
+                listener.onRewardEarned(slotId);
+            }
+
+            public void onError(int code, String msg) {
+                listener.onError(code, msg);
+            }
+        };
+    }
+
+    /** Loads the video and plays it as soon as it is ready. */
+    @Override
+    public void loadAd(RewardVideoAdListener listener) {
+        final Events events = videoEvents(listener);
+        this.events = events;
+        loadThen(() -> showWinner(events));
+    }
+
+    @Override
+    public void showAd(RewardVideoAdListener listener, boolean z) {
+        showWinner(videoEvents(listener));
     }
 
     @Override

@@ -60,7 +60,8 @@ public class AdLoader {
     }
 
     /*
-     * Interstitial, interaction and full-screen video run through app.ads2's InterstitialSession;
+     * Interstitial, interaction and full-screen video (also asked for as a RewardVideoAd) run
+     * through app.ads2's InterstitialSession;
      * for the ad types with no session class here the loaders are null, which every caller
      * reports as "no ad".
      */
@@ -102,11 +103,11 @@ public class AdLoader {
     }
 
     public static RewardVideoAd loadInterstitialByConfig(AdRequest adRequest, Activity activity) {
-        return null;
+        return createInterstitial(adRequest, TYPE_FULL_SCREEN, activity);
     }
 
     public static RewardVideoAd loadInterstitialFromCache(AdRequest adRequest, Activity activity) {
-        return null;
+        return createInterstitial(adRequest, TYPE_FULL_SCREEN, activity);
     }
 
     public static FullScreenAd loadSplashAd(AdRequest adRequest, Activity activity) {

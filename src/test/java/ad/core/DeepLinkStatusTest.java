@@ -5,18 +5,24 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+
+import app.home.base.login.AppContext;
+import lifecycle.AppLifecycle;
 
 /** The app store's deep-link status broadcasts reach the ad that asked, at once or on return. */
 @RunWith(RobolectricTestRunner.class)
@@ -26,8 +32,21 @@ public class DeepLinkStatusTest {
         Intent intent = new Intent("com.bbk.appstore.action.DEEPLINK_STATUS_CALLBACK");
         intent.putExtra("statusCallbackID", callbackId);
         intent.putExtra("status", status);
-        RuntimeEnvironment.getApplication().sendBroadcast(intent);
+        Context app = AppContext.getInstance().getContext();
+        (app != null ? app : RuntimeEnvironment.getApplication()).sendBroadcast(intent);
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The process-wide lifecycle watcher follows this test's application (one per process on a device). */
+    @Before
+    public void followThisApplication() throws Exception {
+        AppLifecycle lifecycle = AppLifecycle.getInstance();
+        for (String name : new String[]{"registered", "startedCount"}) {
+            Field f = AppLifecycle.class.getDeclaredField(name);
+            f.setAccessible(true);
+            f.set(lifecycle, name.equals("registered") ? (Object) false : (Object) 0);
+        }
+        lifecycle.init(RuntimeEnvironment.getApplication());
     }
 
     @Test

@@ -141,4 +141,33 @@ public class InterstitialJobTest {
         assertNull(AdManager2.getInstance().createFullScreenAd(
                 new AdRequest.Builder().adCode("other").build(), activity));
     }
+
+    @Test
+    public void fullScreenVideoPlaysAtOnceAndCountsAsWatchedWhenClosed() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        List<String> heard = new ArrayList<>();
+        RewardVideoAd video = AdManager2.getInstance().createVideoAd(
+                new AdRequest.Builder().adCode("inter_code").build(), activity);
+        video.loadAd(new feedad.FullScreenVideoListener() {
+            @Override
+            public void onVideoComplete(String payload) {
+                heard.add("complete " + payload);
+            }
+
+            @Override
+            public void onAdShow(String transInfo) {
+                heard.add("show");
+            }
+
+            @Override
+            public void onError(int code, String msg) {
+                heard.add("error " + code);
+            }
+        });
+        idle(500);
+        assertEquals(List.of("show"), heard);
+        ShadowDialog.getLatestDialog().dismiss();
+        idle(10);
+        assertEquals(List.of("show", "complete pos-inter"), heard);
+    }
 }
