@@ -119,6 +119,10 @@ public class PositionHelper {
             // default for the position.
             AdCandidate candidate = new AdCandidate();
             candidate.sourceType = AdConstants.AdSourceType.DEFAULT;
+            candidate.id = candidate.sourceType;
+            // The own source serves the position under the position's own id.
+            candidate.codeId = desc;
+            candidate.unitId = desc;
             candidate.rate = 1.0;
             candidate.weight = 1.0f;
             candidate.position = desc;

@@ -102,8 +102,12 @@ public class AdManager2 {
         startInit(callback);
     }
 
-    /** Starts the SDK with the settings it has; it answers on the main thread. */
+    /**
+     * Starts the SDK with the settings it has (the ad engine's privacy switchboard with the host's
+     * default policy); it answers on the main thread.
+     */
     public static void startInit(SecureStore callback) {
+        ad.engine.PrivacyConfig.getInstance().init(new ad.policy.FraudConfig());
         if (callback != null) {
             new android.os.Handler(android.os.Looper.getMainLooper()).post(callback::onFinished);
         }
@@ -206,7 +210,7 @@ public class AdManager2 {
             return null;
         }
         ad.config.AdTrackInfo trackInfo = app.util3.AdSelector.getAd(request.getAdCode(), 0);
-        return trackInfo == null ? null : app.util3.AdFactory.dispatchLaunch(trackInfo, request, activity);
+        return trackInfo == null || activity == null ? null : new app.ads4.ExpressFeedSession(activity, trackInfo.getAdId());
     }
 
     public RewardVideoAd createVideoAd(ad.config.AdRequest request, Activity activity) {
