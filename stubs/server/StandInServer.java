@@ -168,6 +168,13 @@ public class StandInServer {
                 JsonObject o = vivoPay(200, "success");
                 o.add("data", new JsonArray());
                 json(ex, 200, o);
+            } else if (p.endsWith("/adx/splash")) {
+                json(ex, 200, state.adConfig);
+            } else if (host.equals("ads.vendor.example") && p.endsWith("/report")) {
+                state.reports.add(request);
+                JsonObject o = new JsonObject();
+                o.addProperty("code", 0);
+                json(ex, 200, o);
             } else if (p.endsWith("/base/commonconfig")) {
                 commonConfig(ex);
             } else if (p.endsWith("/account-event/union/game-login") || p.endsWith("/account-event/union/game-echo")) {

@@ -142,6 +142,79 @@ public class StandInState {
     /** Cashier page loads; no order is ever paid. */
     public final List<Request> cashierVisits = new CopyOnWriteArrayList<>();
 
+    /**
+     * The ad config the ad server answers at adx/splash (ad.config.AdConfig2): status 1 (on), the
+     * timeouts per ad type, one vivo position per ad type with its candidates (the vivo source and
+     * the Pangle, GDT and Kuaishou stand-ins, each with its own code id), and the app's ad model:
+     * every ad type switched (switchTo 1) to the one platform entry, whose channel name is the
+     * app's hidden one, and a priority per ad type.
+     */
+    public volatile JsonObject adConfig = com.google.gson.JsonParser.parseString(defaultAdConfig()).getAsJsonObject();
+
+    /** Ad type (0 feed, 1 splash, 2 banner, 3 interaction, 4 reward, 5 full screen, 7 interaction full) to its vivo position. */
+    public static final String[][] AD_POSITIONS = {
+            {"0", "feed", "a0f1e2d3c4b5a6970001"}, {"1", "splash", "a0f1e2d3c4b5a6970002"},
+            {"2", "banner", "a0f1e2d3c4b5a6970003"}, {"3", "interaction", "a0f1e2d3c4b5a6970004"},
+            {"4", "reward", "a0f1e2d3c4b5a6970005"}, {"5", "fullscreen", "a0f1e2d3c4b5a6970006"},
+            {"7", "interactionfull", "a0f1e2d3c4b5a6970007"}};
+
+    private static String defaultAdConfig() {
+        JsonObject config = new JsonObject();
+        config.addProperty("status", 1);
+        config.addProperty("msg", "success");
+        JsonObject timeouts = new JsonObject();
+        timeouts.addProperty("2", 1500);
+        timeouts.addProperty("3", 3000);
+        timeouts.addProperty("4", 3000);
+        timeouts.addProperty("5", 3000);
+        timeouts.addProperty("9", 3000);
+        config.add("timeouts", timeouts);
+        JsonArray descriptors = new JsonArray();
+        JsonObject candidates = new JsonObject();
+        JsonObject platform = new JsonObject();
+        platform.addProperty("id", "1");
+        platform.addProperty("channel", "");
+        JsonArray priority = new JsonArray();
+        int n = 0;
+        for (String[] position : AD_POSITIONS) {
+            n++;
+            JsonObject descriptor = new JsonObject();
+            descriptor.addProperty("name", position[1]);
+            descriptor.addProperty("url", position[2]);
+            descriptor.addProperty("width", Integer.parseInt(position[0]));
+            descriptors.add(descriptor);
+            JsonArray list = new JsonArray();
+            String[] codeIds = {position[2], "88700" + n, "70100" + n, "90000" + n};
+            for (int source = 1; source <= 4; source++) {
+                JsonObject candidate = new JsonObject();
+                candidate.addProperty("id", source);
+                candidate.addProperty("sourceType", source);
+                candidate.addProperty("position", position[2]);
+                candidate.addProperty("codeId", codeIds[source - 1]);
+                candidate.addProperty("priority", source);
+                candidate.addProperty("weight", 1);
+                candidate.addProperty("rate", 1.0);
+                list.add(candidate);
+            }
+            candidates.add(position[2], list);
+            platform.addProperty(position[1], position[2]);
+            JsonObject bean = new JsonObject();
+            bean.addProperty("type", Integer.parseInt(position[0]));
+            bean.addProperty("official", 1);
+            priority.add(bean);
+        }
+        config.add("descriptors", descriptors);
+        config.add("candidatesByPosition", candidates);
+        JsonObject model = new JsonObject();
+        model.addProperty("switchTo", 1);
+        JsonArray platforms = new JsonArray();
+        platforms.add(platform);
+        model.add("platform", platforms);
+        model.add("priority", priority);
+        config.add("model", model);
+        return config.toString();
+    }
+
     private int nextUid = 10001;
 
     /** The user for a token; a request without a token is the one device user. */

@@ -109,7 +109,7 @@ public class AdLoader<TAd, TListener> {
                 @Override
                 public void onLoaded(final String tag, TAd element) {
                     holder.busy = false;
-                    if (ResourceHelper.isValid(element)) {
+                    if (element == null) {
                         Logger.log(
                                 StringDecoder.decode(new byte[] {}, new byte[] {}),
                                 String.format(StringDecoder.decode(new byte[] {}, new byte[] {}),
@@ -163,7 +163,7 @@ public class AdLoader<TAd, TListener> {
             @Override
             public void onLoaded(final String tag, TAd element) {
                 holder.busy = false;
-                if (ResourceHelper.isValid(element)) {
+                if (element == null) {
                     String errorMsg = String.format(
                             StringDecoder.decode(new byte[] {}, new byte[] {}), key,
                             StringDecoder.decode(new byte[] {}, new byte[] {}),
@@ -241,8 +241,8 @@ public class AdLoader<TAd, TListener> {
                 StringDecoder.decode(new byte[] {}, new byte[] {}), formatType, width, type);
         if (cache.containsKey(key)) {
             CacheEntry holder = cache.get(key);
-            if (holder != null && holder.value != null) {
-                isExpiredWithin(holder.timestamp, 3000);
+            if (holder != null && holder.value != null && !isExpiredWithin(holder.timestamp, 3000)) {
+                return new CallbackResult(true, holder.value);
             }
         }
         return new CallbackResult(false, null);

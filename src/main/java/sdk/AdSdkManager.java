@@ -32,6 +32,11 @@ public class AdSdkManager {
         return adConfig;
     }
 
+    /** Keeps the position strategy config the server sent. */
+    public void setAdConfig(AdConfig2 adConfig) {
+        this.adConfig = adConfig;
+    }
+
     public String getYlhAppId() {
         return ylhAppId;
     }

@@ -12,10 +12,14 @@ import java.util.Map;
 public class CsjBiddingParams {
 
     /**
-     * Nothing shown here sets this flag. While it stays false, both builders return only empty
-     * values.
+     * Set once the ad SDK has started with its config and the Pangle SDK is usable. While it is
+     * false, both builders return only empty values.
      */
     private static volatile boolean initialized = false;
+
+    public static void setInitialized(boolean value) {
+        initialized = value;
+    }
 
     /**
      * Throws instead of returning null when the SDK is not initialized, so check isInitialized

@@ -15,9 +15,14 @@ import java.util.Map;
 public class KsBidTokenHelper {
 
     /**
-     * Never set in this class, so getBidTokens returns empty tokens until it is set.
+     * Set once the ad SDK has started with its config and the Kuaishou SDK is usable; until then
+     * getBidTokens returns empty tokens.
      */
     private static volatile boolean ready;
+
+    public static void setReady(boolean value) {
+        ready = value;
+    }
 
     /**
      * Always returns both keys; they stay empty if not ready, the ID is empty or non-numeric, or

@@ -102,11 +102,41 @@ public class AdManager2 {
         startInit(callback);
     }
 
-    /** Starts the SDK with the settings it has; it answers on the main thread. */
+    /**
+     * Starts the SDK with the settings it has: fetches the ad config the server sends for the app
+     * (ads.http.SplashTask) off the main thread and hands it to the ad engine; it answers on the
+     * main thread. Without a config the SDK still starts, and its ads answer "no config".
+     */
     public static void startInit(SecureStore callback) {
-        if (callback != null) {
-            new android.os.Handler(android.os.Looper.getMainLooper()).post(callback::onFinished);
+        final android.os.Handler main = new android.os.Handler(android.os.Looper.getMainLooper());
+        final String mediaId = ads.manager.AdConfigManager.getInstance().getAppId();
+        new Thread(() -> {
+            ad.config.AdConfig2 config = null;
+            try {
+                config = new ads.http.SplashTask(mediaId == null ? "" : mediaId, null).call();
+            } catch (Exception e) {
+                ad.engine.LogUtil.warn("AdManager2", "ad config: " + e);
+            }
+            final ad.config.AdConfig2 fetched = config;
+            main.post(() -> {
+                applyConfig(fetched);
+                if (callback != null) {
+                    callback.onFinished();
+                }
+            });
+        }, "ad-config").start();
+    }
+
+    /** The server's ad config: the position strategy to the ad engine, the app's ad model to AdSelector. */
+    static void applyConfig(ad.config.AdConfig2 config) {
+        if (config == null) {
+            return;
         }
+        sdk.AdSdkManager.getInstance().setAdConfig(config);
+        ads.manager.AdConfigManager.getInstance().setAdConfig(config.getModel());
+        // The Pangle and Kuaishou SDKs take part from now on where they are present.
+        ad.engine.CsjBiddingParams.setInitialized(ad.engine.AdSwitch.isCsjEnabled());
+        ad.engine.KsBidTokenHelper.setReady(ad.engine.AdSwitch.isKsEnabled());
     }
 
     /** Asks for the user's consent: 1 when the privacy terms were already agreed to, else 0. */

@@ -41,7 +41,7 @@ public class AdBannerView extends BaseAdView {
                     @Override
                     public void onAdClicked() {
                         if (listener != null) {
-                            listener.onAdShow();
+                            listener.onAdClicked();
                         }
                     }
 

@@ -109,8 +109,7 @@ public class CacheManager {
         // Only the first call takes effect; later sizes and file counts are ignored.
         if (!initialized) {
             initialized = true;
-            context.getApplicationContext();
-            CacheManager.proxy = buildProxy(context, maxSize, maxFiles);
+            CacheManager.proxy = buildProxy(context.getApplicationContext(), maxSize, maxFiles);
         }
     }
 

@@ -98,11 +98,9 @@ public class AdDispatcher {
     public static void showDialog(Activity activity, String key, int type, String json,
                                   PopWindowListener popWindowCallback) {
         AdSource adSource;
-        // The lookup uses the bare key, but the store below uses class name plus key, so a source
-        // stored here is found again only if a bare key equals a stored composite key. Otherwise a
-        // new source is created on each call.
-        if (!TextUtils.isEmpty(key) && sDialogLoaders.containsKey(key)) {
-            adSource = sDialogLoaders.get(key);
+        // Looked up under the same class name plus key that the store below uses.
+        if (!TextUtils.isEmpty(key) && sDialogLoaders.containsKey(activity.getClass().getName() + key)) {
+            adSource = sDialogLoaders.get(activity.getClass().getName() + key);
         } else {
             adSource = SdkFacade.createAdSource();
         }

@@ -75,8 +75,6 @@ public class AdClickWebView extends CommonWebView {
      */
     private void setupClients(Context context, AdItem adItem) {
         setWebChromeClient(new AdWebChromeClient(context));
-        // reportId is still the value from the previous load at this point, because load assigns
-        // the new one only after this call.
         WebViewUtils.setupDownload(adItem, this, reportId);
         setWebViewClient(new AdWebViewClient(context, this, this, false, false, adItem) {
             @Override
@@ -105,8 +103,8 @@ public class AdClickWebView extends CommonWebView {
     }
 
     public void load(AdItem item, String reportId) {
-        setupClients(getContext(), item);
         this.reportId = reportId;
+        setupClients(getContext(), item);
         // With an empty or null landing URL nothing is loaded and a running tick chain keeps
         // going.
         if (!TextUtils.isEmpty(item.getLandingPageUrl())) {

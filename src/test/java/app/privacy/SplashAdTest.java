@@ -1,0 +1,108 @@
+package app.privacy;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.gzbft.duofuxxl.vivo.R;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import app.ads.AdManager2;
+import app.ads.SecureStore;
+import listener.AuthListener;
+import server.SharedPorts;
+import server.StandInServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class SplashAdTest {
+
+    private StandInServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = SharedPorts.start();
+    }
+
+    @After
+    public void tearDown() {
+        if (server != null) {
+            server.stop();
+        }
+    }
+
+    /** Runs the SDK start (which fetches the ad config) and waits for its answer on the main thread. */
+    static void startSdk() {
+        final boolean[] done = new boolean[1];
+        AdManager2.startInit(new SecureStore() {
+            @Override
+            public void onFinished() {
+                done[0] = true;
+            }
+
+            @Override
+            public void onFailed(String error) {
+                done[0] = true;
+            }
+        });
+        long end = System.currentTimeMillis() + 10000;
+        while (!done[0] && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.yield();
+        }
+        assertTrue("the SDK start answered", done[0]);
+    }
+
+    @Test
+    public void splashAdShowsInTheLauncherContainerAndClosesOnClick() {
+        startSdk();
+        final List<String> shown = new ArrayList<>();
+        final List<Integer> finished = new ArrayList<>();
+        SplashManager.getInstance().addListener(new AuthListener() {
+            @Override
+            public void onShow(String code, String media, String ecpm) {
+                shown.add(code);
+            }
+
+            @Override
+            public void onFinish(int type) {
+                finished.add(type);
+            }
+        });
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), AppLauncher.class)
+                .putExtra("splash_code", SplashManager.DEFAULT_CODE);
+        ActivityController<AppLauncher> controller = Robolectric.buildActivity(AppLauncher.class, intent).setup();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+
+        ViewGroup container = controller.get().findViewById(R.id.splash_container);
+        System.out.println("DBG sdk=" + sdk.AdSdkManager.getInstance().getAdConfig() + " model=" + ads.manager.AdConfigManager.getInstance().getAdConfig()
+            + " track=" + app.util3.AdSelector.getAd("splash", 1) + " finished=" + finished + " shown=" + shown + " reqs=" + server.state().requests);
+        assertEquals(1, container.getChildCount());
+        assertEquals(List.of(SplashManager.DEFAULT_CODE), shown);
+        assertTrue(server.state().count("/adx/splash") > 0);
+
+        View ad = container.getChildAt(0);
+        assertNotNull(ad);
+        ad.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of(1), finished);
+        assertTrue(controller.get().isFinishing());
+    }
+}
