@@ -175,6 +175,9 @@ public class StandInServer {
                 JsonObject o = new JsonObject();
                 o.addProperty("code", 0);
                 json(ex, 200, o);
+            } else if (p.endsWith("/report/customevent")) {
+                state.reports.add(request);
+                json(ex, 200, vivoPay(200, "success"));
             } else if (p.endsWith("/base/commonconfig")) {
                 commonConfig(ex);
             } else if (p.endsWith("/account-event/union/game-login") || p.endsWith("/account-event/union/game-echo")) {

@@ -191,6 +191,7 @@ public class StandInState {
                 candidate.addProperty("sourceType", source);
                 candidate.addProperty("position", position[2]);
                 candidate.addProperty("codeId", codeIds[source - 1]);
+                candidate.addProperty("placementId", codeIds[source - 1]);
                 candidate.addProperty("priority", source);
                 candidate.addProperty("weight", 1);
                 candidate.addProperty("rate", 1.0);

@@ -87,6 +87,8 @@ public class ReportHelper {
         // 调用基础填充方法
         fillAppInfo(eventParams, context);
         junkFlag(-871937557371435428L, 0.9173191F);
+        // No listener: the answer to an event report reports nothing further.
+        RequestSender.execute(ServerUrls.customEventUrl, eventParams, null, new ResponseParser());
     }
 
     /**

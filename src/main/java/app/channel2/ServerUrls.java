@@ -20,6 +20,8 @@ public class ServerUrls {
     public static final String propReportUrl = payHost + "/prop/report";
     public static final String gameLoginUrl = jointAccountHost + "/account-event/union/game-login";
     public static final String gameEchoUrl = jointAccountHost + "/account-event/union/game-echo";
+    /** The union SDK's custom event report (placeholder path: the original address is lost). */
+    public static final String customEventUrl = jointHost + "/report/customEvent";
 
     public static String encodeUrl(String url) {
         // Null or empty input gives "".

@@ -31,6 +31,9 @@ public class AdLoader {
      */
     private static final int TYPE_SPLASH = 1;
 
+    /** AdSelector's ad type of a banner. */
+    private static final int TYPE_BANNER = 2;
+
     /**
      * Session of the source AdSelector picks for the request's code; null when none is configured.
      */
@@ -60,8 +63,8 @@ public class AdLoader {
     }
 
     /*
-     * The app holds sessions of the banner (splash) type only; for the other ad types there is no
-     * session class, so their loaders are null, which every caller reports as "no ad".
+     * For the ad types below without a session class, the loaders are null, which every caller
+     * reports as "no ad".
      */
 
     public static OpenAd loadOpenAdFromCache(AdRequest adRequest, Activity activity) {
@@ -96,8 +99,13 @@ public class AdLoader {
         return null;
     }
 
+    /** Banner of the source AdSelector picks for the request's code; null when none is configured. */
     public static NativeAd loadBannerAd(AdRequest adRequest, Activity activity) {
-        return null;
+        AdTrackInfo trackInfo = adRequest == null ? null : AdSelector.getAd(adRequest.getAdCode(), TYPE_BANNER);
+        if (trackInfo == null || activity == null) {
+            return null;
+        }
+        return new ads.BannerAdSession(activity, trackInfo.getAdId());
     }
 
     public static RewardVideoAd loadInterstitialByConfig(AdRequest adRequest, Activity activity) {
