@@ -39,13 +39,13 @@ public class ReportingTest {
         }
     }
 
-    private static void await(Supplier<Boolean> condition) {
+    private void await(Supplier<Boolean> condition) {
         long end = System.currentTimeMillis() + 10000;
         while (!condition.get() && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.yield();
         }
-        assertTrue(condition.get());
+        assertTrue(String.valueOf(server.state().requests), condition.get());
     }
 
     @Test

@@ -92,8 +92,6 @@ public class SplashAdTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
 
         ViewGroup container = controller.get().findViewById(R.id.splash_container);
-        System.out.println("DBG sdk=" + sdk.AdSdkManager.getInstance().getAdConfig() + " model=" + ads.manager.AdConfigManager.getInstance().getAdConfig()
-            + " track=" + app.util3.AdSelector.getAd("splash", 1) + " finished=" + finished + " shown=" + shown + " reqs=" + server.state().requests);
         assertEquals(1, container.getChildCount());
         assertEquals(List.of(SplashManager.DEFAULT_CODE), shown);
         assertTrue(server.state().count("/adx/splash") > 0);
