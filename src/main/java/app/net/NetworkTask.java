@@ -94,6 +94,7 @@ public class NetworkTask extends AsyncTask {
                     this.params.put(key, value);
                 }
 
+                conn.setDoOutput(true);
                 PrintWriter pw = new PrintWriter(conn.getOutputStream());
 
                 if(jsonBody) {
