@@ -103,28 +103,24 @@ public class AdManager2 {
     }
 
     /**
-     * Starts the SDK with the settings it has: fetches the ad config the server sends for the app
-     * (ads.http.SplashTask) off the main thread and hands it to the ad engine; it answers on the
-     * main thread. Without a config the SDK still starts, and its ads answer "no config".
+     * Starts the SDK with the settings it has; it answers on the main thread. The ad config the
+     * server sends for the app (ads.http.SplashTask) is fetched off the main thread and handed to
+     * the ad engine when it arrives; until then, or without one, the ads answer "no config".
      */
     public static void startInit(SecureStore callback) {
         final android.os.Handler main = new android.os.Handler(android.os.Looper.getMainLooper());
         final String mediaId = ads.manager.AdConfigManager.getInstance().getAppId();
         new Thread(() -> {
-            ad.config.AdConfig2 config = null;
             try {
-                config = new ads.http.SplashTask(mediaId == null ? "" : mediaId, null).call();
+                final ad.config.AdConfig2 config = new ads.http.SplashTask(mediaId == null ? "" : mediaId, null).call();
+                main.post(() -> applyConfig(config));
             } catch (Exception e) {
                 ad.engine.LogUtil.warn("AdManager2", "ad config: " + e);
             }
-            final ad.config.AdConfig2 fetched = config;
-            main.post(() -> {
-                applyConfig(fetched);
-                if (callback != null) {
-                    callback.onFinished();
-                }
-            });
         }, "ad-config").start();
+        if (callback != null) {
+            main.post(callback::onFinished);
+        }
     }
 
     /** The server's ad config: the position strategy to the ad engine, the app's ad model to AdSelector. */

@@ -26,7 +26,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import app.ads.AdManager2;
-import app.ads.SecureStore;
 import listener.AuthListener;
 import server.SharedPorts;
 import server.StandInServer;
@@ -48,30 +47,20 @@ public class SplashAdTest {
         }
     }
 
-    /** Runs the SDK start (which fetches the ad config) and waits for its answer on the main thread. */
+    /** Runs the SDK start, which fetches the ad config, and waits until the config has arrived. */
     static void startSdk() {
-        final boolean[] done = new boolean[1];
-        AdManager2.startInit(new SecureStore() {
-            @Override
-            public void onFinished() {
-                done[0] = true;
-            }
-
-            @Override
-            public void onFailed(String error) {
-                done[0] = true;
-            }
-        });
+        AdManager2.startInit(null);
         long end = System.currentTimeMillis() + 10000;
-        while (!done[0] && System.currentTimeMillis() < end) {
+        while (sdk.AdSdkManager.getInstance().getAdConfig() == null && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.yield();
         }
-        assertTrue("the SDK start answered", done[0]);
+        assertNotNull("the ad config arrived", sdk.AdSdkManager.getInstance().getAdConfig());
     }
 
     @Test
     public void splashAdShowsInTheLauncherContainerAndClosesOnClick() {
+        app.ads.AdConfigs.clear();
         startSdk();
         final List<String> shown = new ArrayList<>();
         final List<Integer> finished = new ArrayList<>();
