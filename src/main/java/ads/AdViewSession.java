@@ -22,7 +22,7 @@ import ad.loader.AdParams;
 
 import slot.AdSlot;
 
-public class AdViewSession extends AdSession implements BannerAd {
+public class AdViewSession extends AdSession implements BannerAd, app.ads.InterstitialAd2 {
 
     private AdParams adConfig;
     private AdAdapter adPresenter;
@@ -122,6 +122,26 @@ public class AdViewSession extends AdSession implements BannerAd {
         }, this.adConfig);
         layoutPass(0.6607072475641329);
         this.adPresenter.load();
+    }
+
+    /**
+     * Loads ahead of any container: asks the ad server for the position and tells the listener
+     * whether it has an ad to show.
+     */
+    @Override
+    public void load(final callback.LoadListener loadListener) {
+        ad.engine.AdRequester.request(getAdInfo().getAdId(), java.util.UUID.randomUUID().toString(), 1, 1, -1, false,
+                new java.util.HashMap<String, String>(), new ad.engine.AdRequester.Callback() {
+                    @Override
+                    public void onAdsReceived(java.util.List<ads.config.AdItem> items, long timeout) {
+                        loadListener.onSuccess();
+                    }
+
+                    @Override
+                    public void onLoadFailed(ads.config.AdErrorInfo error) {
+                        loadListener.onError(error.getCode(), error.getMessage());
+                    }
+                });
     }
 
     @Override

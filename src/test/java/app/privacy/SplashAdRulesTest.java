@@ -102,6 +102,46 @@ public class SplashAdRulesTest {
         assertEquals("2100 " + splashPosition, fail(AdManager2.getInstance().loadSplash(request, activity), container));
     }
 
+    /** The splash preload (SplashAdHelper), which opens AppLauncher once the ad server has an ad. */
+    @Test
+    public void preloadCompletesOnlyWhenTheServerHasAnAd() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        AdConfigs.apply(AdConfigs.standIn());
+        assertEquals(List.of("complete"), preload(activity));
+
+        JsonObject config = AdConfigs.standIn();
+        config.getAsJsonObject("model").getAsJsonArray("platform").get(0).getAsJsonObject().addProperty("splash", "");
+        AdConfigs.apply(config);
+        assertEquals(List.of("error"), preload(activity));
+
+        AdConfigs.clear();
+        assertEquals(List.of("error"), preload(activity));
+    }
+
+    private static List<String> preload(FragmentActivity activity) {
+        final List<String> events = new ArrayList<>();
+        app.promo.SplashAdHelper helper = new app.promo.SplashAdHelper();
+        helper.setListener(new app.promo.SplashAdHelper.LoadListener() {
+            @Override
+            public void onComplete(boolean fromRequest) {
+                events.add("complete");
+            }
+
+            @Override
+            public void onLoadError(String errorMsg) {
+                events.add("error");
+            }
+
+            @Override
+            public void onTimeout() {
+                events.add("timeout");
+            }
+        });
+        helper.load(activity, SplashManager.DEFAULT_CODE, 5000);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+        return events;
+    }
+
     private static String fail(BannerAd ad, ViewGroup container) {
         final String[] error = new String[1];
         ad.show(container, new BannerAd.BannerAdListener() {
