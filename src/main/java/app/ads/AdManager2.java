@@ -103,14 +103,37 @@ public class AdManager2 {
     }
 
     /**
-     * Starts the SDK with the settings it has (the ad engine's privacy switchboard with the host's
-     * default policy); it answers on the main thread.
+     * Starts the SDK with the settings it has; it answers on the main thread. The ad config the
+     * server sends for the app (ads.http.SplashTask) is fetched off the main thread and handed to
+     * the ad engine when it arrives; until then, or without one, the ads answer "no config".
      */
     public static void startInit(SecureStore callback) {
         ad.engine.PrivacyConfig.getInstance().init(new ad.policy.FraudConfig());
+        final android.os.Handler main = new android.os.Handler(android.os.Looper.getMainLooper());
+        final String mediaId = ads.manager.AdConfigManager.getInstance().getAppId();
+        new Thread(() -> {
+            try {
+                final ad.config.AdConfig2 config = new ads.http.SplashTask(mediaId == null ? "" : mediaId, null).call();
+                main.post(() -> applyConfig(config));
+            } catch (Exception e) {
+                ad.engine.LogUtil.warn("AdManager2", "ad config: " + e);
+            }
+        }, "ad-config").start();
         if (callback != null) {
-            new android.os.Handler(android.os.Looper.getMainLooper()).post(callback::onFinished);
+            main.post(callback::onFinished);
         }
+    }
+
+    /** The server's ad config: the position strategy to the ad engine, the app's ad model to AdSelector. */
+    static void applyConfig(ad.config.AdConfig2 config) {
+        if (config == null) {
+            return;
+        }
+        sdk.AdSdkManager.getInstance().setAdConfig(config);
+        ads.manager.AdConfigManager.getInstance().setAdConfig(config.getModel());
+        // The Pangle and Kuaishou SDKs take part from now on where they are present.
+        ad.engine.CsjBiddingParams.setInitialized(ad.engine.AdSwitch.isCsjEnabled());
+        ad.engine.KsBidTokenHelper.setReady(ad.engine.AdSwitch.isKsEnabled());
     }
 
     /** Asks for the user's consent: 1 when the privacy terms were already agreed to, else 0. */

@@ -31,6 +31,9 @@ public class AdLoader {
      */
     private static final int TYPE_SPLASH = 1;
 
+    /** AdSelector's ad type of a banner. */
+    private static final int TYPE_BANNER = 2;
+
     /**
      * Session of the source AdSelector picks for the request's code; null when none is configured.
      */
@@ -98,8 +101,13 @@ public class AdLoader {
         return null;
     }
 
+    /** Banner of the source AdSelector picks for the request's code; null when none is configured. */
     public static NativeAd loadBannerAd(AdRequest adRequest, Activity activity) {
-        return null;
+        AdTrackInfo trackInfo = adRequest == null ? null : AdSelector.getAd(adRequest.getAdCode(), TYPE_BANNER);
+        if (trackInfo == null || activity == null) {
+            return null;
+        }
+        return new ads.BannerAdSession(activity, trackInfo.getAdId());
     }
 
     public static RewardVideoAd loadInterstitialByConfig(AdRequest adRequest, Activity activity) {
