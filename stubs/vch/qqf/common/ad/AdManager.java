@@ -1,8 +1,6 @@
 // Stand-in for the QFQ SDK's vch.qqf.common.ad.AdManager: only the ignore check the splash flow asks.
 package vch.qqf.common.ad;
 
-import android.text.TextUtils;
-
 public class AdManager {
     private static final AdManager INSTANCE = new AdManager();
 
@@ -14,9 +12,10 @@ public class AdManager {
     }
 
     /**
-     * An empty ad code names no slot, so there is no ad to load for it.
+     * The SDK skips the codes its remote config lists; this stand-in has no remote config, so it
+     * skips none (a null code is the default splash, see SplashManager.startSplash).
      */
     public boolean isIgnoreAd(String code) {
-        return TextUtils.isEmpty(code);
+        return false;
     }
 }

@@ -3,7 +3,9 @@ package com.gzbft.duofuxxl.vivo;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.ActivityManager;
 import android.app.Application;
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -15,7 +17,11 @@ import android.widget.TextView;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
+import java.util.ArrayDeque;
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.Deque;
 import java.util.List;
 
 import org.junit.Test;
@@ -26,19 +32,26 @@ import org.junit.runner.notification.Failure;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity.IntentForResult;
+import org.robolectric.shadows.ShadowAppTask;
 
 import server.StandInServer;
 
 /**
- * Starts the app in Robolectric, its host here: opens the manifest's launcher screen (or the
- * Activity class given as the argument), runs the app's posted work, follows each screen that the
- * app opens next, prints each screen's class and texts and writes target/screens/n-Class.png. The
- * stand-in server answers the app's hosts while it runs.
+ * Starts the app in Robolectric, its host here, as a small host loop: opens the manifest's
+ * launcher screen (or the Activity class given as the argument) in a task, runs the app's posted
+ * work, opens each screen that the app starts on top of the task, hands a finished screen's result
+ * back to the screen below it, and where a screen waits for the user taps the next view of the tap
+ * list (R id names, property start.tap, comma-separated) that it shows. It prints each screen's
+ * class and texts and writes target/screens/n-Class.png. The stand-in server answers the app's
+ * hosts while it runs.
  */
 public final class Start {
-    private static final int MAX_SCREENS = 20;
+    private static final int MAX_STEPS = 30;
+    private static final String TAPS = "cb_privacy,tv_positive";
 
     public static void main(String[] args) {
         System.setProperty("start.activity", args.length > 0 ? args[0].trim() : "");
@@ -58,40 +71,131 @@ public final class Start {
             StandInServer server = new StandInServer();
             server.start();
             try {
-                open();
+                new Host().run(launchIntent());
             } finally {
                 server.stop();
             }
         }
 
-        private static void open() throws Exception {
+        private static Intent launchIntent() {
             Application app = RuntimeEnvironment.getApplication();
             String name = System.getProperty("start.activity", "");
-            Intent intent;
-            if (name.isEmpty()) {
-                intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-                if (intent == null) {
-                    throw new IllegalStateException("The manifest declares no launcher screen");
-                }
-            } else {
-                intent = new Intent().setClassName(app, name);
+            if (!name.isEmpty()) {
+                return new Intent().setClassName(app, name);
             }
-            File dir = new File("target/screens");
+            Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+            if (intent == null) {
+                throw new IllegalStateException("The manifest declares no launcher screen");
+            }
+            return intent;
+        }
+    }
+
+    /** The app's one task: its screens, top last, each with the request code its caller gave. */
+    static final class Host {
+        private final Application app = RuntimeEnvironment.getApplication();
+        private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
+        private final Deque<Integer> requestCodes = new ArrayDeque<>();
+        private final List<String> taps =
+                new ArrayList<>(Arrays.asList(System.getProperty("start.tap", TAPS).split(",")));
+        private final File dir = new File("target/screens");
+        private int shots;
+
+        void run(Intent launch) throws Exception {
             dir.mkdirs();
-            for (int n = 1; intent != null && n <= MAX_SCREENS; n++) {
-                Class<? extends Activity> type =
-                        Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-                Activity activity = Robolectric.buildActivity(type, intent).setup().get();
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
-                show(activity, new File(dir, n + "-" + type.getSimpleName() + ".png"));
-                intent = shadowOf(app).getNextStartedActivity();
-                while (intent != null && intent.getComponent() == null) {
-                    intent = shadowOf(app).getNextStartedActivity();
+            open(launch, -1);
+            for (int step = 0; step < MAX_STEPS && !stack.isEmpty(); step++) {
+                idle();
+                Activity top = stack.peek().get();
+                IntentForResult next = shadowOf(top).getNextStartedActivityForResult();
+                if (top.isFinishing()) {
+                    close();
+                } else if (next != null) {
+                    if (next.intent.getComponent() != null) {
+                        show(top);
+                        stack.peek().pause().stop();
+                        open(next.intent, next.requestCode);
+                    } else {
+                        System.out.println("Intent for no screen of the app: " + next.intent);
+                    }
+                } else if (!tap(top)) {
+                    show(top);
+                    return;
                 }
             }
         }
 
-        private static void show(Activity activity, File png) throws Exception {
+        /** Opens a screen on top of the task, as the system does for a started intent. */
+        private void open(Intent intent, int requestCode) throws Exception {
+            Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName())
+                    .asSubclass(Activity.class);
+            ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent);
+            shadowOf(controller.get()).setIsTaskRoot(stack.isEmpty());
+            stack.push(controller);
+            requestCodes.push(requestCode);
+            publishTask();
+            controller.setup();
+        }
+
+        /** Destroys the finished top screen and hands its result to the screen below. */
+        private void close() {
+            ActivityController<? extends Activity> controller = stack.pop();
+            int requestCode = requestCodes.pop();
+            Activity done = controller.get();
+            controller.pause().stop().destroy();
+            publishTask();
+            if (!stack.isEmpty()) {
+                Activity caller = stack.peek().get();
+                if (requestCode >= 0) {
+                    shadowOf(caller).receiveResult(new Intent(done.getIntent()),
+                            shadowOf(done).getResultCode(), shadowOf(done).getResultIntent());
+                }
+                stack.peek().restart().start().resume();
+            }
+        }
+
+        /** What ActivityManager.getAppTasks tells the app: one running task while screens are up. */
+        private void publishTask() {
+            ActivityManager manager = (ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE);
+            if (stack.isEmpty()) {
+                shadowOf(manager).setAppTasks(Collections.emptyList());
+                return;
+            }
+            ActivityManager.RecentTaskInfo info = new ActivityManager.RecentTaskInfo();
+            info.id = 1;
+            info.isRunning = true;
+            info.numActivities = stack.size();
+            info.baseActivity = stack.peekLast().get().getComponentName();
+            info.topActivity = stack.peek().get().getComponentName();
+            ActivityManager.AppTask task = ShadowAppTask.newInstance();
+            shadowOf(task).setTaskInfo(info);
+            shadowOf(manager).setAppTasks(Collections.singletonList(task));
+        }
+
+        /** Acts as the user: taps the next listed view that the screen shows, if any. */
+        private boolean tap(Activity activity) throws Exception {
+            while (!taps.isEmpty()) {
+                String name = taps.get(0).trim();
+                int id = activity.getResources().getIdentifier(name, "id", activity.getPackageName());
+                View view = id == 0 ? null : activity.findViewById(id);
+                if (view == null || !view.isShown()) {
+                    return false;
+                }
+                taps.remove(0);
+                show(activity);
+                System.out.println("  tap: " + name);
+                view.performClick();
+                return true;
+            }
+            return false;
+        }
+
+        private void idle() {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        }
+
+        private void show(Activity activity) throws Exception {
+            File png = new File(dir, ++shots + "-" + activity.getClass().getSimpleName() + ".png");
             View decor = activity.getWindow().getDecorView();
             int width = activity.getResources().getDisplayMetrics().widthPixels;
             int height = activity.getResources().getDisplayMetrics().heightPixels;
@@ -103,28 +207,20 @@ public final class Start {
             try (FileOutputStream out = new FileOutputStream(png)) {
                 bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
             }
-            List<String> texts = new ArrayList<>();
-            collectTexts(decor, texts);
             System.out.println("Screen: " + activity.getClass().getName() + " -> " + png.getPath());
-            for (String text : texts) {
-                System.out.println("  text: " + text);
-            }
+            printTexts(decor);
         }
 
-        private static void collectTexts(View view, List<String> texts) {
+        private static void printTexts(View view) {
             if (view.getVisibility() != View.VISIBLE) {
                 return;
             }
-            if (view instanceof TextView) {
-                CharSequence text = ((TextView) view).getText();
-                if (text != null && text.length() > 0) {
-                    texts.add(text.toString());
-                }
+            if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+                System.out.println("  text: " + ((TextView) view).getText());
             }
             if (view instanceof ViewGroup) {
-                ViewGroup group = (ViewGroup) view;
-                for (int i = 0; i < group.getChildCount(); i++) {
-                    collectTexts(group.getChildAt(i), texts);
+                for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                    printTexts(((ViewGroup) view).getChildAt(i));
                 }
             }
         }
