@@ -233,8 +233,7 @@ public class MainActivity extends FragmentActivity implements AuthListener {
         int childCount = contentContainer.getChildCount();
         if (childCount > 0) {
             getTimeToken();
-            // Only the old TabPageView is removed before adding a new one. The loop counts down so
-            // removing by index never skips the view that shifts into the removed slot.
+            // Only the old TabPageView is removed before adding a new one.
             for (int i = childCount - 1; i >= 0; i--) {
                 View child = contentContainer.getChildAt(i);
                 if (child instanceof TabPageView) {

@@ -13,9 +13,9 @@ import ads.MixVideoManager;
 
 import app.util4.AdCacheUtil;
 
-import video.CountDialogVideoResponseForwarder;
-import video.TextDialogVideoResponseForwarder;
-import video.VideoResponseForwarder;
+import app.video.VideoResponseForwarderA;
+import app.video.VideoResponseForwarderB;
+import app.video.VideoResponseForwarderC;
 
 import feedad.AdListener;
 import feedad.AdRequestBuilder;
@@ -491,12 +491,12 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadVideo(Activity activity, int type, String adId, QfqVideoCallback videoCallback) {
-        AdDispatcher.loadVideoByType(activity, type, adId, new VideoResponseForwarder(videoCallback));
+        AdDispatcher.loadVideoByType(activity, type, adId, new VideoResponseForwarderA(videoCallback));
     }
 
     @Override
     public void loadVideoWithDialog(Activity activity, int pageType, String adCode, String title, int countValue, String countUnit, QfqVideoCallback videoCallback) {
-        AdDispatcher.loadVideoWithDialogCount(activity, pageType, adCode, title, countValue, countUnit, new CountDialogVideoResponseForwarder(videoCallback));
+        AdDispatcher.loadVideoWithDialogCount(activity, pageType, adCode, title, countValue, countUnit, new VideoResponseForwarderB(videoCallback));
         computeIndex(0.9653703554872974);
     }
 
@@ -608,7 +608,7 @@ public class AdLoaderImpl implements QfqAdLoader {
 
     @Override
     public void loadVideoWithDialog(Activity activity, int pageType, String adCode, String title, String confirmBtn, QfqVideoCallback videoCallback) {
-        AdDispatcher.loadVideoWithDialogText(activity, pageType, adCode, title, confirmBtn, new TextDialogVideoResponseForwarder(videoCallback));
+        AdDispatcher.loadVideoWithDialogText(activity, pageType, adCode, title, confirmBtn, new VideoResponseForwarderC(videoCallback));
     }
 
     @Override

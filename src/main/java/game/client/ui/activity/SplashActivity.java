@@ -103,7 +103,7 @@ public class SplashActivity extends BaseCocosActivity implements LifecycleOwner 
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         // The activity is a plain Activity, so its own registry is moved here and in the other
-        // lifecycle callbacks; otherwise observers bound to this screen never get events.
+        // lifecycle callbacks.
         this.lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
         this.contentView = (ViewGroup) findViewById(android.R.id.content);
         this.splashImage = new ImageView(this);

@@ -3,9 +3,7 @@ package com.gzbft.duofuxxl.vivo;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.ActivityManager;
 import android.app.Application;
-import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -20,7 +18,6 @@ import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Collections;
 import java.util.Deque;
 import java.util.List;
 
@@ -36,7 +33,6 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity.IntentForResult;
-import org.robolectric.shadows.ShadowAppTask;
 
 import server.StandInServer;
 
@@ -156,20 +152,12 @@ public final class Start {
 
         /** What ActivityManager.getAppTasks tells the app: one running task while screens are up. */
         private void publishTask() {
-            ActivityManager manager = (ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE);
             if (stack.isEmpty()) {
-                shadowOf(manager).setAppTasks(Collections.emptyList());
-                return;
+                HostTask.none(app);
+            } else {
+                HostTask.running(app, stack.peekLast().get().getComponentName(),
+                        stack.peek().get().getComponentName(), stack.size());
             }
-            ActivityManager.RecentTaskInfo info = new ActivityManager.RecentTaskInfo();
-            info.id = 1;
-            info.isRunning = true;
-            info.numActivities = stack.size();
-            info.baseActivity = stack.peekLast().get().getComponentName();
-            info.topActivity = stack.peek().get().getComponentName();
-            ActivityManager.AppTask task = ShadowAppTask.newInstance();
-            shadowOf(task).setTaskInfo(info);
-            shadowOf(manager).setAppTasks(Collections.singletonList(task));
         }
 
         /** Acts as the user: taps the next listed view that the screen shows, if any. */

@@ -1,0 +1,94 @@
+package app.game.main;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.gzbft.duofuxxl.vivo.HostTask;
+import com.tencent.mmkv.MMKV;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import app.game.ui.splash.VivoSplashActivity;
+import app.privacy.SplashManager;
+import app.ui.navigation.TabPageView;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+    private Application app;
+
+    @Before
+    public void setUp() {
+        app = RuntimeEnvironment.getApplication();
+        ComponentName main = new ComponentName(app, MainActivity.class);
+        HostTask.running(app, main, main, 1);
+    }
+
+    private MainActivity launch() {
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        return Robolectric.buildActivity(MainActivity.class, launch).setup().get();
+    }
+
+    private static ViewGroup content(MainActivity activity) {
+        return (ViewGroup) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+    }
+
+    @Test
+    public void launcherOpensTheSplashThenShowsTheTabs() {
+        MainActivity activity = launch();
+        Intent splash = shadowOf(app).getNextStartedActivity();
+        assertEquals(VivoSplashActivity.class.getName(), splash.getComponent().getClassName());
+        assertEquals(View.INVISIBLE, content(activity).getVisibility());
+
+        SplashManager.getInstance().finishSplash(0);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(View.VISIBLE, content(activity).getVisibility());
+        assertTrue(content(activity).getChildAt(content(activity).getChildCount() - 1) instanceof TabPageView);
+        assertFalse(activity.isFinishing());
+    }
+
+    @Test
+    public void enabledConfigWithoutNavigationHandsOverToTheGameScreen() {
+        MMKV.defaultMMKV().encode("DRGetAppJsonConfig", "{\"extData\":{\"enabled\":true}}");
+        MainActivity activity = launch();
+        shadowOf(app).getNextStartedActivity();
+
+        SplashManager.getInstance().finishSplash(0);
+
+        Intent game = shadowOf(app).getNextStartedActivity();
+        assertEquals(game.client.ui.activity.SplashActivity.class.getName(), game.getComponent().getClassName());
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void exitBroadcastFinishesTheMainScreen() {
+        MainActivity activity = launch();
+        SplashManager.getInstance().finishSplash(3);
+        app.sendBroadcast(new Intent(MainActivity.FinishBroadcast.ACTION_EXIT_APP));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void splashFromTheBackgroundRelaunchesTheLauncher() {
+        HostTask.none(app);
+        SplashManager.startSplashForCode(app, "splash");
+        Intent intent = shadowOf(app).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), intent.getComponent().getClassName());
+        assertEquals("splash", intent.getStringExtra("code"));
+    }
+}

@@ -1,0 +1,82 @@
+package app.home.base.login;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
+
+import com.gzbft.duofuxxl.vivo.HostTask;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import app.game.main.MainActivity;
+import app.game.ui.splash.VivoSplashActivity;
+import app.request.EventListener;
+import vch.qqf.common.utils.QfqPreferencesUtil;
+
+@RunWith(RobolectricTestRunner.class)
+public class AppContextTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    private static EventListener recorder(List<String> heard) {
+        return new EventListener() {
+            @Override
+            public void onStateChanged(boolean loggedIn) {
+                heard.add("state " + loggedIn);
+            }
+
+            @Override
+            public void onMessage(String message) {
+                heard.add("message " + message);
+            }
+        };
+    }
+
+    @Test
+    public void autoLoginWithoutStoredOpenIdFailsAtOnce() {
+        List<String> heard = new ArrayList<>();
+        AppContext.getInstance().addCallback(recorder(heard));
+
+        AppContext.getInstance().loginWithStoredOpenId(app);
+
+        assertEquals(List.of("message 微信自动登陆失败,本地没有openId", "state false"), heard);
+        assertEquals(1, AppContext.getInstance().getState());
+        assertTrue(AppContext.getInstance().isLoginPending());
+    }
+
+    @Test
+    public void listenersAfterSuccessHearAtOnceAndAreNotKept() {
+        List<String> before = new ArrayList<>();
+        AppContext.getInstance().addCallback(recorder(before));
+        AppContext.getInstance().notifyInitResult(true, null);
+        List<String> after = new ArrayList<>();
+        AppContext.getInstance().addCallback(recorder(after));
+        AppContext.getInstance().notifyInitResult(false, "again");
+
+        assertEquals(List.of("message null", "state true"), before);
+        assertEquals(List.of("state true"), after);
+    }
+
+    @Test
+    public void logoutForgetsTheOpenIdAndGoesBackToTheSplash() {
+        QfqPreferencesUtil.putString(app, "login_wx_openid", "open-1");
+        ComponentName main = new ComponentName(app, MainActivity.class);
+        HostTask.running(app, main, main, 1);
+
+        AppContext.getInstance().logout(app, true);
+
+        assertEquals("", QfqPreferencesUtil.getString(app, "login_wx_openid", ""));
+        assertTrue(QfqPreferencesUtil.getBoolean(app, "logout_close_account", false));
+        Intent splash = shadowOf(app).getNextStartedActivity();
+        assertEquals(VivoSplashActivity.class.getName(), splash.getComponent().getClassName());
+    }
+}
