@@ -41,7 +41,8 @@ import server.StandInServer;
  * launcher screen (or the Activity class given as the argument) in a task, runs the app's posted
  * work, opens each screen that the app starts on top of the task, hands a finished screen's result
  * back to the screen below it, and where a screen waits for the user taps the next view of the tap
- * list (R id names, property start.tap, comma-separated) that it shows. It prints each screen's
+ * list (R id names, comma-separated: property start.tap or environment variable START_TAP, by
+ * default the privacy page's box and agree button) that it shows. It prints each screen's
  * class and texts and writes target/screens/n-Class.png. The stand-in server answers the app's
  * hosts while it runs.
  */
@@ -92,8 +93,7 @@ public final class Start {
         private final Application app = RuntimeEnvironment.getApplication();
         private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
         private final Deque<Integer> requestCodes = new ArrayDeque<>();
-        private final List<String> taps =
-                new ArrayList<>(Arrays.asList(System.getProperty("start.tap", TAPS).split(",")));
+        private final List<String> taps = new ArrayList<>(Arrays.asList(tapList().split(",")));
         private final File dir = new File("target/screens");
         private int shots;
 
@@ -121,10 +121,20 @@ public final class Start {
             }
         }
 
+        /** Property start.tap, else environment variable START_TAP, else the default list. */
+        private static String tapList() {
+            String taps = System.getProperty("start.tap", "");
+            if (taps.isEmpty()) {
+                taps = System.getenv().getOrDefault("START_TAP", "");
+            }
+            return taps.isEmpty() ? TAPS : taps;
+        }
+
         /** Opens a screen on top of the task, as the system does for a started intent. */
         private void open(Intent intent, int requestCode) throws Exception {
             Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName())
                     .asSubclass(Activity.class);
+            System.out.println("Open: " + type.getName() + (requestCode >= 0 ? " for result " + requestCode : ""));
             ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent);
             shadowOf(controller.get()).setIsTaskRoot(stack.isEmpty());
             stack.push(controller);
