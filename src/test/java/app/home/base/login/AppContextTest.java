@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.content.pm.ResolveInfo;
 
 import com.gzbft.duofuxxl.vivo.HostTask;
 
@@ -21,6 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 import app.game.main.MainActivity;
 import app.game.ui.splash.VivoSplashActivity;
 import app.request.EventListener;
+import app.wxlogin.WeChatLoginActivity;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
 @RunWith(RobolectricTestRunner.class)
@@ -78,5 +80,12 @@ public class AppContextTest {
         assertTrue(QfqPreferencesUtil.getBoolean(app, "logout_close_account", false));
         Intent splash = shadowOf(app).getNextStartedActivity();
         assertEquals(VivoSplashActivity.class.getName(), splash.getComponent().getClassName());
+    }
+
+    @Test
+    public void weChatAnswersReachTheLoginScreenUnderTheNameWeChatCalls() {
+        Intent wxEntry = new Intent().setClassName(app, app.getPackageName() + ".wxapi.WXEntryActivity");
+        ResolveInfo info = app.getPackageManager().resolveActivity(wxEntry, 0);
+        assertEquals(WeChatLoginActivity.class.getName(), info.activityInfo.targetActivity);
     }
 }
