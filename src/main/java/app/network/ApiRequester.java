@@ -55,12 +55,7 @@ public class ApiRequester {
 
     private ApiRequester() {
         emptyText();
-        // The queue Volley.newRequestQueue builds, built directly: that helper and BasicNetwork also
-        // name the legacy Apache HTTP client, which API 28+ no longer carries.
-        Context context = AdConfigManager.getInstance().getContext().getApplicationContext();
-        requestQueue = new RequestQueue(new com.android.volley.toolbox.DiskBasedCache(new java.io.File(context.getCacheDir(), "volley")),
-                new HurlNetwork());
-        requestQueue.start();
+        requestQueue = Volley.newRequestQueue(AdConfigManager.getInstance().getContext().getApplicationContext());
     }
 
 

@@ -41,8 +41,7 @@ import server.StandInServer;
  * launcher screen (or the Activity class given as the argument) in a task, runs the app's posted
  * work, opens each screen that the app starts on top of the task, hands a finished screen's result
  * back to the screen below it, and where a screen waits for the user taps the next view of the tap
- * list (R id names, comma-separated: property start.tap or environment variable START_TAP, by
- * default the privacy page's box and agree button) that it shows. It prints each screen's
+ * list (R id names, comma-separated: property start.tap, by default the privacy page's box and agree button) that it shows. It prints each screen's
  * class and texts and writes target/screens/n-Class.png. The stand-in server answers the app's
  * hosts while it runs.
  */
@@ -121,12 +120,9 @@ public final class Start {
             }
         }
 
-        /** Property start.tap, else environment variable START_TAP, else the default list. */
+        /** Property start.tap, else the default list. */
         private static String tapList() {
             String taps = System.getProperty("start.tap", "");
-            if (taps.isEmpty()) {
-                taps = System.getenv().getOrDefault("START_TAP", "");
-            }
             return taps.isEmpty() ? TAPS : taps;
         }
 
