@@ -76,6 +76,7 @@ public class NetworkTask extends AsyncTask {
             conn.setRequestMethod("POST");
             conn.setConnectTimeout(5 * 1000);
             conn.setDoInput(true);
+            conn.setDoOutput(this.params != null);
 
 
             if(jsonBody) {
