@@ -48,7 +48,7 @@ public class TrustWebViewClient extends WebViewClient {
             //只允许在白名单中的Url打开
             if (!InterstitialListener.isTrustedDomain(url)) {
                 Logger.warn("WebActivity", "shouldOverrideUrlLoading, not trust domain, refuse accessing..");
-                return false;
+                return true;
             }
             activity.setLoadedUrl(activity, url);
             final String lastUrl = view.getUrl();

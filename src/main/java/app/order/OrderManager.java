@@ -21,11 +21,13 @@ public class OrderManager {
     }
 
     /**
-     * The account login (PayFacade.startBind): onPaid on success, onFail on failure, onSuccess
-     * when the user cancels.
+     * The account login: registers the callback (PayFacade.startBind), then opens the login
+     * (PayFacade.onActivityResume). onPaid on success, onFail on failure, onSuccess when the user
+     * cancels.
      */
     public void startPay(Activity activity, PayCallback2 callback) {
         PayFacade.startBind(activity, callback);
+        PayFacade.onActivityResume(activity);
     }
 
     /**

@@ -79,7 +79,7 @@ public class PrivacyManager {
 
     public void updateConfig(boolean authorized, int channel) {
         this.authorized = authorized;
-        if (this.channel != -1) {
+        if (channel != -1) {
             this.channel = channel;
         }
     }

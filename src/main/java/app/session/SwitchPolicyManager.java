@@ -126,6 +126,9 @@ public class SwitchPolicyManager {
      * @param config      配置信息
      */
     public void initSdk(Context context, String appId, boolean offlineMode, PayConfig config) {
+        if (context == null) {
+            throw new IllegalArgumentException("context must not be null!");
+        }
         if (Looper.myLooper() != context.getMainLooper()) {
             throw new IllegalArgumentException("initSdk must in main thread!");
         }
@@ -149,9 +152,6 @@ public class SwitchPolicyManager {
         }
         if (TextUtils.isEmpty(appId)) {
             throw new IllegalArgumentException("appId must not be null!");
-        }
-        if (context == null) {
-            throw new IllegalArgumentException("context must not be null!");
         }
         Wave.f();
         AppUtil.init();

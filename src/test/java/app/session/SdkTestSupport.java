@@ -1,0 +1,129 @@
+package app.session;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Bundle;
+import android.os.Looper;
+
+import java.io.IOException;
+import java.net.BindException;
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import org.robolectric.RuntimeEnvironment;
+
+import server.StandInServer;
+
+/**
+ * What the game SDK's tests share: the stand-in server (its ports may be held for a moment by
+ * another test run on this machine), the union app id in the manifest's meta-data, and waiting for
+ * work that runs on AsyncTask threads while the main looper keeps running.
+ */
+public final class SdkTestSupport {
+
+    public static final String APP_ID = "105000001";
+
+    private SdkTestSupport() {
+    }
+
+    public static StandInServer startServer() throws IOException, InterruptedException {
+        long end = System.currentTimeMillis() + 120_000;
+        while (true) {
+            StandInServer server = new StandInServer();
+            try {
+                server.start();
+                return server;
+            } catch (BindException e) {
+                if (System.currentTimeMillis() > end) {
+                    throw e;
+                }
+                Thread.sleep(500);
+            }
+        }
+    }
+
+    /** The union app id the release build carries as meta-data VIVO_UNION_APPID. */
+    public static void putUnionAppId() {
+        Application app = RuntimeEnvironment.getApplication();
+        Bundle meta = new Bundle();
+        meta.putString("VIVO_UNION_APPID", APP_ID);
+        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName())
+                .applicationInfo.metaData = meta;
+    }
+
+    /**
+     * The SDK's singletons outlive one test in Robolectric's class loader: each is put back to the
+     * state of a new instance, and the ones made lazily are dropped.
+     */
+    public static void resetSdk() throws Exception {
+        setStatic(SwitchPolicyManager.class, "instance", null);
+        setStatic(Session.class, "instance", null);
+        setStatic(pay2.PayManager.class, "instance", null);
+        setStatic(app.command2.CommandClient.class, "instance", null);
+        renew(PrivacyManager.getInstance());
+        renew(UnionManager.getInstance());
+        renew(app.channel2.ChannelInfoManager.getInstance());
+        renew(AuthenticManager.getInstance());
+    }
+
+    private static void setStatic(Class<?> type, String name, Object value) throws Exception {
+        java.lang.reflect.Field field = type.getDeclaredField(name);
+        field.setAccessible(true);
+        field.set(null, value);
+    }
+
+    private static void renew(Object target) throws Exception {
+        java.lang.reflect.Constructor<?> constructor = null;
+        for (java.lang.reflect.Constructor<?> c : target.getClass().getDeclaredConstructors()) {
+            if (c.getParameterCount() == 0) {
+                constructor = c;
+            }
+        }
+        constructor.setAccessible(true);
+        Object fresh = constructor.newInstance();
+        for (java.lang.reflect.Field field : target.getClass().getDeclaredFields()) {
+            if (java.lang.reflect.Modifier.isStatic(field.getModifiers())) {
+                continue;
+            }
+            field.setAccessible(true);
+            Object value = field.get(target);
+            if (value != null && value.getClass().getEnclosingClass() == target.getClass()
+                    && !java.lang.reflect.Modifier.isStatic(value.getClass().getModifiers())) {
+                // An inner helper keeps its link to this instance: only its own state is renewed.
+                Object freshInner = field.get(fresh);
+                for (java.lang.reflect.Field inner : value.getClass().getDeclaredFields()) {
+                    if (!inner.isSynthetic() && !java.lang.reflect.Modifier.isStatic(inner.getModifiers())) {
+                        inner.setAccessible(true);
+                        inner.set(value, inner.get(freshInner));
+                    }
+                }
+            } else {
+                field.set(target, field.get(fresh));
+            }
+        }
+    }
+
+    /** Runs the main looper while background work goes on, for the given time. */
+    public static void run(long millis) throws InterruptedException {
+        long end = System.currentTimeMillis() + millis;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(20);
+        }
+    }
+
+    /** Runs the main looper until the condition holds (background requests answer), at most 10 s. */
+    public static boolean await(BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                return false;
+            }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(20);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        return true;
+    }
+}
