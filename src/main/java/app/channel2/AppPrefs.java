@@ -13,6 +13,7 @@ public class AppPrefs {
     private static final String KEY_CHANNEL_INFO = "channelInfo";
     private static final String KEY_CHANNEL_MODE = "channelMode";
     private static final String KEY_CONFIG_UPDATE_TIME = "configUpdateTime";
+    private static final String KEY_CONFIG_PREFIX = "config.";
 
     private static AppPrefs instance;
 
@@ -37,12 +38,16 @@ public class AppPrefs {
         prefs.edit().putBoolean(key, value).apply();
     }
 
+    /**
+     * A remote config value. Config values live under their own prefix: the model flags take the
+     * same names ("H5ModelList", "APKModelList") as booleans.
+     */
     public String getString(String key, String defaultValue) {
-        return prefs.getString(key, defaultValue);
+        return prefs.getString(KEY_CONFIG_PREFIX + key, defaultValue);
     }
 
     public void putString(String key, String value) {
-        prefs.edit().putString(key, value).apply();
+        prefs.edit().putString(KEY_CONFIG_PREFIX + key, value).apply();
     }
 
     public String getChannelInfo() {

@@ -61,6 +61,7 @@ public final class SdkTestSupport {
         setStatic(Session.class, "instance", null);
         setStatic(pay2.PayManager.class, "instance", null);
         setStatic(app.command2.CommandClient.class, "instance", null);
+        setStatic(app.channel2.AppPrefs.class, "instance", null);
         renew(PrivacyManager.getInstance());
         renew(UnionManager.getInstance());
         renew(app.channel2.ChannelInfoManager.getInstance());

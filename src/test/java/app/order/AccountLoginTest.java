@@ -1,0 +1,167 @@
+package app.order;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.Application;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.webkit.WebView;
+import android.widget.FrameLayout;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+
+import app.account.WebActivity;
+import app.order.model.PayCallback;
+import app.order.model.PayCallback2;
+import app.order.model.PayConfig;
+import app.order.model.PayFacade;
+import app.session.SdkTestSupport;
+import base.PageHostActivity;
+
+/**
+ * Job 2, the account login as the app starts it (OrderManager.startPay, the H5 mode): the login
+ * page opens through the SDK's deep link in its page host, and the page's JS login reaches the
+ * app's callback. Job 4, the exit dialog (OrderManager.showExitDialog) with its two buttons.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AccountLoginTest {
+
+    private Application app;
+    private final List<String> heard = new ArrayList<>();
+
+    @Before
+    public void setUp() throws Exception {
+        SdkTestSupport.resetSdk();
+        app = RuntimeEnvironment.getApplication();
+        PayConfig config = new PayConfig();
+        config.setPrivacyConfirmed(true);
+        PayFacade.dispatchRequest(app, SdkTestSupport.APP_ID, false, config);
+    }
+
+    private final PayCallback2 account = new PayCallback2() {
+        @Override
+        public void onPaid(String name, String token, String extra) {
+            heard.add("login " + name + " " + token);
+        }
+
+        @Override
+        public void onFail(int code) {
+            heard.add("logout " + code);
+        }
+
+        @Override
+        public void onSuccess() {
+            heard.add("cancel");
+        }
+    };
+
+    private ActivityController<PageHostActivity> openLoginPage(Activity game) throws Exception {
+        OrderManager.getInstance().startPay(game, account);
+        // The cookie sync runs on the SDK's worker thread; then the page opens on the UI thread.
+        assertTrue(SdkTestSupport.await(() -> shadowOf(game).peekNextStartedActivity() != null));
+        Intent link = shadowOf(game).getNextStartedActivity();
+        assertEquals("vivounion", link.getData().getScheme());
+        assertEquals("1001", link.getData().getQueryParameter("j_type"));
+        // The manifest sends the link to the page host.
+        assertEquals(PageHostActivity.class.getName(),
+                app.getPackageManager().resolveActivity(link, 0).activityInfo.name);
+        return Robolectric.buildActivity(PageHostActivity.class, link).setup();
+    }
+
+    private static WebView webViewOf(Activity host) {
+        return findWebView(host.getWindow().getDecorView());
+    }
+
+    private static WebView findWebView(android.view.View view) {
+        if (view instanceof WebView) {
+            return (WebView) view;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                WebView found = findWebView(group.getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void loginPageLogsTheAccountIn() throws Exception {
+        Activity game = Robolectric.buildActivity(Activity.class).setup().get();
+        Activity host = openLoginPage(game).get();
+        WebView web = webViewOf(host);
+        assertNotNull(web);
+        String url = shadowOf(web).getLastLoadedUrl();
+        assertTrue(url, url.startsWith("https://joint.vivo.com.cn/game-subaccount-login"));
+
+        WebActivity.JsBridge bridge = (WebActivity.JsBridge) shadowOf(web).getJavascriptInterface("AppWebClient");
+        bridge.onVivoAccountLogin("{\"openid\":\"o-1\",\"authtoken\":\"t-1\",\"uid\":\"u-1\",\"name\":\"Ann\"}");
+        SdkTestSupport.run(300);
+
+        assertEquals(List.of("login Ann t-1"), heard);
+        assertTrue(host.isFinishing());
+    }
+
+    @Test
+    public void closingTheLoginPageCancelsAndUntrustedPagesGetNoBridge() throws Exception {
+        Activity game = Robolectric.buildActivity(Activity.class).setup().get();
+        ActivityController<PageHostActivity> controller = openLoginPage(game);
+        WebView web = webViewOf(controller.get());
+        // A page of another host is refused and keeps the last trusted page.
+        String before = shadowOf(web).getLastLoadedUrl();
+        assertTrue(shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, "https://evil.example/x"));
+        assertEquals(before, shadowOf(web).getLastLoadedUrl());
+
+        // Leaving the page without logging in is a cancel.
+        controller.pause().stop().destroy();
+        assertEquals(List.of("cancel"), heard);
+    }
+
+    @Test
+    public void exitDialogClosesOnConfirmAndStaysOnCancel() throws Exception {
+        Activity game = Robolectric.buildActivity(Activity.class).setup().get();
+        List<String> exit = new ArrayList<>();
+        PayCallback callback = new PayCallback() {
+            @Override
+            public void onOpen() {
+                exit.add("stay");
+            }
+
+            @Override
+            public void onClose() {
+                exit.add("exit");
+            }
+        };
+        OrderManager.getInstance().showExitDialog(game, callback);
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        SdkTestSupport.run(100);
+        assertEquals(List.of("stay"), exit);
+
+        OrderManager.getInstance().showExitDialog(game, callback);
+        dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        SdkTestSupport.run(100);
+        assertEquals(List.of("stay", "exit"), exit);
+        assertTrue(!dialog.isShowing());
+    }
+}
