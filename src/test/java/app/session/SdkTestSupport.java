@@ -66,7 +66,12 @@ public final class SdkTestSupport {
         renew(UnionManager.getInstance());
         renew(app.channel2.ChannelInfoManager.getInstance());
         renew(AuthenticManager.getInstance());
+        // No game center is installed: its service cannot be bound (Robolectric would otherwise
+        // bind any intent to a null binder).
+        shadowOf(RuntimeEnvironment.getApplication()).declareActionUnbindable(PLUGIN_SERVICE);
     }
+
+    public static final String PLUGIN_SERVICE = "com.vivo.plugin.aidl.ExecuteServiceAIDL";
 
     private static void setStatic(Class<?> type, String name, Object value) throws Exception {
         java.lang.reflect.Field field = type.getDeclaredField(name);
