@@ -1,0 +1,117 @@
+package app.session;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import app.order.model.OrderCallback;
+import app.order.model.PayConfig;
+import app.order.model.PayFacade;
+import base.PageHostActivity;
+import zenvario.ChannelInfo;
+
+/**
+ * Job 5, the real-name and paid-game check as PayFacade.requestLogin starts it
+ * (AuthenticManager.startAuthentic → ZenvaRio's interceptors): without an account it fails at
+ * once; without the game center the update dialog opens in the page host, and declining it fails
+ * the check. The licence is never granted here.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AuthenticTest {
+
+    private Application app;
+    private final List<String> heard = new ArrayList<>();
+    private final OrderCallback callback = new OrderCallback() {
+        @Override
+        public void onStart() {
+            heard.add("ok");
+        }
+
+        @Override
+        public void onResult(int code) {
+            heard.add("fail " + code);
+        }
+    };
+
+    @Before
+    public void setUp() throws Exception {
+        SdkTestSupport.resetSdk();
+        app = RuntimeEnvironment.getApplication();
+        PayConfig config = new PayConfig();
+        config.setPrivacyConfirmed(true);
+        PayFacade.dispatchRequest(app, SdkTestSupport.APP_ID, false, config);
+    }
+
+    private static TextView findText(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return (TextView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                TextView found = findText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void withoutGameCenterTheUpdateDialogOpensAndDecliningFails() throws Exception {
+        // The account the login page handed over (WebActivity's onVivoAccountLogin).
+        Session.getInstance().setLoginInfo(new ChannelInfo("o-1", "t-1", "u-1", "Ann", SdkTestSupport.APP_ID, null));
+        Activity game = Robolectric.buildActivity(Activity.class).setup().get();
+
+        PayFacade.requestLogin(callback, game, "app-key");
+
+        Intent link = shadowOf(game).getNextStartedActivity();
+        assertEquals("gamecenter", link.getData().getScheme());
+        assertEquals("1002", link.getData().getQueryParameter("j_type"));
+        assertEquals("1", link.getData().getQueryParameter("type"));
+        assertEquals(PageHostActivity.class.getName(),
+                app.getPackageManager().resolveActivity(link, 0).activityInfo.name);
+        Robolectric.buildActivity(PageHostActivity.class, link).setup();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        assertNotNull(findText(dialog.getWindow().getDecorView(), "发现新版本"));
+        assertTrue(heard.isEmpty());
+
+        findText(dialog.getWindow().getDecorView(), "取消").performClick();
+        assertEquals(List.of("fail 101"), heard);
+    }
+
+    @Test
+    public void withoutAnAccountTheCheckFailsAtOnce() throws Exception {
+        Activity game = Robolectric.buildActivity(Activity.class).setup().get();
+        PayFacade.requestLogin(callback, game, "app-key");
+        assertEquals(List.of("fail 100"), heard);
+        assertNull(shadowOf(game).getNextStartedActivity());
+
+        // A second pass within a second of the first is ignored.
+        heard.clear();
+        PayFacade.requestLogin(callback, game, "app-key");
+        assertTrue(heard.isEmpty());
+    }
+}
