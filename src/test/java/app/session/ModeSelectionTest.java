@@ -40,7 +40,9 @@ public class ModeSelectionTest {
 
     @After
     public void tearDown() {
-        server.stop();
+        if (server != null) {
+            server.stop();
+        }
     }
 
     private void start(int accessType) throws Exception {
