@@ -121,7 +121,7 @@ public class AccountLoginTest {
     }
 
     @Test
-    public void closingTheLoginPageCancelsAndUntrustedPagesGetNoBridge() throws Exception {
+    public void closingTheLoginPageCancelsAndUntrustedPagesAreRefused() throws Exception {
         Activity game = Robolectric.buildActivity(Activity.class).setup().get();
         ActivityController<PageHostActivity> controller = openLoginPage(game);
         WebView web = webViewOf(controller.get());
