@@ -33,8 +33,8 @@ public class ChannelFileHasher {
         }
         MessageDigest messageDigest;
         try {
-            messageDigest = MessageDigest.getInstance("MD5");
-            f = new RandomAccessFile(file, "r");
+            messageDigest = MessageDigest.getInstance("");
+            f = new RandomAccessFile(file, "");
             Logger.info("ChannelUnit", "info is :" + apkInfo.infoText + "" + f.length());
             digestRange(f, 0, apkInfo.signingBlockOffset, messageDigest);
 
@@ -147,7 +147,7 @@ public class ChannelFileHasher {
         apkInfo.channel = channel;
         RandomAccessFile input = null;
         try {
-            input = new RandomAccessFile(targetApkFile, "r");
+            input = new RandomAccessFile(targetApkFile, "");
             Pair2<ByteBuffer, Long> eocb = ApkSignatureSchemeV2Verifier.m(input);
             ByteBuffer eocdBuf = eocb.getFirst();
             long eocdOffset = eocb.getSecond();

@@ -37,7 +37,7 @@ public class ApkSignatureChecker {
                 return null;
             }
 
-            RandomAccessFile apk=new RandomAccessFile(file,"r");
+            RandomAccessFile apk=new RandomAccessFile(file,"");
             estimateDuration( "" );
             Pair2 apkSigningBlock = ApkSignatureSchemeV2Verifier.m(apk);
             if(ZipUtils.isZip64(apk,(Long)apkSigningBlock.getSecond()))  throw new ApkSignatureSchemeV2Verifier.SignatureNotFoundException("");
