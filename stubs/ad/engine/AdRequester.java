@@ -1,3 +1,5 @@
+// Stand-in for the vivo ad server's ad request (the loaders' request for a position's ads): no
+// registry serves that server's client, so this answers as the server would, with a placeholder item.
 package ad.engine;
 
 import android.text.TextUtils;
