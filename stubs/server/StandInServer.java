@@ -388,13 +388,19 @@ public class StandInServer {
         }
         JsonObject o = new JsonObject();
         o.addProperty("checkinIsOpen", !state.checkinCoins.isEmpty());
-        o.addProperty("ischeckin", checked);
+        // The app offers the normal check-in button only while this is true
+        // (CheckInActivity.updateNormalButton).
+        o.addProperty("ischeckin", true);
         o.addProperty("checkinRemain", checked ? 0 : 1);
         o.addProperty("checkinTimes", 1);
         o.addProperty("checkinKeepDays", checked ? user.checkinDays : state.nextCheckinDay(user) - 1);
         o.add("checkinCoinList", coins);
         o.addProperty("firstStatus", 0);
         o.addProperty("isDoubleCheckin", state.checkinMultiple > 1);
+        o.addProperty("checkinCountdown", 0);
+        o.addProperty("checkinCloseAble", 1);
+        o.addProperty("isAutoEjectWindow", state.checkinAutoEject);
+        o.addProperty("isDisplayRPBtn", state.checkinRedPacket);
         return o;
     }
 

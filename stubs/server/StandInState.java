@@ -126,6 +126,10 @@ public class StandInState {
     public final List<Integer> checkinCoins = new CopyOnWriteArrayList<>(List.of(100, 200, 300, 400, 500, 600, 700));
     /** Multiple offered to double a check-in reward. */
     public volatile int checkinMultiple = 2;
+    /** Whether the check-in setting asks the app to pop the check-in window by itself. */
+    public volatile boolean checkinAutoEject = true;
+    /** Whether the check-in window offers the red-packet (video) check-in. */
+    public volatile boolean checkinRedPacket = false;
 
     /** vivo union common config (key to value) answered by base/commonConfig. */
     public final Map<String, String> commonConfig = new ConcurrentHashMap<>();

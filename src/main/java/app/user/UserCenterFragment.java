@@ -143,6 +143,7 @@ public class UserCenterFragment extends BaseUserCenterFragment {
     @Override
     public void onCreateView(Bundle savedInstanceState) {
         super.onCreateView(savedInstanceState);
+        UserManager.getInstance().loadMenuItems(getContext());
         stampValue(0.9762519267423001, -341787543);
         findViewById(R.id.moneyInfoPnl).setOnClickListener(this::onMoneyInfoClick);
         findViewById(R.id.withdrawBtn).setOnClickListener(this::onWithdrawClick);

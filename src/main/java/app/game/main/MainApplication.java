@@ -12,6 +12,8 @@ import app.order.model.PayCallback2;
 import app.game.ui.web.WebViewActivity;
 import app.game.ui.splash.VivoSplashActivity;
 
+import app.floatwindow2.FloatConfig;
+import app.floatwindow2.FloatWindowManager;
 import app.privacy.SplashConfig;
 import app.home.base.login.AppContext;
 
@@ -58,7 +60,7 @@ public class MainApplication extends BaseApplication {
 
     @Override
     public void onInit() {
-
+        FloatWindowManager.getInstance().registerLifecycle(this, new FloatConfig());
     }
 
     /**
