@@ -1,0 +1,109 @@
+package galralin.qio5.kgfrmo8.checkin;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.lifecycle.MutableLiveData;
+
+import com.gzbft.duofuxxl.vivo.R;
+import com.tencent.mmkv.MMKV;
+
+import java.time.Duration;
+import java.util.Arrays;
+import java.util.function.BooleanSupplier;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowChoreographer;
+
+import app.home.base.model.CheckinConfig;
+import app.reward.RewardResultDialog;
+import app.user.UserManager;
+import server.StandInServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class CheckInActivityTest {
+    private StandInServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = new StandInServer();
+        server.start();
+        MMKV.defaultMMKV().encode("DRGetAppJsonConfig", "{\"extData\":{\"moneyEnabled\":true}}");
+    }
+
+    @After
+    public void tearDown() {
+        ShadowChoreographer.setPaused(false);
+        server.stop();
+    }
+
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+            Thread.sleep(10);
+        }
+        assertTrue("no answer in time", done.getAsBoolean());
+    }
+
+    private static String text(Activity a, int id) {
+        return ((TextView) a.findViewById(id)).getText().toString();
+    }
+
+    /** While the countdown runs the window shows the time left and a tap only closes it. */
+    @Test
+    public void countdownRunsToZero() {
+        CheckinConfig config = new CheckinConfig();
+        config.setCheckinIsOpen(true);
+        config.setIscheckin(true);
+        config.setCheckinRemain(1);
+        config.setCheckinKeepDays(2);
+        config.setCheckinCountdown(65);
+        config.setCheckinCoinList(Arrays.asList(10, 20, 30, 40, 50, 60, 70));
+        ((MutableLiveData<CheckinConfig>) UserManager.getInstance().getPageEventData()).setValue(config);
+
+        ShadowChoreographer.setPaused(true);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CheckInActivity.class).putExtra("isLatestData", true);
+        CheckInActivity window = Robolectric.buildActivity(CheckInActivity.class, intent).setup().get();
+        String first = text(window, R.id.tv_check_in_info);
+        assertTrue(first, first.startsWith("距离下次签到："));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+        String later = text(window, R.id.tv_check_in_info);
+        assertTrue(first + " / " + later, later.startsWith("距离下次签到：") && !later.equals(first));
+        assertTrue(!window.canCheckIn());
+        window.findViewById(R.id.btn_normal).performClick();
+        assertTrue("an early tap closes the window", window.isFinishing());
+        assertEquals(0, server.state().count("Home/Checkin"));
+    }
+
+    /** No remaining check-in today: "come back tomorrow", every day up to the streak received. */
+    @Test
+    public void doneForTheDay() {
+        CheckinConfig config = new CheckinConfig();
+        config.setCheckinIsOpen(true);
+        config.setIscheckin(true);
+        config.setCheckinRemain(0);
+        config.setCheckinKeepDays(3);
+        ((MutableLiveData<CheckinConfig>) UserManager.getInstance().getPageEventData()).setValue(config);
+        ShadowChoreographer.setPaused(true);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CheckInActivity.class).putExtra("isLatestData", true);
+        CheckInActivity window = Robolectric.buildActivity(CheckInActivity.class, intent).setup().get();
+        assertEquals("明日再来吧", text(window, R.id.tv_check_in_info));
+        assertEquals("已领取", text(window, R.id.tv_day3_state));
+        assertEquals("", text(window, R.id.tv_day4_state));
+    }
+}
