@@ -66,7 +66,7 @@ public class CheckInActivityTest {
 
     /** While the countdown runs the window shows the time left and a tap only closes it. */
     @Test
-    public void countdownRunsToZero() {
+    public void countdownShowsTimeLeftAndEarlyTapCloses() {
         CheckinConfig config = new CheckinConfig();
         config.setCheckinIsOpen(true);
         config.setIscheckin(true);
