@@ -40,8 +40,9 @@ aapt package -f -m --auto-add-overlay \
   "${res[@]}" "${extra[@]}" \
   -I "$FRAMEWORK" \
   -F "$T/resources.ap_"
-# The stand-in server's key and the trust store of the tests and the start.
-if [ ! -f "$T/stand-in/truststore.p12" ]; then
+# The stand-in server's key and the trust store of the tests and the start (again when the
+# hosts file names more hosts).
+if [ ! -f "$T/stand-in/truststore.p12" ] || [ stubs/server/hosts -nt "$T/stand-in/truststore.p12" ]; then
   bash stubs/server/make-keystore.sh "$T/stand-in" > /dev/null 2>&1
 fi
 cat > "$T/test-classes/com/android/tools/test_config.properties" <<PROPS

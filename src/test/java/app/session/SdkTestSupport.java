@@ -6,8 +6,6 @@ import android.app.Application;
 import android.os.Bundle;
 import android.os.Looper;
 
-import java.io.IOException;
-import java.net.BindException;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
@@ -27,20 +25,8 @@ public final class SdkTestSupport {
     private SdkTestSupport() {
     }
 
-    public static StandInServer startServer() throws IOException, InterruptedException {
-        long end = System.currentTimeMillis() + 120_000;
-        while (true) {
-            StandInServer server = new StandInServer();
-            try {
-                server.start();
-                return server;
-            } catch (BindException e) {
-                if (System.currentTimeMillis() > end) {
-                    throw e;
-                }
-                Thread.sleep(500);
-            }
-        }
+    public static StandInServer startServer() throws Exception {
+        return server.SharedPorts.start();
     }
 
     /** The union app id the release build carries as meta-data VIVO_UNION_APPID. */

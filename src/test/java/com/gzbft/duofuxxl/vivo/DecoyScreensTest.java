@@ -59,7 +59,8 @@ public class DecoyScreensTest {
             ActivityController<? extends Activity> controller =
                     Robolectric.buildActivity(Class.forName(name).asSubclass(Activity.class)).setup();
             ViewGroup content = controller.get().findViewById(android.R.id.content);
-            assertEquals(name, 1, content.getChildCount());
+            // The app's floating feedback button may stand over any resumed screen after login.
+            assertTrue(name, content.getChildCount() >= 1);
             View root = content.getChildAt(0);
             assertTrue(name, root instanceof FrameLayout);
             assertEquals(name, ViewGroup.LayoutParams.MATCH_PARENT, root.getLayoutParams().height);
