@@ -7,9 +7,11 @@ import android.view.View;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.WeakHashMap;
 
 public class QfqFunctionUtil {
     private static final Map<String, Long> LAST_RUN = new HashMap<>();
+    private static final Map<View, Long> VIEW_LAST_RUN = new WeakHashMap<>();
 
     public static void setClickEvent(View view, Runnable action) {
         if (view == null || action == null) {
@@ -37,20 +39,20 @@ public class QfqFunctionUtil {
     }
 
     /**
-     * Binds the action to clicks on the view; clicks closer than interval milliseconds are dropped.
+     * Runs the action now unless the same view ran one less than interval milliseconds ago.
      */
     public static void throttle(View view, Runnable action, long interval) {
         if (view == null || action == null) {
             return;
         }
-        final long[] last = {0L};
-        view.setOnClickListener(v -> {
-            long now = SystemClock.elapsedRealtime();
-            if (last[0] != 0L && now - last[0] < interval) {
+        long now = SystemClock.elapsedRealtime();
+        synchronized (VIEW_LAST_RUN) {
+            Long last = VIEW_LAST_RUN.get(view);
+            if (last != null && now - last < interval) {
                 return;
             }
-            last[0] = now;
-            action.run();
-        });
+            VIEW_LAST_RUN.put(view, now);
+        }
+        action.run();
     }
 }

@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.lifecycle.MutableLiveData;
@@ -16,7 +17,11 @@ import androidx.lifecycle.MutableLiveData;
 import com.gzbft.duofuxxl.vivo.R;
 import com.tencent.mmkv.MMKV;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
 import java.util.Arrays;
 import java.util.function.BooleanSupplier;
 
@@ -30,10 +35,20 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowChoreographer;
 
+import ad.config.AdConfig2;
+import ad.config.AdSlotConfig;
+import ads.config.AdCandidate;
+import ads.config.Descriptor;
+import ads.manager.AdConfigManager;
+import app.ad.reward.RewardVideoGuard;
 import app.home.base.model.CheckinConfig;
 import app.reward.RewardResultDialog;
 import app.user.UserManager;
+import server.SharedPorts;
 import server.StandInServer;
+import server.StandInState;
+import constants.AdConstants;
+import sdk.AdSdkManager;
 
 @RunWith(RobolectricTestRunner.class)
 public class CheckInActivityTest {
@@ -41,14 +56,15 @@ public class CheckInActivityTest {
 
     @Before
     public void setUp() throws Exception {
-        server = new StandInServer();
-        server.start();
+        server = SharedPorts.start();
         MMKV.defaultMMKV().encode("DRGetAppJsonConfig", "{\"extData\":{\"moneyEnabled\":true}}");
     }
 
     @After
-    public void tearDown() {
+    public void tearDown() throws Exception {
         ShadowChoreographer.setPaused(false);
+        set(AdConfigManager.class, AdConfigManager.getInstance(), "videoInfo", null);
+        set(AdSdkManager.class, AdSdkManager.getInstance(), "adConfig", null);
         server.stop();
     }
 
@@ -62,6 +78,68 @@ public class CheckInActivityTest {
 
     private static String text(Activity a, int id) {
         return ((TextView) a.findViewById(id)).getText().toString();
+    }
+
+    /** The ad SDK was given its reward slot, served from one source, so reward videos play. */
+    private static void serveRewardVideos() throws Exception {
+        AdSlotConfig slots = new AdSlotConfig();
+        slots.setReward("pos-reward");
+        set(AdConfigManager.class, AdConfigManager.getInstance(), "videoInfo", slots);
+        AdConfig2 strategy = new AdConfig2();
+        strategy.setStatus(1);
+        Descriptor d = new Descriptor();
+        d.url = "reward";
+        strategy.descriptors = new ArrayList<>(List.of(d));
+        AdCandidate gdt = new AdCandidate();
+        gdt.id = AdConstants.AdSourceType.GDT;
+        gdt.sourceType = AdConstants.AdSourceType.GDT;
+        gdt.codeId = "gdt-reward";
+        gdt.rate = 1;
+        gdt.weight = 1;
+        strategy.candidatesByPosition = new HashMap<>();
+        strategy.candidatesByPosition.put("pos-reward", List.of(gdt));
+        set(AdSdkManager.class, AdSdkManager.getInstance(), "adConfig", strategy);
+        RewardVideoGuard.getInstance().setShowing(false);
+    }
+
+    private static void set(Class<?> type, Object target, String name, Object value) throws Exception {
+        Field f = type.getDeclaredField(name);
+        f.setAccessible(true);
+        f.set(target, value);
+    }
+
+    /** The reward video's placeholder close button; null when none is on screen. */
+    private static View videoClose(Activity activity) {
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        for (int i = content.getChildCount() - 1; i >= 0; i--) {
+            View child = content.getChildAt(i);
+            if (child instanceof ViewGroup && ((ViewGroup) child).getChildCount() == 2) {
+                View close = ((ViewGroup) child).getChildAt(1);
+                if (close instanceof TextView && "\u00d7".contentEquals(((TextView) close).getText())) {
+                    return close;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** A window where check-in is possible now. */
+    private static CheckInActivity openReadyWindow() {
+        CheckinConfig config = new CheckinConfig();
+        config.setCheckinIsOpen(true);
+        config.setIscheckin(true);
+        config.setDisplayRPBtn(true);
+        config.setCheckinRemain(1);
+        config.setCheckinKeepDays(4);
+        config.setCheckinCountdown(0);
+        ((MutableLiveData<CheckinConfig>) UserManager.getInstance().getPageEventData()).setValue(config);
+        ShadowChoreographer.setPaused(true);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CheckInActivity.class).putExtra("isLatestData", true);
+        return Robolectric.buildActivity(CheckInActivity.class, intent).setup().get();
+    }
+
+    private StandInState.Request sent(String path) {
+        return server.state().requests.stream().filter(r -> r.path.toLowerCase().endsWith(path.toLowerCase())).findFirst().get();
     }
 
     /** While the countdown runs the window shows the time left and a tap only closes it. */
@@ -105,5 +183,29 @@ public class CheckInActivityTest {
         assertEquals("明日再来吧", text(window, R.id.tv_check_in_info));
         assertEquals("已领取", text(window, R.id.tv_day3_state));
         assertEquals("", text(window, R.id.tv_day4_state));
+    }
+    /** Check-in open: the normal button sends the check-in to the server and shows the reward dialog with its double button. */
+    @Test
+    public void normalCheckInReachesServerAndShowsReward() throws Exception {
+        CheckinConfig config = new CheckinConfig();
+        config.setCheckinIsOpen(true);
+        config.setIscheckin(true);
+        config.setDisplayRPBtn(true);
+        config.setCheckinRemain(1);
+        config.setCheckinKeepDays(1);
+        config.setCheckinCountdown(0);
+        ((MutableLiveData<CheckinConfig>) UserManager.getInstance().getPageEventData()).setValue(config);
+        ShadowChoreographer.setPaused(true);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CheckInActivity.class).putExtra("isLatestData", true);
+        CheckInActivity window = Robolectric.buildActivity(CheckInActivity.class, intent).setup().get();
+        assertTrue(window.canCheckIn());
+        assertEquals("普通签到", text(window, R.id.btn_normal));
+
+        window.findViewById(R.id.btn_normal).performClick();
+        await(() -> shadowOf(window).peekNextStartedActivity() != null);
+        assertEquals(1, server.state().count("Home/Checkin"));
+        Intent dialog = shadowOf(window).getNextStartedActivity();
+        assertEquals(RewardResultDialog.class.getName(), dialog.getComponent().getClassName());
+        assertEquals(View.INVISIBLE, window.findViewById(R.id.ll_parent).getVisibility());
     }
 }
