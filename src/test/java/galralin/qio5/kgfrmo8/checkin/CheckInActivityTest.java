@@ -208,4 +208,25 @@ public class CheckInActivityTest {
         assertEquals(RewardResultDialog.class.getName(), dialog.getComponent().getClassName());
         assertEquals(View.INVISIBLE, window.findViewById(R.id.ll_parent).getVisibility());
     }
+    /** The red-packet button opens the packet screen, then after the reward video checks in as type 1. */
+    @Test
+    public void redPacketOpensPacketThenVideoThenCheckIn() throws Exception {
+        serveRewardVideos();
+        CheckInActivity window = openReadyWindow();
+        window.findViewById(R.id.btn_red_packet).performClick();
+        Intent packet = shadowOf(window).getNextStartedActivity();
+        assertEquals(ResultActivity.class.getName(), packet.getComponent().getClassName());
+        assertEquals("最高5元", packet.getStringExtra("data"));
+        assertEquals(View.INVISIBLE, window.findViewById(R.id.ll_parent).getVisibility());
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2100));
+        await(() -> videoClose(window) != null);
+        View close = videoClose(window);
+        assertEquals(0, server.state().count("Home/Checkin"));
+        close.performClick();
+        await(window::isFinishing);
+        assertEquals("1", sent("Home/Checkin").params.get("checkinType"));
+        assertEquals("pos-reward", sent("Home/Checkin").params.get("adcode"));
+        assertEquals(RewardResultDialog.class.getName(), shadowOf(window).getNextStartedActivity().getComponent().getClassName());
+    }
 }
