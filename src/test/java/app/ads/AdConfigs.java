@@ -1,8 +1,25 @@
 package app.ads;
 
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
 import com.google.gson.JsonObject;
 
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
 import ad.config.AdConfig2;
+import ad.config.AdSlotConfig;
+import ads.config.AdCandidate;
+import ads.config.Descriptor;
+import ads.manager.AdConfigManager;
+import app.ad.reward.RewardVideoGuard;
+import constants.AdConstants;
+import sdk.AdSdkManager;
 import app.util3.JsonUtils;
 import server.StandInState;
 
@@ -25,5 +42,55 @@ public final class AdConfigs {
     public static void clear() {
         sdk.AdSdkManager.getInstance().setAdConfig(null);
         ads.manager.AdConfigManager.getInstance().setAdConfig(null);
+    }
+
+    /** The SDK was given its reward slot "pos-reward", and the strategy serves it from GDT. */
+    public static void serveRewardVideos() throws Exception {
+        AdSlotConfig slots = new AdSlotConfig();
+        slots.setReward("pos-reward");
+        setVideoInfo(slots);
+        AdConfig2 strategy = new AdConfig2();
+        strategy.setStatus(1);
+        Descriptor d = new Descriptor();
+        d.url = "reward";
+        strategy.descriptors = new ArrayList<>(List.of(d));
+        AdCandidate gdt = new AdCandidate();
+        gdt.id = AdConstants.AdSourceType.GDT;
+        gdt.sourceType = AdConstants.AdSourceType.GDT;
+        gdt.codeId = "gdt-reward";
+        gdt.rate = 1;
+        gdt.weight = 1;
+        strategy.candidatesByPosition = new HashMap<>();
+        strategy.candidatesByPosition.put("pos-reward", List.of(gdt));
+        AdSdkManager.getInstance().setAdConfig(strategy);
+        RewardVideoGuard.getInstance().setShowing(false);
+    }
+
+    /** Neither the reward slot nor a strategy. */
+    public static void clearRewardVideos() throws Exception {
+        setVideoInfo(null);
+        AdSdkManager.getInstance().setAdConfig(null);
+    }
+
+    /** AdConfigManager has no setter for the SDK's slots: the SDK start sets the field. */
+    private static void setVideoInfo(AdSlotConfig slots) throws Exception {
+        Field f = AdConfigManager.class.getDeclaredField("videoInfo");
+        f.setAccessible(true);
+        f.set(AdConfigManager.getInstance(), slots);
+    }
+
+    /** The reward video's placeholder close button; null when none is on screen. */
+    public static View rewardVideoClose(Activity activity) {
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        for (int i = content.getChildCount() - 1; i >= 0; i--) {
+            View child = content.getChildAt(i);
+            if (child instanceof ViewGroup && ((ViewGroup) child).getChildCount() == 2) {
+                View close = ((ViewGroup) child).getChildAt(1);
+                if (close instanceof TextView && "\u00d7".contentEquals(((TextView) close).getText())) {
+                    return close;
+                }
+            }
+        }
+        return null;
     }
 }

@@ -9,7 +9,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.lifecycle.MutableLiveData;
@@ -17,15 +16,10 @@ import androidx.lifecycle.MutableLiveData;
 import com.gzbft.duofuxxl.vivo.R;
 import com.tencent.mmkv.MMKV;
 
-import java.lang.reflect.Field;
 import java.time.Duration;
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
 import java.util.Arrays;
 import java.util.function.BooleanSupplier;
 
-import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -35,20 +29,13 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowChoreographer;
 
-import ad.config.AdConfig2;
-import ad.config.AdSlotConfig;
-import ads.config.AdCandidate;
-import ads.config.Descriptor;
-import ads.manager.AdConfigManager;
-import app.ad.reward.RewardVideoGuard;
 import app.home.base.model.CheckinConfig;
 import app.reward.RewardResultDialog;
 import app.user.UserManager;
+import app.ads.AdConfigs;
 import server.SharedPorts;
 import server.StandInServer;
 import server.StandInState;
-import constants.AdConstants;
-import sdk.AdSdkManager;
 
 @RunWith(RobolectricTestRunner.class)
 public class CheckInActivityTest {
@@ -63,8 +50,7 @@ public class CheckInActivityTest {
     @After
     public void tearDown() throws Exception {
         ShadowChoreographer.setPaused(false);
-        set(AdConfigManager.class, AdConfigManager.getInstance(), "videoInfo", null);
-        set(AdSdkManager.class, AdSdkManager.getInstance(), "adConfig", null);
+        AdConfigs.clearRewardVideos();
         server.stop();
     }
 
@@ -78,49 +64,6 @@ public class CheckInActivityTest {
 
     private static String text(Activity a, int id) {
         return ((TextView) a.findViewById(id)).getText().toString();
-    }
-
-    /** The ad SDK was given its reward slot, served from one source, so reward videos play. */
-    private static void serveRewardVideos() throws Exception {
-        AdSlotConfig slots = new AdSlotConfig();
-        slots.setReward("pos-reward");
-        set(AdConfigManager.class, AdConfigManager.getInstance(), "videoInfo", slots);
-        AdConfig2 strategy = new AdConfig2();
-        strategy.setStatus(1);
-        Descriptor d = new Descriptor();
-        d.url = "reward";
-        strategy.descriptors = new ArrayList<>(List.of(d));
-        AdCandidate gdt = new AdCandidate();
-        gdt.id = AdConstants.AdSourceType.GDT;
-        gdt.sourceType = AdConstants.AdSourceType.GDT;
-        gdt.codeId = "gdt-reward";
-        gdt.rate = 1;
-        gdt.weight = 1;
-        strategy.candidatesByPosition = new HashMap<>();
-        strategy.candidatesByPosition.put("pos-reward", List.of(gdt));
-        set(AdSdkManager.class, AdSdkManager.getInstance(), "adConfig", strategy);
-        RewardVideoGuard.getInstance().setShowing(false);
-    }
-
-    private static void set(Class<?> type, Object target, String name, Object value) throws Exception {
-        Field f = type.getDeclaredField(name);
-        f.setAccessible(true);
-        f.set(target, value);
-    }
-
-    /** The reward video's placeholder close button; null when none is on screen. */
-    private static View videoClose(Activity activity) {
-        ViewGroup content = activity.findViewById(android.R.id.content);
-        for (int i = content.getChildCount() - 1; i >= 0; i--) {
-            View child = content.getChildAt(i);
-            if (child instanceof ViewGroup && ((ViewGroup) child).getChildCount() == 2) {
-                View close = ((ViewGroup) child).getChildAt(1);
-                if (close instanceof TextView && "\u00d7".contentEquals(((TextView) close).getText())) {
-                    return close;
-                }
-            }
-        }
-        return null;
     }
 
     /** A window where check-in is possible now. */
@@ -211,7 +154,7 @@ public class CheckInActivityTest {
     /** The red-packet button opens the packet screen, then after the reward video checks in as type 1. */
     @Test
     public void redPacketOpensPacketThenVideoThenCheckIn() throws Exception {
-        serveRewardVideos();
+        AdConfigs.serveRewardVideos();
         CheckInActivity window = openReadyWindow();
         window.findViewById(R.id.btn_red_packet).performClick();
         Intent packet = shadowOf(window).getNextStartedActivity();
@@ -220,8 +163,8 @@ public class CheckInActivityTest {
         assertEquals(View.INVISIBLE, window.findViewById(R.id.ll_parent).getVisibility());
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2100));
-        await(() -> videoClose(window) != null);
-        View close = videoClose(window);
+        await(() -> AdConfigs.rewardVideoClose(window) != null);
+        View close = AdConfigs.rewardVideoClose(window);
         assertEquals(0, server.state().count("Home/Checkin"));
         close.performClick();
         await(window::isFinishing);
