@@ -32,4 +32,8 @@ public class SdkManager {
         }
         initializers.add(initializer);
     }
+
+    public synchronized List<QfqBaseInitializer<?>> getInitializers() {
+        return new ArrayList<>(initializers);
+    }
 }

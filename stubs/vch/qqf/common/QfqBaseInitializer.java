@@ -1,27 +1,20 @@
 // Stand-in for the QFQ SDK's vch.qqf.common.QfqBaseInitializer: base of the app's SDK initializers
-// (thirdparty.vivo.union.init.VivoSdkInitializer). Each instance registers itself when created and
-// is called back when the app reports privacy consent and SDK init; mContext is the application.
+// (thirdparty.vivo.union.init.VivoSdkInitializer). The app registers each one with sdk.SdkManager;
+// they are called back when the app reports privacy consent and SDK init; mContext is the application.
 package vch.qqf.common;
 
 import android.app.Application;
 import android.content.Context;
 
-import java.util.ArrayList;
 import java.util.List;
+
+import sdk.SdkManager;
 
 import vch.qqf.common.bean.QfqSdkInfo;
 import vch.qqf.common.service.QfqService;
 
 public abstract class QfqBaseInitializer<T> {
-    private static final List<QfqBaseInitializer<?>> INITIALIZERS = new ArrayList<>();
-
     protected Context mContext;
-
-    public QfqBaseInitializer() {
-        synchronized (INITIALIZERS) {
-            INITIALIZERS.add(this);
-        }
-    }
 
     public abstract void onPrivacyConfirm();
 
@@ -44,10 +37,7 @@ public abstract class QfqBaseInitializer<T> {
     }
 
     private static List<QfqBaseInitializer<?>> snapshot() {
-        List<QfqBaseInitializer<?>> copy;
-        synchronized (INITIALIZERS) {
-            copy = new ArrayList<>(INITIALIZERS);
-        }
+        List<QfqBaseInitializer<?>> copy = SdkManager.getInstance().getInitializers();
         Context app = currentApplication();
         for (QfqBaseInitializer<?> initializer : copy) {
             if (initializer.mContext == null) {
