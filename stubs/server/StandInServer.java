@@ -224,7 +224,7 @@ public class StandInServer {
     private static final String[] BACKEND_ROUTES = {
             "home/getappjsonconfig", "home/setmemberflag", "withdraw/withdrawlist", "home/getcheckinsetting",
             "v1/othertabs", "home/recommend2summary0602", "v1/getuser", "share/bindwechat", "v1/bindsharecode",
-            "weixin/getuserinfo", "home/checkin", "charge/multipledo", "idcard-validate",
+            "weixin/getuserinfo", "home/checkin", "charge/multipledo", "idcard-validate", "game/config",
             "alipayprivatekeyget", "share/alipayrsasign", "share/bindalipay"};
 
     /** The app's backend: envelope {status, msg, model, ext}, status 0 for success. */
@@ -352,6 +352,8 @@ public class StandInServer {
                 JsonObject o = new JsonObject();
                 o.addProperty("result", valid);
                 model = o;
+            } else if (is(p, "game/config")) {
+                model = state.gameConfig.deepCopy();
             } else if (is(p, "alipayprivatekeyget") || is(p, "share/alipayrsasign")) {
                 // No Alipay application is configured here, so there is no app id to give and no
                 // key to sign with.

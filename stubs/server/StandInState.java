@@ -143,6 +143,8 @@ public class StandInState {
     public final Map<String, String> validatedIdCards = new ConcurrentHashMap<>();
     /** Anti-addiction sessions: openid to the time of its game-login. */
     public final Map<String, Long> gameSessions = new ConcurrentHashMap<>();
+    /** The game's switches (game/config, AdInfoProvider); empty: the real-name check is asked for. */
+    public volatile JsonObject gameConfig = new JsonObject();
     /** Cashier page loads; no order is ever paid. */
     public final List<Request> cashierVisits = new CopyOnWriteArrayList<>();
 
