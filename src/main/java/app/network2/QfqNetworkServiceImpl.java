@@ -2,15 +2,14 @@ package app.network2;
 
 import app.home.base.net.ApiRequest;
 import app.home.base.model.UserInfo;
-import jalmevan.NetworkServiceDefaults;
+import app.provider2.NetworkClientHelper;
+import app.provider2.NetworkService;
 
 import org.json.JSONObject;
 
-import vch.qqf.common.service.IQfqNetworkService;
+public class QfqNetworkServiceImpl implements NetworkService {
 
-public class QfqNetworkServiceImpl implements IQfqNetworkService {
-
-    private <T> ApiRequest.HttpCallback createCallback(final IQfqNetworkCallback<T> listener) {
+    private <T> ApiRequest.HttpCallback createCallback(final Callback<T> listener) {
         if (listener == null) {
             return null;
         }
@@ -68,20 +67,20 @@ public class QfqNetworkServiceImpl implements IQfqNetworkService {
     }
 
     @Override
-    public <T> void get(String host, String url, JSONObject params, final IQfqNetworkCallback<T> listener) {
+    public <T> void get(String host, String url, JSONObject params, final Callback<T> listener) {
         ApiRequest.newGetWithUrl(host, url).setParams(params).execute(createCallback(listener));
         getDefaultTimeout();
     }
 
     @Override
-    public <T> void post(String host, String url, JSONObject params, final IQfqNetworkCallback<T> listener) {
+    public <T> void post(String host, String url, JSONObject params, final Callback<T> listener) {
         ApiRequest.newPostWithUrl(host, url).setParams(params).execute(createCallback(listener));
         getDefaultTimeout();
     }
 
     @Override
     public String getName() {
-        return NetworkServiceDefaults.getName(this);
+        return NetworkClientHelper.networkClientName(this);
     }
     @Override
     public String getVersion() {

@@ -1,5 +1,6 @@
 // Stand-in for the QFQ SDK's vch.qqf.common.service.IQfqNetworkService: the network service interface
-// the app implements (app.network2.QfqNetworkServiceImpl); optional members have default bodies.
+// (the project's own copy is app.provider2.NetworkService, which app.network2.QfqNetworkServiceImpl
+// implements); only jalmevan's default helpers name it. Optional members have default bodies.
 package vch.qqf.common.service;
 
 import org.json.JSONObject;

@@ -34,6 +34,9 @@ import app.home.base.loader.RemoteConfigLoader;
 import app.home.base.loader.NetworkLoader;
 import app.home.base.loader.EventReporter;
 import app.home.base.loader.StatisticsLoaderImpl;
+import app.network2.QfqNetworkServiceImpl;
+import app.provider2.AdHelper;
+import app.provider2.NetworkService;
 import app.home.base.model.ApiResponse;
 
 import app.privacy.PrivacyActivity;
@@ -194,6 +197,7 @@ public class AppContext {
         // process gets them. Everything after the check runs only in the main process.
         QfqStatistics.init(new StatisticsLoaderImpl());
         QfqReportEvent.init(new EventReporter());
+        AdHelper.getInstance().registerService(NetworkService.class, new QfqNetworkServiceImpl());
         if (!AppInfoUtil.isMainProcess(application)) {
             return;
         }
