@@ -39,7 +39,7 @@ public class SplashAdRulesTest {
 
     private final List<Integer> finished = new ArrayList<>();
 
-    private ActivityController<AppLauncher> launch(boolean backup) {
+    private void listen() {
         SplashManager.getInstance().addListener(new AuthListener() {
             @Override
             public void onShow(String code, String media, String ecpm) {
@@ -50,6 +50,10 @@ public class SplashAdRulesTest {
                 finished.add(type);
             }
         });
+    }
+
+    private ActivityController<AppLauncher> launch(boolean backup) {
+        listen();
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), AppLauncher.class)
                 .putExtra("splash_code", SplashManager.DEFAULT_CODE).putExtra("backup", backup);
         ActivityController<AppLauncher> controller = Robolectric.buildActivity(AppLauncher.class, intent).setup();
@@ -71,6 +75,23 @@ public class SplashAdRulesTest {
         controller = launch(true);
         assertEquals(List.of(2), finished);
         assertEquals(0, ((ViewGroup) controller.get().findViewById(R.id.splash_container)).getChildCount());
+    }
+
+    /** The load watchdog closes the splash after 15 s when the ad never answers. */
+    @Test
+    public void theSplashClosesAfterFifteenSecondsWhenTheAdNeverAnswers() {
+        AdConfigs.apply(AdConfigs.standIn());
+        listen();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), AppLauncher.class)
+                .putExtra("splash_code", SplashManager.DEFAULT_CODE);
+        ActivityController<AppLauncher> controller = Robolectric.buildActivity(AppLauncher.class, intent).create();
+        // The ad engine's queued request is dropped, so no answer ever comes.
+        ad.engine.TaskDispatcher.getInstance().getHandler().removeCallbacksAndMessages(null);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(14900));
+        assertEquals(List.of(), finished);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        assertEquals(List.of(4), finished);
+        assertTrue(controller.get().isFinishing());
     }
 
     /** The splash loader's failures, as SplashManager receives them. */
