@@ -1,11 +1,5 @@
 package config;
 
-import org.json.JSONObject;
-
-import app.home.base.login.AppContext;
-import app.home.base.net.ApiRequest;
-import app.user.ApiUrls;
-
 /**
  * Fetches the function switches from the app backend; the callback gets the answer JSON, or null when the
  * request failed.
@@ -18,24 +12,7 @@ public class FunctionConfigManager {
         return INSTANCE;
     }
 
-    public void requestConfig(final ConfigCallback callback) {
-        ApiRequest.create(ApiUrls.getApiUrl(), "v1/GetFunctionConfig")
-                .addParam("appId", AppContext.getInstance().getSdkConfig().getAppId())
-                .execute(new ApiRequest.HttpCallback<JSONObject>(JSONObject.class) {
-                    private JSONObject result;
-
-                    @Override
-                    public void onSuccess(JSONObject t) {
-                        result = t;
-                    }
-
-                    @Override
-                    public void onFinish(boolean success) {
-                        super.onFinish(success);
-                        if (callback != null) {
-                            callback.onConfigLoaded(result);
-                        }
-                    }
-                });
+    public void requestConfig(ConfigCallback callback) {
+        ConfigFetch.fetch("v1/GetFunctionConfig", null, callback);
     }
 }
