@@ -1,26 +1,16 @@
 package logging;
 
+import ad.engine.LogUtil;
 import app.log.Logger;
 
 /**
- * The download layer's log calls, written through the app's log facade.
+ * The download layer's log calls, written through the app's log facade: debug, warn and error are
+ * ad.engine.LogUtil's.
  */
-public class LogUtils {
-
-    public static void debug(String tag, String msg) {
-        Logger.debug(tag, msg);
-    }
+public class LogUtils extends LogUtil {
 
     public static void info(String tag, String msg) {
         Logger.info(tag, msg);
-    }
-
-    public static void warn(String tag, String msg) {
-        Logger.warn(tag, msg);
-    }
-
-    public static void error(String tag, String msg, Throwable error) {
-        Logger.errorWithThrowable(tag, msg, error);
     }
 
     /**
