@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
-import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -22,6 +21,7 @@ import ad.config.AdConfig2;
 import ad.loader.WeightedAdLoader;
 import ads.config.AdCandidate;
 import ads.config.Descriptor;
+import app.ads.AdConfigs;
 import constants.AdConstants;
 import model.AdResult;
 import sdk.AdSdkManager;
@@ -56,37 +56,20 @@ public class BiddingAndPositionRulesTest {
         }
     }
 
-    static AdCandidate candidate(int sourceType, int priority, float weight, double rate) {
-        AdCandidate c = new AdCandidate();
-        c.id = sourceType;
-        c.sourceType = sourceType;
-        c.priority = priority;
-        c.weight = weight;
-        c.rate = rate;
-        return c;
-    }
-
     static void idle(long millis) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
     }
 
-    /** The server's strategy, as the SDK keeps it. */
-    static void setStrategy(AdConfig2 config) throws Exception {
-        Field f = AdSdkManager.class.getDeclaredField("adConfig");
-        f.setAccessible(true);
-        f.set(AdSdkManager.getInstance(), config);
-    }
-
     @After
-    public void clearStrategy() throws Exception {
-        setStrategy(null);
+    public void clearStrategy() {
+        AdConfigs.clear();
     }
 
     @Test
     public void biddingTaskPicksByPriorityAndTimesOut() {
         HashMap<Integer, AdCandidate> infos = new HashMap<>();
-        infos.put(1, candidate(1, 1, 1, 1));
-        infos.put(2, candidate(2, 0, 1, 1));
+        infos.put(1, AdConfigs.candidate(1, 1, 1, 1));
+        infos.put(2, AdConfigs.candidate(2, 0, 1, 1));
         HashMap<Integer, String> extra = new HashMap<>();
         extra.put(1, "a");
         extra.put(2, "b");
@@ -138,7 +121,7 @@ public class BiddingAndPositionRulesTest {
         config.setStatus(1);
         config.timeouts = new HashMap<>();
         config.timeouts.put(4, 1200L);
-        setStrategy(config);
+        AdSdkManager.getInstance().setAdConfig(config);
         assertEquals(Long.valueOf(1200L), PositionHelper.getTimeout(4));
         assertEquals(Long.valueOf(1500L), PositionHelper.getTimeout(2));
         assertEquals(Long.valueOf(3000L), PositionHelper.getTimeout(9));
@@ -154,11 +137,11 @@ public class BiddingAndPositionRulesTest {
         d.url = "feed";
         config.descriptors = new ArrayList<>(List.of(d));
         Map<String, List<AdCandidate>> byPosition = new HashMap<>();
-        byPosition.put("pos", List.of(candidate(2, 0, 1, 1.0), candidate(3, 0, 1, 0.0),
-                candidate(4, 0, 0, 1.0)));
-        byPosition.put("off", List.of(candidate(3, 0, 1, 0.0), candidate(4, 0, 1, -1)));
+        byPosition.put("pos", List.of(AdConfigs.candidate(2, 0, 1, 1.0), AdConfigs.candidate(3, 0, 1, 0.0),
+                AdConfigs.candidate(4, 0, 0, 1.0)));
+        byPosition.put("off", List.of(AdConfigs.candidate(3, 0, 1, 0.0), AdConfigs.candidate(4, 0, 1, -1)));
         config.candidatesByPosition = byPosition;
-        setStrategy(config);
+        AdSdkManager.getInstance().setAdConfig(config);
 
         // Rate 1 always passes; rate 0 and weight 0 never do.
         assertEquals(List.of(2), new ArrayList<>(PositionHelper.getPositionCandidates("pos").keySet()));

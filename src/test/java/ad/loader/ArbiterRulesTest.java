@@ -19,6 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import ad.engine.AdCommonUtils;
 import ad.engine.AdEvent;
 import ads.config.AdCandidate;
+import app.ads.AdConfigs;
 import model.AdResult;
 
 /** The priority and weighted arbiters: who wins, when they stop waiting, and what fails. */
@@ -47,16 +48,6 @@ public class ArbiterRulesTest {
         }
     }
 
-    static AdCandidate candidate(int sourceType, int priority, float weight) {
-        AdCandidate c = new AdCandidate();
-        c.id = sourceType;
-        c.sourceType = sourceType;
-        c.priority = priority;
-        c.weight = weight;
-        c.rate = 1.0;
-        return c;
-    }
-
     static AdEvent ok(int source) {
         return new AdEvent().setSourceType(source).setSuccess(true);
     }
@@ -72,9 +63,9 @@ public class ArbiterRulesTest {
     @Test
     public void priorityLoaderWaitsForTheTopSourceUntilItsTimeout() {
         HashMap<Integer, AdCandidate> map = new HashMap<>();
-        map.put(1, candidate(1, 0, 1));
-        map.put(2, candidate(2, 1, 1));
-        map.put(3, candidate(3, 2, 1));
+        map.put(1, AdConfigs.candidate(1, 0, 1, 1));
+        map.put(2, AdConfigs.candidate(2, 1, 1, 1));
+        map.put(3, AdConfigs.candidate(3, 2, 1, 1));
 
         // Sources 3 and 2 fill, source 1 (priority 0) stays silent: the loader waits for the
         // timeout, then the best of those that filled (priority 1) wins.
@@ -115,8 +106,8 @@ public class ArbiterRulesTest {
     @Test
     public void priorityLoaderFailsWithTheLastErrorOrTheTimeout() {
         HashMap<Integer, AdCandidate> map = new HashMap<>();
-        map.put(1, candidate(1, 0, 1));
-        map.put(2, candidate(2, 1, 1));
+        map.put(1, AdConfigs.candidate(1, 0, 1, 1));
+        map.put(2, AdConfigs.candidate(2, 1, 1, 1));
 
         PriorityAdLoader loader = new PriorityAdLoader(map, "req", "pos");
         Heard heard = new Heard();
@@ -145,9 +136,9 @@ public class ArbiterRulesTest {
     public void weightedLoaderPicksTheLowestPriorityThenByWeight() {
         // Lower priority value beats a larger weight; only sources that filled count.
         HashMap<Integer, AdCandidate> map = new HashMap<>();
-        map.put(1, candidate(1, 1, 0.9f));
-        map.put(2, candidate(2, 0, 0.1f));
-        map.put(3, candidate(3, 0, 0.1f));
+        map.put(1, AdConfigs.candidate(1, 1, 0.9f, 1));
+        map.put(2, AdConfigs.candidate(2, 0, 0.1f, 1));
+        map.put(3, AdConfigs.candidate(3, 0, 0.1f, 1));
         for (int i = 0; i < 20; i++) {
             WeightedAdLoader loader = new WeightedAdLoader(map, "req", "pos");
             Heard heard = new Heard();
@@ -161,8 +152,8 @@ public class ArbiterRulesTest {
 
         // Same priority: the weights share the wins (0.8 against 0.2).
         HashMap<Integer, AdCandidate> even = new HashMap<>();
-        even.put(1, candidate(1, 0, 0.8f));
-        even.put(2, candidate(2, 0, 0.2f));
+        even.put(1, AdConfigs.candidate(1, 0, 0.8f, 1));
+        even.put(2, AdConfigs.candidate(2, 0, 0.2f, 1));
         int firstWins = 0;
         int runs = 400;
         for (int i = 0; i < runs; i++) {
@@ -183,8 +174,8 @@ public class ArbiterRulesTest {
     @Test
     public void weightedLoaderDecidesAtTheTimeoutAndFailsWhenNothingFilled() {
         HashMap<Integer, AdCandidate> map = new HashMap<>();
-        map.put(1, candidate(1, 0, 1));
-        map.put(2, candidate(2, 1, 1));
+        map.put(1, AdConfigs.candidate(1, 0, 1, 1));
+        map.put(2, AdConfigs.candidate(2, 1, 1, 1));
 
         // The better source never answers: at the timeout the one that filled wins.
         WeightedAdLoader loader = new WeightedAdLoader(map, "req", "pos");

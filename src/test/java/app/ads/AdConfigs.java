@@ -54,12 +54,8 @@ public final class AdConfigs {
         Descriptor d = new Descriptor();
         d.url = "reward";
         strategy.descriptors = new ArrayList<>(List.of(d));
-        AdCandidate gdt = new AdCandidate();
-        gdt.id = AdConstants.AdSourceType.GDT;
-        gdt.sourceType = AdConstants.AdSourceType.GDT;
+        AdCandidate gdt = candidate(AdConstants.AdSourceType.GDT, 0, 1, 1);
         gdt.codeId = "gdt-reward";
-        gdt.rate = 1;
-        gdt.weight = 1;
         strategy.candidatesByPosition = new HashMap<>();
         strategy.candidatesByPosition.put("pos-reward", List.of(gdt));
         AdSdkManager.getInstance().setAdConfig(strategy);
@@ -72,8 +68,37 @@ public final class AdConfigs {
         AdSdkManager.getInstance().setAdConfig(null);
     }
 
+    /** A source of the server's strategy, by its type, with its priority, weight and fill rate. */
+    public static AdCandidate candidate(int sourceType, int priority, float weight, double rate) {
+        AdCandidate c = new AdCandidate();
+        c.id = sourceType;
+        c.sourceType = sourceType;
+        c.priority = priority;
+        c.weight = weight;
+        c.rate = rate;
+        return c;
+    }
+
+    /**
+     * The app's ad config names one position: its code and CSJ slot, CSJ alone in its weights.
+     * Returns the position, for the test to change.
+     */
+    public static AdConfig2.PositionBean servePosition(String code, String csjSlot) {
+        AdConfig2 outer = new AdConfig2();
+        AdConfig2.AdConfigModel model = outer.new AdConfigModel();
+        AdConfig2.PositionBean position = outer.new PositionBean();
+        position.setCode(code);
+        position.setCsj(csjSlot);
+        AdConfig2.PriorityBean weights = outer.new PriorityBean();
+        weights.setCsj(1);
+        position.setPriority2020(weights);
+        model.setPosition(List.of(position));
+        AdConfigManager.getInstance().setAdConfig(model);
+        return position;
+    }
+
     /** AdConfigManager has no setter for the SDK's slots: the SDK start sets the field. */
-    private static void setVideoInfo(AdSlotConfig slots) throws Exception {
+    public static void setVideoInfo(AdSlotConfig slots) throws Exception {
         Field f = AdConfigManager.class.getDeclaredField("videoInfo");
         f.setAccessible(true);
         f.set(AdConfigManager.getInstance(), slots);

@@ -9,7 +9,6 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -23,7 +22,6 @@ import org.robolectric.RobolectricTestRunner;
 
 import ad.config.AdConfig2;
 import ad.config.AdRequest;
-import ads.manager.AdConfigManager;
 
 /** Feed (native express) ad from the app's ad façade, through app.ads4's loader. */
 @RunWith(RobolectricTestRunner.class)
@@ -44,29 +42,14 @@ public class FeedAdJobTest {
         }
     }
 
-    static void setConfig(Object model) throws Exception {
-        Field f = AdConfigManager.class.getDeclaredField("adConfig");
-        f.setAccessible(true);
-        f.set(AdConfigManager.getInstance(), model);
-    }
-
     @Before
-    public void configure() throws Exception {
-        AdConfig2 outer = new AdConfig2();
-        AdConfig2.AdConfigModel model = outer.new AdConfigModel();
-        position = outer.new PositionBean();
-        position.setCode("feed_code");
-        position.setCsj("pos-feed");
-        AdConfig2.PriorityBean weights = outer.new PriorityBean();
-        weights.setCsj(1);
-        position.setPriority2020(weights);
-        model.setPosition(List.of(position));
-        setConfig(model);
+    public void configure() {
+        position = AdConfigs.servePosition("feed_code", "pos-feed");
     }
 
     @After
-    public void clear() throws Exception {
-        setConfig(null);
+    public void clear() {
+        AdConfigs.clear();
     }
 
     static class Heard implements AdLoader.AdListener {

@@ -12,7 +12,6 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -27,7 +26,6 @@ import org.robolectric.shadows.ShadowDialog;
 
 import ad.config.AdConfig2;
 import ad.config.AdRequest;
-import ads.manager.AdConfigManager;
 
 /** Interstitial and full-screen video from the app's ad façade, through app.ads2's bidding loader. */
 @RunWith(RobolectricTestRunner.class)
@@ -39,30 +37,15 @@ public class InterstitialJobTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
     }
 
-    static void setConfig(Object model) throws Exception {
-        Field f = AdConfigManager.class.getDeclaredField("adConfig");
-        f.setAccessible(true);
-        f.set(AdConfigManager.getInstance(), model);
-    }
-
     @Before
-    public void configure() throws Exception {
+    public void configure() {
         // The app's ad config names a slot for the page's code.
-        AdConfig2 outer = new AdConfig2();
-        AdConfig2.AdConfigModel model = outer.new AdConfigModel();
-        position = outer.new PositionBean();
-        position.setCode("inter_code");
-        position.setCsj("pos-inter");
-        AdConfig2.PriorityBean weights = outer.new PriorityBean();
-        weights.setCsj(1);
-        position.setPriority2020(weights);
-        model.setPosition(List.of(position));
-        setConfig(model);
+        position = AdConfigs.servePosition("inter_code", "pos-inter");
     }
 
     @After
-    public void clear() throws Exception {
-        setConfig(null);
+    public void clear() {
+        AdConfigs.clear();
     }
 
     @Test

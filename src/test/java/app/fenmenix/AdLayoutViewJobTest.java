@@ -9,7 +9,6 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -21,36 +20,21 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import ad.config.AdConfig2;
-import ads.manager.AdConfigManager;
+import app.ads.AdConfigs;
 import app.ads.AdLoader;
 
 /** The feed ad a web page places over itself (an H5 AdConfig2), as the bridge fragment places it. */
 @RunWith(RobolectricTestRunner.class)
 public class AdLayoutViewJobTest {
 
-    static void setConfig(Object model) throws Exception {
-        Field f = AdConfigManager.class.getDeclaredField("adConfig");
-        f.setAccessible(true);
-        f.set(AdConfigManager.getInstance(), model);
-    }
-
     @After
-    public void clear() throws Exception {
-        setConfig(null);
+    public void clear() {
+        AdConfigs.clear();
     }
 
     @Test
     public void pagePlacedFeedAdLoadsIntoThePage() throws Exception {
-        AdConfig2 outer = new AdConfig2();
-        AdConfig2.AdConfigModel model = outer.new AdConfigModel();
-        AdConfig2.PositionBean position = outer.new PositionBean();
-        position.setCode("h5_feed");
-        position.setCsj("pos-h5");
-        AdConfig2.PriorityBean weights = outer.new PriorityBean();
-        weights.setCsj(1);
-        position.setPriority2020(weights);
-        model.setPosition(List.of(position));
-        setConfig(model);
+        AdConfigs.servePosition("h5_feed", "pos-h5");
 
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         FrameLayout page = new FrameLayout(activity);

@@ -4,9 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import java.lang.reflect.Field;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 
 import org.junit.After;
@@ -17,22 +15,16 @@ import org.robolectric.RobolectricTestRunner;
 import ad.config.AdConfig2;
 import ad.config.AdSlotConfig;
 import ad.config.AdTrackInfo;
-import ads.manager.AdConfigManager;
+import app.ads.AdConfigs;
 
 /** The app's ad selector: which slot id a position gets from the config, and the weighted pick. */
 @RunWith(RobolectricTestRunner.class)
 public class AdSelectorRulesTest {
 
-    static void setField(String name, Object value) throws Exception {
-        Field f = AdConfigManager.class.getDeclaredField(name);
-        f.setAccessible(true);
-        f.set(AdConfigManager.getInstance(), value);
-    }
-
     @After
     public void clearConfig() throws Exception {
-        setField("adConfig", null);
-        setField("videoInfo", null);
+        AdConfigs.clear();
+        AdConfigs.setVideoInfo(null);
     }
 
     @Test
@@ -57,18 +49,9 @@ public class AdSelectorRulesTest {
         // No config yet: no ad.
         assertNull(AdSelector.getAd("feed_home", 0));
 
-        AdConfig2 outer = new AdConfig2();
-        AdConfig2.AdConfigModel model = outer.new AdConfigModel();
-        AdConfig2.PositionBean feed = outer.new PositionBean();
-        feed.setCode("feed_home");
+        AdConfig2.PositionBean feed = AdConfigs.servePosition("feed_home", "slot-feed");
         feed.setType(0);
-        feed.setCsj("slot-feed");
         feed.setBoardName("board");
-        AdConfig2.PriorityBean weights = outer.new PriorityBean();
-        weights.setCsj(5);
-        feed.setPriority2020(weights);
-        model.setPosition(List.of(feed));
-        setField("adConfig", model);
 
         AdTrackInfo ad = AdSelector.getAd("feed_home", 0);
         assertEquals("slot-feed", ad.getAdId());
@@ -78,7 +61,7 @@ public class AdSelectorRulesTest {
         AdSlotConfig video = new AdSlotConfig();
         video.setReward("slot-reward");
         video.setSplash("slot-splash");
-        setField("videoInfo", video);
+        AdConfigs.setVideoInfo(video);
         assertEquals("slot-reward", AdSelector.getAd("feed_home", 4).getAdId());
         assertEquals("slot-splash", AdSelector.getAd("feed_home", 1).getAdId());
         assertEquals("slot-feed", AdSelector.getAd("feed_home", 0).getAdId());
