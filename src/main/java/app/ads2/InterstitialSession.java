@@ -3,6 +3,8 @@ package app.ads2;
 import android.app.Activity;
 import android.view.ViewGroup;
 
+import java.util.function.BiConsumer;
+
 import ad.loader.AdError2;
 import ad.loader.AdParams;
 import app.ads.FullScreenAd;
@@ -27,6 +29,26 @@ public class InterstitialSession implements InterstitialAd, InteractionAd, FullS
         void onDismiss();
 
         void onError(int code, String msg);
+
+        static Events of(Runnable show, Runnable click, Runnable dismiss, BiConsumer<Integer, String> error) {
+            return new Events() {
+                public void onShow() {
+                    show.run();
+                }
+
+                public void onClick() {
+                    click.run();
+                }
+
+                public void onDismiss() {
+                    dismiss.run();
+                }
+
+                public void onError(int code, String msg) {
+                    error.accept(code, msg);
+                }
+            };
+        }
     }
 
     private final Activity activity;
@@ -66,6 +88,12 @@ public class InterstitialSession implements InterstitialAd, InteractionAd, FullS
             public void onError(AdError2 adError) {
             }
         });
+    }
+
+    /** Loads, then shows the winner with the caller's events. */
+    private void loadAndShow(Events events) {
+        this.events = events;
+        loadThen(() -> showWinner(events));
     }
 
     private void loadThen(Runnable then) {
@@ -116,48 +144,13 @@ public class InterstitialSession implements InterstitialAd, InteractionAd, FullS
 
     @Override
     public void show(ViewGroup viewGroup, final InterstitialAdListener listener) {
-        final Events events = new Events() {
-            public void onShow() {
-                listener.onAdShow();
-            }
-
-            public void onClick() {
-                listener.onAdClicked();
-            }
-
-            public void onDismiss() {
-                listener.onDismiss();
-            }
-
-            public void onError(int code, String msg) {
-                listener.onAdFailed(code, msg, "", "");
-            }
-        };
-        this.events = events;
-        loadThen(() -> showWinner(events));
+        loadAndShow(Events.of(listener::onAdShow, listener::onAdClicked, listener::onDismiss,
+                (code, msg) -> listener.onAdFailed(code, msg, "", "")));
     }
 
     @Override
     public void show(ViewGroup container, final InteractionAdListener listener) {
-        final Events events = new Events() {
-            public void onShow() {
-                listener.onAdShow();
-            }
-
-            public void onClick() {
-                listener.onAdClicked();
-            }
-
-            public void onDismiss() {
-                listener.onDismiss();
-            }
-
-            public void onError(int code, String msg) {
-                listener.onError(code, msg);
-            }
-        };
-        this.events = events;
-        loadThen(() -> showWinner(events));
+        loadAndShow(Events.of(listener::onAdShow, listener::onAdClicked, listener::onDismiss, listener::onError));
     }
 
     @Override
@@ -167,50 +160,19 @@ public class InterstitialSession implements InterstitialAd, InteractionAd, FullS
 
     @Override
     public void show(final FullScreenAdListener listener) {
-        showWinner(new Events() {
-            public void onShow() {
-                listener.onAdShow(null);
-            }
-
-            public void onClick() {
-                listener.onAdClicked();
-            }
-
-            public void onDismiss() {
-            }
-
-            public void onError(int code, String msg) {
-                listener.onError(code, msg);
-            }
-        });
+        showWinner(Events.of(() -> listener.onAdShow(null), listener::onAdClicked, () -> {
+        }, listener::onError));
     }
 
     private Events videoEvents(final RewardVideoAdListener listener) {
-        return new Events() {
-            public void onShow() {
-                listener.onAdShow("");
-            }
-
-            public void onClick() {
-                listener.onAdVideoBarClick();
-            }
-
-            public void onDismiss() {
-                listener.onRewardEarned(slotId);
-            }
-
-            public void onError(int code, String msg) {
-                listener.onError(code, msg);
-            }
-        };
+        return Events.of(() -> listener.onAdShow(""), listener::onAdVideoBarClick,
+                () -> listener.onRewardEarned(slotId), listener::onError);
     }
 
     /** Loads the video and plays it as soon as it is ready. */
     @Override
     public void loadAd(RewardVideoAdListener listener) {
-        final Events events = videoEvents(listener);
-        this.events = events;
-        loadThen(() -> showWinner(events));
+        loadAndShow(videoEvents(listener));
     }
 
     @Override
