@@ -62,16 +62,12 @@ public class BannerAdItem extends AbstractSplashAd {
                 expressAd.setExpressInteractionListener(new TTNativeExpressAd.ExpressAdInteractionListener() {
                     @Override
                     public void onAdClicked(View view, int type) {
-                        if (listener != null) {
-                            listener.onAdClicked();
-                        }
+                        tell(AdCallback::onAdClicked);
                     }
 
                     @Override
                     public void onAdShow(View view, int type) {
-                        if (listener != null) {
-                            listener.onAdShow();
-                        }
+                        tell(AdCallback::onAdShow);
                     }
 
                     @Override

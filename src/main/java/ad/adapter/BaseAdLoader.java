@@ -9,6 +9,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
+import java.util.function.Consumer;
 
 import ad.engine.AdInfoUtils;
 import ad.engine.AdRequester;
@@ -98,29 +99,35 @@ public class BaseAdLoader implements AdRequester.Callback {
         if (item != null && item.getRequestId() != null) {
             currentId = item.getRequestId();
         }
-        view = new s_2(activity);
-        view.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                if (listener != null) {
-                    listener.onAdClicked();
-                    listener.onAdDismissed();
-                }
-            }
-        });
+        view = vivoView(activity, () -> tell(l -> {
+            l.onAdClicked();
+            l.onAdDismissed();
+        }), () -> tell(AdCallback::onAdShow));
+        onLoaded(item);
+    }
+
+    /** The splash or banner view of a vivo item: a tap runs onClick, being attached runs onShow. */
+    public static s_2 vivoView(Activity activity, Runnable onClick, Runnable onShow) {
+        s_2 view = new s_2(activity);
+        view.setOnClickListener(v -> onClick.run());
         view.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
             @Override
             public void onViewAttachedToWindow(View v) {
-                if (listener != null) {
-                    listener.onAdShow();
-                }
+                onShow.run();
             }
 
             @Override
             public void onViewDetachedFromWindow(View v) {
             }
         });
-        onLoaded(item);
+        return view;
+    }
+
+    /** Tells the host listener, when one is set. */
+    protected void tell(Consumer<AdCallback> event) {
+        if (listener != null) {
+            event.accept(listener);
+        }
     }
 
     /** The item is ready: it is reported, and a host listener already set gets the view. */
@@ -136,9 +143,7 @@ public class BaseAdLoader implements AdRequester.Callback {
 
     public void onError(AdErrorInfo error) {
         resultCode = error.getCode();
-        if (listener != null) {
-            listener.onAdFailed(new AdError2(error.getCode(), error.getMessage()));
-        }
+        tell(l -> l.onAdFailed(new AdError2(error.getCode(), error.getMessage())));
     }
 
     /** Hook for the report that the item is ready to show. */

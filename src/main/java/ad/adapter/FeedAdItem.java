@@ -61,23 +61,17 @@ public class FeedAdItem extends AbstractSplashAd {
                 feedAd.setAdInteractionListener(new KsFeedAd.AdInteractionListener() {
                     @Override
                     public void a() {
-                        if (listener != null) {
-                            listener.onAdClicked();
-                        }
+                        tell(AdCallback::onAdClicked);
                     }
 
                     @Override
                     public void b() {
-                        if (listener != null) {
-                            listener.onAdShow();
-                        }
+                        tell(AdCallback::onAdShow);
                     }
 
                     @Override
                     public void c() {
-                        if (listener != null) {
-                            listener.onAdDismissed();
-                        }
+                        tell(AdCallback::onAdDismissed);
                     }
 
                     @Override

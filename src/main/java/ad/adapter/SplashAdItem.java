@@ -50,23 +50,17 @@ public class SplashAdItem extends AbstractSplashAd {
 
             @Override
             public void onADExposure() {
-                if (listener != null) {
-                    listener.onAdShow();
-                }
+                tell(AdCallback::onAdShow);
             }
 
             @Override
             public void onADClicked() {
-                if (listener != null) {
-                    listener.onAdClicked();
-                }
+                tell(AdCallback::onAdClicked);
             }
 
             @Override
             public void onADClosed() {
-                if (listener != null) {
-                    listener.onAdDismissed();
-                }
+                tell(AdCallback::onAdDismissed);
             }
 
             @Override

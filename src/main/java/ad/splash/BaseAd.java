@@ -11,6 +11,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 
+import ad.adapter.BaseAdLoader;
 import ad.engine.AdInfoUtils;
 import ad.engine.AdRequester;
 import ad.loader.AdError2;
@@ -95,28 +96,16 @@ public class BaseAd implements AdRequester.Callback {
     /** Builds the banner view of a vivo item; it counts as loaded at once. */
     public void processItem(AdItem item, long timeout) {
         adData = item;
-        s_2 view = new s_2(activity);
+        s_2 view = BaseAdLoader.vivoView(activity, () -> {
+            if (listener != null) {
+                listener.onAdClicked();
+            }
+        }, () -> {
+            if (listener != null) {
+                listener.onAdShow();
+            }
+        });
         view.C();
-        view.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                if (listener != null) {
-                    listener.onAdClicked();
-                }
-            }
-        });
-        view.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
-            @Override
-            public void onViewAttachedToWindow(View v) {
-                if (listener != null) {
-                    listener.onAdShow();
-                }
-            }
-
-            @Override
-            public void onViewDetachedFromWindow(View v) {
-            }
-        });
         adView = view;
         reportSuccess();
     }
