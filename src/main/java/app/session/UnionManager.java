@@ -340,7 +340,12 @@ public class UnionManager {
      */
     public static void reconnect(UnionManager manager, Activity activity) {
         bindActivity(manager, activity);
-        manager.taskHandler.start();
+        if (isConnected(manager)) {
+            // Bound before any activity was: register from this one now.
+            manager.onConnectResult(0);
+        } else {
+            manager.taskHandler.start();
+        }
     }
 
     public static void bindActivity(UnionManager manager, Activity activity) {

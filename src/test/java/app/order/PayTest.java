@@ -83,7 +83,9 @@ public class PayTest {
         Activity game = Robolectric.buildActivity(Activity.class).setup().get();
 
         PayFacade.startSubscribe(game, order("cp-2"), callback);
-        // A second tap within two seconds is dropped.
+        // A second tap within two seconds (a few milliseconds later: one in the same millisecond
+        // passes) is dropped.
+        Thread.sleep(10);
         PayFacade.startSubscribe(game, order("cp-3"), callback);
         shadowOf(android.os.Looper.getMainLooper()).idle();
 

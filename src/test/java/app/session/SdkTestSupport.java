@@ -59,6 +59,20 @@ public final class SdkTestSupport {
 
     public static final String PLUGIN_SERVICE = "com.vivo.plugin.aidl.ExecuteServiceAIDL";
 
+    /** The game center installed (version 700), its service bound to the stand-in. */
+    public static void installGameCenter(com.vivo.sdkplugin.GameCenterService center) {
+        Application app = RuntimeEnvironment.getApplication();
+        android.content.pm.PackageInfo info = new android.content.pm.PackageInfo();
+        info.packageName = com.vivo.sdkplugin.GameCenterService.PACKAGE;
+        info.versionCode = 700;
+        shadowOf(app.getPackageManager()).installPackage(info);
+        shadowOf(org.robolectric.shadows.ShadowInstrumentation.getInstrumentation()).getUnbindableActions()
+                .remove(PLUGIN_SERVICE);
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(
+                new android.content.Intent(PLUGIN_SERVICE).setPackage(info.packageName),
+                new android.content.ComponentName(info.packageName, center.getClass().getName()), center);
+    }
+
     private static void setStatic(Class<?> type, String name, Object value) throws Exception {
         java.lang.reflect.Field field = type.getDeclaredField(name);
         field.setAccessible(true);

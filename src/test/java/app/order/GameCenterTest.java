@@ -1,0 +1,140 @@
+package app.order;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.net.Uri;
+import android.os.Looper;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import com.vivo.sdkplugin.GameCenterService;
+
+import app.order.model.ChannelOrder;
+import app.order.model.OrderCallback;
+import app.order.model.PayCallback2;
+import app.order.model.PayConfig;
+import app.order.model.PayFacade;
+import app.order.model.PayOrder;
+import app.session.SdkTestSupport;
+
+/**
+ * Jobs 2 and 3 in the APK mode, with the game center installed (its plugin's stand-in): the login
+ * (OrderManager.startPay) opens the game center's login page, whose account comes back through the
+ * plugin session to the app's callback; a pay opens its cashier, which answers unpaid; a sign opens
+ * its sign page once the game has registered with the game center over the bound session. Job 5: the
+ * game center refuses the licence of that account, and the buy page opens.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class GameCenterTest {
+
+    private Application app;
+    private GameCenterService center;
+    private Activity game;
+    private final List<String> heard = new ArrayList<>();
+
+    @Before
+    public void setUp() throws Exception {
+        SdkTestSupport.resetSdk();
+        app = RuntimeEnvironment.getApplication();
+        center = new GameCenterService("Ann");
+        SdkTestSupport.installGameCenter(center);
+        PayConfig config = new PayConfig();
+        config.setPrivacyConfirmed(true);
+        config.setAccessType(2);
+        PayFacade.dispatchRequest(app, SdkTestSupport.APP_ID, false, config);
+        shadowOf(Looper.getMainLooper()).idle();
+        game = Robolectric.buildActivity(Activity.class).setup().get();
+    }
+
+    /** The game-center page the game opened last, as the user sees it in the game center. */
+    private Uri openedPage(String type) {
+        shadowOf(Looper.getMainLooper()).idle();
+        Uri page = shadowOf(game).getNextStartedActivity().getData();
+        assertEquals(type, page.getQueryParameter("j_type"));
+        assertEquals(app.getPackageName(), page.getQueryParameter("pkgName"));
+        return page;
+    }
+
+    private void logIn() {
+        OrderManager.getInstance().startPay(game, new PayCallback2() {
+            @Override
+            public void onPaid(String name, String token, String extra) {
+                heard.add("login " + name + " " + token);
+            }
+
+            @Override
+            public void onFail(int code) {
+                heard.add("logout " + code);
+            }
+
+            @Override
+            public void onSuccess() {
+                heard.add("cancel");
+            }
+        });
+        center.open(openedPage("53"));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void loginPageOfTheGameCenterLogsTheAccountIn() {
+        logIn();
+        assertEquals(List.of("login Ann " + center.authToken), heard);
+    }
+
+    @Test
+    public void cashierOfTheGameCenterAnswersUnpaid() {
+        PayOrder order = new PayOrder("Gems", "60 gems", "600", "sig", SdkTestSupport.APP_ID, "T-cp-4",
+                "ext", "https://notify.example/pay", "cp-4", "", "open-1");
+        PayFacade.startSubscribe(game, order, (code, info) -> heard.add(code + " " + info.getTradeNum()));
+        Uri cashier = openedPage("2");
+        assertEquals("T-cp-4", cashier.getQueryParameter("transNo"));
+        center.open(cashier);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(List.of("-1 T-cp-4"), heard);
+    }
+
+    @Test
+    public void signPageOpensOnceTheGameIsRegisteredWithTheGameCenter() {
+        ChannelOrder order = new ChannelOrder.ChannelOrderBuilder().setAppId(SdkTestSupport.APP_ID)
+                .setSignature("sig").setPayChannel(1).setCpAgreementNo("agr-1").build();
+        PayFacade.queryStatus(game, order, (code, msg) -> heard.add("fail " + code));
+        Uri sign = openedPage("49");
+        assertEquals("agr-1", sign.getQueryParameter("cpAgreementNo"));
+        assertTrue(heard.isEmpty());
+    }
+
+    @Test
+    public void licenceCheckOfTheLoggedInAccountIsRefusedAndOpensTheBuyPage() {
+        logIn();
+        heard.clear();
+        PayFacade.requestLogin(new OrderCallback() {
+            @Override
+            public void onStart() {
+                heard.add("ok");
+            }
+
+            @Override
+            public void onResult(int code) {
+                heard.add("fail " + code);
+            }
+        }, game, "app-key");
+        Uri buy = openedPage("1002");
+        assertEquals("gamecenter", buy.getScheme());
+        assertEquals("2", buy.getQueryParameter("type"));
+        assertTrue(heard.isEmpty());
+    }
+}
