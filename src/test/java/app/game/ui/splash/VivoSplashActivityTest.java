@@ -21,6 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowBuild;
 
+import app.ads.AdConfigs;
 import app.home.base.login.AppContext;
 import app.session.SdkTestSupport;
 import game.client.ui.activity.RealNameActivity;
@@ -52,6 +53,7 @@ public class VivoSplashActivityTest {
     @After
     public void tearDown() {
         server.stop();
+        AdConfigs.clear();
     }
 
     private String nextScreenAfterLogin() throws Exception {
