@@ -222,7 +222,7 @@ public class StandInState {
 
     private int nextUid = 10001;
 
-    /** The user for a token; a request without a token is the one device user. */
+    /** The user for a token; a request without a token is the one device user, found later by the token it was given. */
     public synchronized User user(String token) {
         String key = token == null || token.isEmpty() ? "" : token;
         User user = usersByToken.get(key);
@@ -230,6 +230,7 @@ public class StandInState {
             String uid = String.valueOf(nextUid++);
             user = new User(uid, key.isEmpty() ? "t" + uid : key);
             usersByToken.put(key, user);
+            usersByToken.put(user.token, user);
         }
         return user;
     }

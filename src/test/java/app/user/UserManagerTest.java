@@ -27,6 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import app.home.base.model.UserExt;
 import app.request.EventListener;
 import galralin.qio5.kgfrmo8.checkin.CheckInActivity;
+import server.SharedPorts;
 import server.StandInServer;
 
 @RunWith(RobolectricTestRunner.class)
@@ -35,8 +36,7 @@ public class UserManagerTest {
 
     @Before
     public void setUp() throws Exception {
-        server = new StandInServer();
-        server.start();
+        server = SharedPorts.start();
         MMKV.defaultMMKV().encode("DRGetAppJsonConfig", "{\"extData\":{\"moneyEnabled\":true,\"feedbackEnabled\":true}}");
     }
 

@@ -21,7 +21,8 @@ public class QfqFunctionUtil {
     }
 
     /**
-     * Runs the action unless the same key ran less than interval milliseconds ago.
+     * Runs the action unless the same key ran less than interval milliseconds ago (a clock that
+     * started over, as in each test's sandbox, counts as long ago).
      */
     public static void throttle(String key, Runnable action, long interval) {
         if (action == null) {
@@ -30,7 +31,7 @@ public class QfqFunctionUtil {
         long now = SystemClock.elapsedRealtime();
         synchronized (LAST_RUN) {
             Long last = LAST_RUN.get(key);
-            if (last != null && now - last < interval) {
+            if (last != null && now >= last && now - last < interval) {
                 return;
             }
             LAST_RUN.put(key, now);

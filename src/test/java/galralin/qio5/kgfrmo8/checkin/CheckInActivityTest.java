@@ -172,4 +172,46 @@ public class CheckInActivityTest {
         assertEquals("pos-reward", sent("Home/Checkin").params.get("adcode"));
         assertEquals(RewardResultDialog.class.getName(), shadowOf(window).getNextStartedActivity().getComponent().getClassName());
     }
+
+    /** The reward dialog's double button plays the video, then doubles the reward on the server and shows it. */
+    @Test
+    public void doubleButtonPlaysVideoThenShowsDoubledReward() throws Exception {
+        AdConfigs.serveRewardVideos();
+        CheckInActivity window = openReadyWindow();
+        window.findViewById(R.id.btn_normal).performClick();
+        await(() -> shadowOf(window).peekNextStartedActivity() != null);
+        Intent first = shadowOf(window).getNextStartedActivity();
+        Robolectric.buildActivity(RewardResultDialog.class, first).setup().get().findViewById(R.id.btn_positive).performClick();
+
+        await(() -> AdConfigs.rewardVideoClose(window) != null);
+        AdConfigs.rewardVideoClose(window).performClick();
+        await(() -> shadowOf(window).peekNextStartedActivity() != null);
+        assertEquals(1, server.state().count("Charge/MultipleDo"));
+        Intent second = shadowOf(window).getNextStartedActivity();
+        assertEquals(RewardResultDialog.class.getName(), second.getComponent().getClassName());
+        assertTrue(second.getStringExtra("ext_popwindow_model"), second.getStringExtra("ext_popwindow_model").contains("\"rewardCount\":\"100\""));
+    }
+
+    /** With auto check-in, the countdown reaching 0 enables check-in, and the red-packet check-in starts 5 s later. */
+    @Test
+    public void countdownEndThenAutoCheckIn() {
+        CheckinConfig config = new CheckinConfig();
+        config.setCheckinIsOpen(true);
+        config.setIscheckin(true);
+        config.setIsautocheckin(true);
+        config.setCheckinRemain(1);
+        config.setCheckinKeepDays(2);
+        config.setCheckinCountdown(3);
+        ((MutableLiveData<CheckinConfig>) UserManager.getInstance().getPageEventData()).setValue(config);
+        ShadowChoreographer.setPaused(true);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CheckInActivity.class).putExtra("isLatestData", true);
+        CheckInActivity window = Robolectric.buildActivity(CheckInActivity.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3500));
+        assertTrue(window.canCheckIn());
+        assertEquals(View.GONE, window.findViewById(R.id.tv_check_in_info).getVisibility());
+        assertEquals(View.VISIBLE, window.findViewById(R.id.ll_parent).getVisibility());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        // The check-in hides the window while the packet screen opens.
+        assertEquals(View.INVISIBLE, window.findViewById(R.id.ll_parent).getVisibility());
+    }
 }
