@@ -31,6 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 import app.config2.MineModule;
 import app.home.base.info.AppInfoActivity;
 import app.home.base.model.UserExt;
+import server.SharedPorts;
 import server.StandInServer;
 
 @RunWith(RobolectricTestRunner.class)
@@ -41,8 +42,7 @@ public class UserCenterFragmentTest {
 
     @Before
     public void setUp() throws Exception {
-        server = new StandInServer();
-        server.start();
+        server = SharedPorts.start();
         MMKV.defaultMMKV().encode("DRGetAppJsonConfig", "{\"extData\":{\"moneyEnabled\":true,\"feedbackEnabled\":true}}");
         host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         fragment = new MineModule().createFragment();
