@@ -9,20 +9,31 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 
+import com.tencent.mm.opensdk.modelbase.BaseResp;
+import com.tencent.mm.opensdk.modelmsg.SendAuth;
+import com.tencent.mmkv.MMKV;
+
 import com.gzbft.duofuxxl.vivo.HostTask;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import app.config2.ModuleManager;
 import app.game.main.MainActivity;
 import app.game.ui.splash.VivoSplashActivity;
 import app.request.EventListener;
+import app.session.SdkTestSupport;
 import app.wxlogin.WeChatLoginActivity;
+import server.SharedPorts;
+import server.StandInServer;
+import wechat.share.LoginState;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
 @RunWith(RobolectricTestRunner.class)
@@ -87,5 +98,29 @@ public class AppContextTest {
         Intent wxEntry = new Intent().setClassName(app, app.getPackageName() + ".wxapi.WXEntryActivity");
         ResolveInfo info = app.getPackageManager().resolveActivity(wxEntry, 0);
         assertEquals(WeChatLoginActivity.class.getName(), info.activityInfo.targetActivity);
+    }
+
+    @Test
+    public void weChatAuthorisationBindsWeChatToTheAccount() throws Exception {
+        StandInServer server = SharedPorts.start();
+        try {
+            // The WeChat app id comes with the app's config from the server.
+            MMKV.defaultMMKV().encode("DRGetAppJsonConfig", "{\"weChatAppID\":\"wx-app-1\"}");
+            WeChatLoginActivity page = Robolectric.buildActivity(WeChatLoginActivity.class).setup().get();
+            SendAuth.Resp answer = new SendAuth.Resp();
+            answer.errCode = BaseResp.ErrCode.ERR_OK;
+            answer.code = "wx-code-1";
+            page.onResp(answer);
+
+            assertTrue(SdkTestSupport.await(() -> LoginState.getInstance().isLoggedIn()));
+            assertEquals(1, server.state().wechatBindings.size());
+            assertTrue(QfqPreferencesUtil.getBoolean(app, "login_wx_info_detail_bind_success", false));
+            assertTrue(page.isFinishing());
+        } finally {
+            server.stop();
+            Field cached = ModuleManager.class.getDeclaredField("navigationConfig");
+            cached.setAccessible(true);
+            cached.set(ModuleManager.getInstance(), null);
+        }
     }
 }
