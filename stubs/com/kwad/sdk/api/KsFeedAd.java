@@ -6,6 +6,8 @@ package com.kwad.sdk.api;
 import android.content.Context;
 import android.view.View;
 
+import standin.AdPlaceholder;
+
 public class KsFeedAd {
 
     public interface AdInteractionListener {
@@ -32,7 +34,7 @@ public class KsFeedAd {
 
     public View getFeedView(Context context) {
         if (feedView == null && context != null) {
-            feedView = AdPlaceholder.create(context, new AdPlaceholder.Events() {
+            feedView = AdPlaceholder.create(context, AdPlaceholder.ORANGE, new AdPlaceholder.Events() {
                 @Override
                 public void shown() {
                     if (listener != null) listener.b();

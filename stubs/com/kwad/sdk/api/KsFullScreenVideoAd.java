@@ -5,6 +5,8 @@ package com.kwad.sdk.api;
 
 import android.app.Activity;
 
+import standin.AdPlaceholder;
+
 public class KsFullScreenVideoAd {
 
     public interface FullScreenVideoAdInteractionListener {
@@ -42,7 +44,7 @@ public class KsFullScreenVideoAd {
 
     public void showFullScreenVideoAd(Activity activity, KsVideoPlayConfig config) {
         shown = true;
-        AdPlaceholder.showOver(activity, AdPlaceholder.create(activity, new AdPlaceholder.Events() {
+        AdPlaceholder.showOver(activity, AdPlaceholder.create(activity, AdPlaceholder.ORANGE, new AdPlaceholder.Events() {
             @Override
             public void shown() {
                 if (listener != null) listener.f();

@@ -5,6 +5,8 @@ package com.kwad.sdk.api;
 
 import android.app.Activity;
 
+import standin.AdPlaceholder;
+
 public class KsInterstitialAd {
 
     public interface AdInteractionListener {
@@ -41,7 +43,7 @@ public class KsInterstitialAd {
     }
 
     public void showInterstitialAd(Activity activity, KsVideoPlayConfig config) {
-        AdPlaceholder.showOver(activity, AdPlaceholder.create(activity, new AdPlaceholder.Events() {
+        AdPlaceholder.showOver(activity, AdPlaceholder.create(activity, AdPlaceholder.ORANGE, new AdPlaceholder.Events() {
             @Override
             public void shown() {
                 if (listener != null) {

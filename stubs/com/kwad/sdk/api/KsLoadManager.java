@@ -6,6 +6,8 @@ import java.util.Collections;
 import java.util.List;
 import java.util.UUID;
 
+import standin.AdPlaceholder;
+
 public class KsLoadManager {
 
     static final int ERROR_NO_POSITION = 40003;

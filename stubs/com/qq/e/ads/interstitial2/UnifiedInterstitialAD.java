@@ -1,25 +1,23 @@
 // Stand-in for the GDT (Tencent YLH) ad SDK type com.qq.e.ads.interstitial2.UnifiedInterstitialAD (only
 // what the project calls). loadAD / loadFullScreenAD answer on the main thread: received then rendered
-// for a non-empty position id, onNoAD for an empty one. show / showFullScreenAD put a placeholder (a
-// solid-colour view with the word "Ad") over the activity: shown and video start when it is attached,
-// click on tap, video completed and closed on its close mark or close().
+// for a non-empty position id, onNoAD for an empty one. show / showFullScreenAD put the shared
+// placeholder standin.AdPlaceholder (a solid-colour view with the word "Ad") over the activity: shown
+// and video start when it is attached, click on tap, video completed and closed on its close mark or
+// close().
 package com.qq.e.ads.interstitial2;
 
 import android.app.Activity;
-import android.graphics.Color;
 import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
-import android.view.Gravity;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.FrameLayout;
-import android.widget.TextView;
 
 import com.qq.e.ads.cfg.VideoOption;
 import com.qq.e.comm.util.AdError;
 
 import java.util.Map;
+
+import standin.AdPlaceholder;
 
 public class UnifiedInterstitialAD {
 
@@ -72,15 +70,14 @@ public class UnifiedInterstitialAD {
 
     public void close() {
         if (placeholder != null && placeholder.getParent() != null) {
-            closePlaceholder();
+            AdPlaceholder.remove(placeholder);
+            closed();
         }
     }
 
     public void destroy() {
         destroyed = true;
-        if (placeholder != null && placeholder.getParent() instanceof ViewGroup) {
-            ((ViewGroup) placeholder.getParent()).removeView(placeholder);
-        }
+        if (placeholder != null) AdPlaceholder.remove(placeholder);
         placeholder = null;
     }
 
@@ -102,8 +99,8 @@ public class UnifiedInterstitialAD {
         });
     }
 
-    private void closePlaceholder() {
-        ((ViewGroup) placeholder.getParent()).removeView(placeholder);
+    /** After the placeholder is taken off: video completed, then closed. */
+    private void closed() {
         placeholder = null;
         if (mediaListener != null) mediaListener.a();
         listener.b();
@@ -113,51 +110,23 @@ public class UnifiedInterstitialAD {
         if (!loaded || destroyed || placeholder != null || activity == null) {
             return;
         }
-        placeholder = new FrameLayout(activity);
-        placeholder.setBackgroundColor(Color.rgb(0, 120, 215));
-        TextView label = new TextView(activity);
-        label.setText("Ad");
-        label.setTextColor(Color.WHITE);
-        label.setTextSize(24);
-        placeholder.addView(label, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
-                ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.CENTER));
-        TextView closeMark = new TextView(activity);
-        closeMark.setText("\u00d7");
-        closeMark.setTextColor(Color.WHITE);
-        closeMark.setTextSize(24);
-        closeMark.setPadding(24, 8, 24, 8);
-        placeholder.addView(closeMark, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
-                ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.TOP | Gravity.END));
-        placeholder.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
-            private boolean exposed;
-
+        placeholder = AdPlaceholder.create(activity, AdPlaceholder.BLUE, new AdPlaceholder.Events() {
             @Override
-            public void onViewAttachedToWindow(View v) {
-                if (!exposed) {
-                    exposed = true;
-                    listener.c();
-                    if (mediaListener != null) mediaListener.i();
-                }
+            public void shown() {
+                listener.c();
+                if (mediaListener != null) mediaListener.i();
             }
 
             @Override
-            public void onViewDetachedFromWindow(View v) {
-            }
-        });
-        placeholder.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
+            public void tapped() {
                 listener.a();
             }
-        });
-        closeMark.setOnClickListener(new View.OnClickListener() {
+
             @Override
-            public void onClick(View v) {
-                close();
+            public void closed() {
+                UnifiedInterstitialAD.this.closed();
             }
         });
-        ViewGroup content = activity.findViewById(android.R.id.content);
-        content.addView(placeholder, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
-                ViewGroup.LayoutParams.MATCH_PARENT));
+        AdPlaceholder.showOver(activity, placeholder);
     }
 }

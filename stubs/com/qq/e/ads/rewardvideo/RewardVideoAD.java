@@ -1,26 +1,22 @@
-// Stand-in for the GDT (Tencent YLH) ad SDK type com.qq.e.ads.rewardvideo.RewardVideoAD (only what
-// the project calls). loadAD answers on the main thread: loaded for a non-empty position id, an error
-// for an empty one. showAD covers the activity with a placeholder (a solid-colour view with the word
-// "Ad"): shown when it is attached; on its close mark play end, reward, video completed, closed and
-// page left.
+// Stand-in for the GDT (Tencent YLH) ad SDK type com.qq.e.ads.rewardvideo.RewardVideoAD (only what the
+// project calls). loadAD answers on the main thread: loaded for a non-empty position id, an error for
+// an empty one. showAD covers the activity with the shared placeholder standin.AdPlaceholder (a
+// solid-colour view with the word "Ad"): shown when it is attached; on its close mark play end, reward,
+// video completed, closed and page left.
 package com.qq.e.ads.rewardvideo;
 
 import android.app.Activity;
 import android.content.Context;
-import android.graphics.Color;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.text.TextUtils;
-import android.view.Gravity;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.FrameLayout;
-import android.widget.TextView;
 
 import com.qq.e.comm.util.AdError;
 
 import java.util.HashMap;
+
+import standin.AdPlaceholder;
 
 public class RewardVideoAD {
 
@@ -73,49 +69,24 @@ public class RewardVideoAD {
             return;
         }
         shown = true;
-        final FrameLayout view = new FrameLayout(activity);
-        view.setBackgroundColor(Color.rgb(0, 120, 215));
-        TextView label = new TextView(activity);
-        label.setText("Ad");
-        label.setTextColor(Color.WHITE);
-        label.setTextSize(24);
-        view.addView(label, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
-                ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.CENTER));
-        TextView close = new TextView(activity);
-        close.setText("\u00d7");
-        close.setTextColor(Color.WHITE);
-        close.setTextSize(24);
-        close.setPadding(24, 8, 24, 8);
-        view.addView(close, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
-                ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.TOP | Gravity.END));
-        view.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
-            private boolean exposed;
-
+        AdPlaceholder.showOver(activity, AdPlaceholder.create(activity, AdPlaceholder.BLUE, new AdPlaceholder.Events() {
             @Override
-            public void onViewAttachedToWindow(View v) {
-                if (!exposed) {
-                    exposed = true;
-                    listener.e();
-                }
+            public void shown() {
+                listener.e();
             }
 
             @Override
-            public void onViewDetachedFromWindow(View v) {
+            public void tapped() {
             }
-        });
-        close.setOnClickListener(new View.OnClickListener() {
+
             @Override
-            public void onClick(View v) {
-                ((ViewGroup) view.getParent()).removeView(view);
+            public void closed() {
                 listener.h();
                 listener.a();
                 listener.g(new HashMap<String, Object>());
                 listener.b();
                 listener.c();
             }
-        });
-        ViewGroup content = activity.findViewById(android.R.id.content);
-        content.addView(view, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
-                ViewGroup.LayoutParams.MATCH_PARENT));
+        }));
     }
 }

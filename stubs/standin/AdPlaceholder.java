@@ -1,6 +1,7 @@
-// Stand-in for the Kuaishou ad SDK (com.kwad.sdk.api): not an SDK type, the plain placeholder ad
-// that this stand-in's ads show (a solid-colour view with the word "Ad" and a close mark).
-package com.kwad.sdk.api;
+// Not an SDK type: the plain placeholder ad that the Kuaishou (com.kwad.sdk.api) and GDT (com.qq.e.ads)
+// stand-ins show (a solid-colour view with the word "Ad" and a close mark). Shown fires once when it
+// is first attached, tapped on a tap, closed after its close mark takes it off its parent.
+package standin;
 
 import android.app.Activity;
 import android.content.Context;
@@ -13,9 +14,12 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-final class AdPlaceholder {
+public final class AdPlaceholder {
 
-    interface Events {
+    /** The Kuaishou and the GDT stand-ins' colours. */
+    public static final int ORANGE = Color.rgb(255, 128, 0), BLUE = Color.rgb(0, 120, 215);
+
+    public interface Events {
         void shown();
 
         void tapped();
@@ -28,13 +32,13 @@ final class AdPlaceholder {
     private AdPlaceholder() {
     }
 
-    static void post(Runnable task) {
+    public static void post(Runnable task) {
         MAIN.post(task);
     }
 
-    static FrameLayout create(Context context, final Events events) {
+    public static FrameLayout create(Context context, int colour, final Events events) {
         final FrameLayout view = new FrameLayout(context);
-        view.setBackgroundColor(Color.rgb(255, 128, 0));
+        view.setBackgroundColor(colour);
         TextView label = new TextView(context);
         label.setText("Ad");
         label.setTextColor(Color.WHITE);
@@ -72,9 +76,7 @@ final class AdPlaceholder {
         close.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (view.getParent() instanceof ViewGroup) {
-                    ((ViewGroup) view.getParent()).removeView(view);
-                }
+                remove(view);
                 events.closed();
             }
         });
@@ -82,9 +84,16 @@ final class AdPlaceholder {
     }
 
     /** Covers the activity's content with the placeholder, as a full-screen ad does. */
-    static void showOver(Activity activity, View view) {
+    public static void showOver(Activity activity, View view) {
         ViewGroup content = activity.findViewById(android.R.id.content);
         content.addView(view, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT));
+    }
+
+    /** Takes the view off its parent, if it has one. */
+    public static void remove(View view) {
+        if (view.getParent() instanceof ViewGroup) {
+            ((ViewGroup) view.getParent()).removeView(view);
+        }
     }
 }
