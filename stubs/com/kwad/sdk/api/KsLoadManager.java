@@ -5,6 +5,7 @@ package com.kwad.sdk.api;
 import java.util.Collections;
 import java.util.List;
 import java.util.UUID;
+import java.util.function.BiConsumer;
 
 import standin.AdPlaceholder;
 
@@ -54,53 +55,32 @@ public class KsLoadManager {
     }
 
     public void loadRewardVideoAd(final KsScene scene, final RewardVideoAdListener listener) {
-        AdPlaceholder.post(new Runnable() {
-            @Override
-            public void run() {
-                if (scene == null || scene.posId <= 0) {
-                    listener.a(ERROR_NO_POSITION, MESSAGE_NO_POSITION);
-                } else {
-                    listener.b(Collections.singletonList(new KsRewardVideoAd()));
-                }
-            }
-        });
+        answer(scene, (code, msg) -> listener.a(code, msg),
+                () -> listener.b(Collections.singletonList(new KsRewardVideoAd())));
     }
 
     public void loadFullScreenVideoAd(final KsScene scene, final FullScreenVideoAdListener listener) {
-        AdPlaceholder.post(new Runnable() {
-            @Override
-            public void run() {
-                if (scene == null || scene.posId <= 0) {
-                    listener.a(ERROR_NO_POSITION, MESSAGE_NO_POSITION);
-                } else {
-                    listener.b(Collections.singletonList(new KsFullScreenVideoAd()));
-                }
-            }
-        });
+        answer(scene, (code, msg) -> listener.a(code, msg),
+                () -> listener.b(Collections.singletonList(new KsFullScreenVideoAd())));
     }
 
     public void loadInterstitialAd(final KsScene scene, final InterstitialAdListener listener) {
-        AdPlaceholder.post(new Runnable() {
-            @Override
-            public void run() {
-                if (scene == null || scene.posId <= 0) {
-                    listener.a(ERROR_NO_POSITION, MESSAGE_NO_POSITION);
-                } else {
-                    listener.b(Collections.singletonList(new KsInterstitialAd()));
-                }
-            }
-        });
+        answer(scene, (code, msg) -> listener.a(code, msg),
+                () -> listener.b(Collections.singletonList(new KsInterstitialAd())));
     }
 
     public void loadConfigFeedAd(final KsScene scene, final FeedAdListener listener) {
-        AdPlaceholder.post(new Runnable() {
-            @Override
-            public void run() {
-                if (scene == null || scene.posId <= 0) {
-                    listener.a(ERROR_NO_POSITION, MESSAGE_NO_POSITION);
-                } else {
-                    listener.b(Collections.singletonList(new KsFeedAd()));
-                }
+        answer(scene, (code, msg) -> listener.a(code, msg),
+                () -> listener.b(Collections.singletonList(new KsFeedAd())));
+    }
+
+    /** On the main thread: the error for a scene without a position id, else the loaded ad. */
+    private static void answer(KsScene scene, BiConsumer<Integer, String> error, Runnable loaded) {
+        AdPlaceholder.post(() -> {
+            if (scene == null || scene.posId <= 0) {
+                error.accept(ERROR_NO_POSITION, MESSAGE_NO_POSITION);
+            } else {
+                loaded.run();
             }
         });
     }
