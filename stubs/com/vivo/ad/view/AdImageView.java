@@ -14,16 +14,12 @@ import android.widget.ImageView;
 
 import java.io.File;
 
-import ad.core.ActionDispatcher;
 import widget.WidgetClickListener;
+import widget.WidgetTap;
 
 public class AdImageView extends ImageView {
 
-    private WidgetClickListener widgetClickListener;
-    private int x;
-    private int y;
-    private int rawX;
-    private int rawY;
+    private final WidgetTap tap = new WidgetTap();
 
     public AdImageView(Context context, final int radius) {
         super(context);
@@ -38,10 +34,7 @@ public class AdImageView extends ImageView {
 
     @Override
     public boolean dispatchTouchEvent(MotionEvent event) {
-        x = (int) event.getX();
-        y = (int) event.getY();
-        rawX = (int) event.getRawX();
-        rawY = (int) event.getRawY();
+        tap.record(event);
         return super.dispatchTouchEvent(event);
     }
 
@@ -69,15 +62,7 @@ public class AdImageView extends ImageView {
     }
 
     public void setOnADWidgetClickListener(WidgetClickListener listener) {
-        this.widgetClickListener = listener;
-        setOnClickListener(listener == null ? null : new OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                if (widgetClickListener != null) {
-                    widgetClickListener.onWidgetClick(AdImageView.this, rawX, rawY, x, y, false,
-                            ActionDispatcher.ActionDispatchListener.CLICK);
-                }
-            }
-        });
+        tap.setListener(listener);
+        setOnClickListener(listener == null ? null : tap);
     }
 }

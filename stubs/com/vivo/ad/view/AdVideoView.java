@@ -5,21 +5,16 @@ package com.vivo.ad.view;
 
 import android.content.Context;
 import android.view.MotionEvent;
-import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-import ad.core.ActionDispatcher;
 import ads.config.ButtonStyle;
 import widget.WidgetClickListener;
+import widget.WidgetTap;
 
 public class AdVideoView extends FrameLayout {
 
-    private WidgetClickListener widgetClickListener;
-    private int x;
-    private int y;
-    private int rawX;
-    private int rawY;
+    private final WidgetTap tap = new WidgetTap();
 
     public AdVideoView(Context context) {
         super(context);
@@ -27,24 +22,13 @@ public class AdVideoView extends FrameLayout {
 
     @Override
     public boolean dispatchTouchEvent(MotionEvent event) {
-        x = (int) event.getX();
-        y = (int) event.getY();
-        rawX = (int) event.getRawX();
-        rawY = (int) event.getRawY();
+        tap.record(event);
         return super.dispatchTouchEvent(event);
     }
 
     public void setOnADWidgetClickListener(WidgetClickListener listener) {
-        this.widgetClickListener = listener;
-        setOnClickListener(listener == null ? null : new OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                if (widgetClickListener != null) {
-                    widgetClickListener.onWidgetClick(AdVideoView.this, rawX, rawY, x, y, false,
-                            ActionDispatcher.ActionDispatchListener.CLICK);
-                }
-            }
-        });
+        tap.setListener(listener);
+        setOnClickListener(listener == null ? null : tap);
     }
 
     /** Takes the style's size as this area's size. */

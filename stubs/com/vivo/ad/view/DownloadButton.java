@@ -4,42 +4,26 @@ package com.vivo.ad.view;
 
 import android.content.Context;
 import android.view.MotionEvent;
-import android.view.View;
 import android.widget.TextView;
 
-import ad.core.ActionDispatcher;
 import ads.config.AdItem;
 import widget.WidgetClickListener;
+import widget.WidgetTap;
 
 public class DownloadButton extends TextView {
 
     private AdItem adItem;
-    private WidgetClickListener widgetClickListener;
-    private int x;
-    private int y;
-    private int rawX;
-    private int rawY;
+    private final WidgetTap tap = new WidgetTap();
 
     public DownloadButton(Context context) {
         super(context);
         setText("Download");
-        setOnClickListener(new OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                if (widgetClickListener != null) {
-                    widgetClickListener.onWidgetClick(DownloadButton.this, rawX, rawY, x, y, false,
-                            ActionDispatcher.ActionDispatchListener.CLICK);
-                }
-            }
-        });
+        setOnClickListener(tap);
     }
 
     @Override
     public boolean dispatchTouchEvent(MotionEvent event) {
-        x = (int) event.getX();
-        y = (int) event.getY();
-        rawX = (int) event.getRawX();
-        rawY = (int) event.getRawY();
+        tap.record(event);
         return super.dispatchTouchEvent(event);
     }
 
@@ -51,6 +35,6 @@ public class DownloadButton extends TextView {
 
     public void setData(AdItem adItem, WidgetClickListener listener) {
         this.adItem = adItem;
-        this.widgetClickListener = listener;
+        tap.setListener(listener);
     }
 }

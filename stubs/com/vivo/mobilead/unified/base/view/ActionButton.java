@@ -8,45 +8,29 @@ import android.graphics.Color;
 import android.text.TextUtils;
 import android.view.Gravity;
 import android.view.MotionEvent;
-import android.view.View;
 import android.widget.TextView;
 
-import ad.core.ActionDispatcher;
 import ads.config.AdItem;
 import ads.config.ButtonStyle;
 import widget.WidgetClickListener;
+import widget.WidgetTap;
 
 public class ActionButton extends TextView {
 
     private AdItem adItem;
     private String installText;
-    private WidgetClickListener clickListener;
-    private int x;
-    private int y;
-    private int rawX;
-    private int rawY;
+    private final WidgetTap tap = new WidgetTap();
 
     public ActionButton(Context context) {
         super(context);
         setGravity(Gravity.CENTER);
-        setOnClickListener(new OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                if (clickListener != null) {
-                    clickListener.onWidgetClick(ActionButton.this, rawX, rawY, x, y, false,
-                            ActionDispatcher.ActionDispatchListener.CLICK);
-                }
-            }
-        });
+        setOnClickListener(tap);
         updateState();
     }
 
     @Override
     public boolean dispatchTouchEvent(MotionEvent event) {
-        x = (int) event.getX();
-        y = (int) event.getY();
-        rawX = (int) event.getRawX();
-        rawY = (int) event.getRawY();
+        tap.record(event);
         return super.dispatchTouchEvent(event);
     }
 
@@ -98,11 +82,11 @@ public class ActionButton extends TextView {
     }
 
     public void setOnAWClickListener(WidgetClickListener clickListener) {
-        this.clickListener = clickListener;
+        tap.setListener(clickListener);
     }
 
     public void release() {
-        clickListener = null;
+        tap.setListener(null);
         adItem = null;
     }
 }

@@ -14,16 +14,13 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import ad.core.ActionDispatcher;
-import app.layout.ClickInfo;
 import listener.ActionCallback;
+import widget.WidgetTap;
 
 public class AdActionView extends LinearLayout {
 
     private ActionCallback actionClickListener;
-    private int x;
-    private int y;
-    private int rawX;
-    private int rawY;
+    private final WidgetTap tap = new WidgetTap();
 
     public AdActionView(Context context) {
         super(context);
@@ -44,8 +41,7 @@ public class AdActionView extends LinearLayout {
             @Override
             public void onClick(View v) {
                 if (actionClickListener != null) {
-                    actionClickListener.onPrimaryClick(new ClickInfo(rawX, rawY, x, y),
-                            ActionDispatcher.ActionDispatchListener.CLICK);
+                    actionClickListener.onPrimaryClick(tap.clickInfo(), ActionDispatcher.ActionDispatchListener.CLICK);
                 }
             }
         });
@@ -56,8 +52,7 @@ public class AdActionView extends LinearLayout {
             @Override
             public void onClick(View v) {
                 if (actionClickListener != null) {
-                    actionClickListener.onSecondaryClick(new ClickInfo(rawX, rawY, x, y),
-                            ActionDispatcher.ActionDispatchListener.CLICK);
+                    actionClickListener.onSecondaryClick(tap.clickInfo(), ActionDispatcher.ActionDispatchListener.CLICK);
                 }
             }
         });
@@ -66,10 +61,7 @@ public class AdActionView extends LinearLayout {
 
     @Override
     public boolean dispatchTouchEvent(MotionEvent event) {
-        x = (int) event.getX();
-        y = (int) event.getY();
-        rawX = (int) event.getRawX();
-        rawY = (int) event.getRawY();
+        tap.record(event);
         return super.dispatchTouchEvent(event);
     }
 
