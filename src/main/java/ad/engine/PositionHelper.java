@@ -122,7 +122,6 @@ public class PositionHelper {
             candidate.id = candidate.sourceType;
             // The own source serves the position under the position's own id.
             candidate.codeId = desc;
-            candidate.unitId = desc;
             candidate.rate = 1.0;
             candidate.weight = 1.0f;
             candidate.position = desc;

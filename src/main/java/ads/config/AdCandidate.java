@@ -13,7 +13,6 @@ public class AdCandidate {
     public String position;
     public String codeId;
     public String placementId;
-    public String unitId;
     public int priority;
     public float weight;
     public double rate;

@@ -62,7 +62,7 @@ public class ListExpressLoader extends BaseExpressLoader {
                 AdCandidate manifestCfg = configs.get(AdConstants.AdSourceType.VIVO);
                 // VIVO with a non-empty unit id is required. The other sources only add their
                 // bidding params when enabled and configured.
-                if (manifestCfg != null && !TextUtils.isEmpty(manifestCfg.unitId)) {
+                if (manifestCfg != null && !TextUtils.isEmpty(manifestCfg.codeId)) {
 
                     HashMap<String, String> adTypeMap = new HashMap<>();
                     StringBuilder sb = new StringBuilder();
@@ -72,19 +72,19 @@ public class ListExpressLoader extends BaseExpressLoader {
                     AdCandidate configTt = configs.get(AdConstants.AdSourceType.TT);
                     if (AdSwitch.isTtEnabled() && configTt != null) {
                         sb.append(",").append(AdConstants.AdSourceType.TT);
-                        adTypeMap.putAll(CsjBiddingParams.buildCsjBidParams(configTt.unitId, 5));
+                        adTypeMap.putAll(CsjBiddingParams.buildCsjBidParams(configTt.codeId, 5));
                     }
 
                     AdCandidate configGdt = configs.get(AdConstants.AdSourceType.GDT);
                     if (AdSwitch.isGdtEnabled() && configGdt != null) {
                         sb.append(",").append(AdConstants.AdSourceType.GDT);
-                        adTypeMap.putAll(GdtBiddingParams.buildGdtBidParams(configGdt.unitId));
+                        adTypeMap.putAll(GdtBiddingParams.buildGdtBidParams(configGdt.codeId));
                     }
 
                     AdCandidate configKs = configs.get(AdConstants.AdSourceType.KS);
                     if (AdSwitch.isKsEnabled() && configKs != null && DimenUtils.getOrientation(context) == 1) {
                         sb.append(",").append(AdConstants.AdSourceType.KS);
-                        adTypeMap.putAll(KsBidTokenHelper.getBidTokens(configKs.unitId));
+                        adTypeMap.putAll(KsBidTokenHelper.getBidTokens(configKs.codeId));
                     }
 
                     // adTypeMap collects every source's bidding params. A later putAll overwrites
@@ -145,7 +145,7 @@ public class ListExpressLoader extends BaseExpressLoader {
         if (adSource == AdConstants.AdSourceType.VIVO) {
             AdCandidate config = configs.get(AdConstants.AdSourceType.VIVO);
             if (config != null) {
-                AdParams params = new AdParams.Builder(config.unitId)
+                AdParams params = new AdParams.Builder(config.codeId)
                         .setFlags(appInfo.getFlags())
                         .setRank(appInfo.getRank())
                         .setPriority(appInfo.getPriority())
@@ -157,7 +157,7 @@ public class ListExpressLoader extends BaseExpressLoader {
         } else if (adSource == AdConstants.AdSourceType.TT) {
             AdCandidate config = configs.get(AdConstants.AdSourceType.TT);
             if (AdSwitch.isTtEnabled() && config != null) {
-                AdParams params = new AdParams.Builder(config.unitId)
+                AdParams params = new AdParams.Builder(config.codeId)
                         .setFlags(appInfo.getFlags())
                         .setPriority(appInfo.getPriority())
                         .setPosition(appInfo.getPosition())
@@ -167,7 +167,7 @@ public class ListExpressLoader extends BaseExpressLoader {
         } else if (adSource == AdConstants.AdSourceType.GDT) {
             AdCandidate config = configs.get(AdConstants.AdSourceType.GDT);
             if (AdSwitch.isGdtEnabled() && config != null) {
-                AdParams params = new AdParams.Builder(config.unitId)
+                AdParams params = new AdParams.Builder(config.codeId)
                         .setFlags(appInfo.getFlags())
                         .setPriority(appInfo.getPriority())
                         .setPosition(appInfo.getPosition())
@@ -177,7 +177,7 @@ public class ListExpressLoader extends BaseExpressLoader {
         } else if (adSource == AdConstants.AdSourceType.KS) {
             AdCandidate config = configs.get(AdConstants.AdSourceType.KS);
             if (AdSwitch.isKsEnabled() && config != null && DimenUtils.getOrientation(context) == 1) {
-                AdParams params = new AdParams.Builder(config.unitId)
+                AdParams params = new AdParams.Builder(config.codeId)
                         .setFlags(appInfo.getFlags())
                         .setPriority(appInfo.getPriority())
                         .setPosition(appInfo.getPosition())

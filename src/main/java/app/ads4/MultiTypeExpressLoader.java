@@ -52,7 +52,7 @@ public class MultiTypeExpressLoader extends BaseExpressLoader {
         // VIVO has no AdSwitch check, unlike the other sources, and is the only one given rank and
         // token.
         if (configs.get(AdConstants.AdSourceType.VIVO) != null) {
-            params = new AdParams.Builder(configs.get(AdConstants.AdSourceType.VIVO).unitId)
+            params = new AdParams.Builder(configs.get(AdConstants.AdSourceType.VIVO).codeId)
                     .setFlags(appInfo.getFlags())
                     .setRank(appInfo.getRank())
                     .setPriority(appInfo.getPriority())
@@ -66,7 +66,7 @@ public class MultiTypeExpressLoader extends BaseExpressLoader {
         }
 
         if (AdSwitch.isTtEnabled() && configs.get(AdConstants.AdSourceType.TT) != null) {
-            params = new AdParams.Builder(configs.get(AdConstants.AdSourceType.TT).unitId)
+            params = new AdParams.Builder(configs.get(AdConstants.AdSourceType.TT).codeId)
                     .setFlags(appInfo.getFlags())
                     .setPriority(appInfo.getPriority())
                     .setPosition(appInfo.getPosition())
@@ -78,7 +78,7 @@ public class MultiTypeExpressLoader extends BaseExpressLoader {
         }
 
         if (AdSwitch.isGdtEnabled() && configs.get(AdConstants.AdSourceType.GDT) != null) {
-            params = new AdParams.Builder(configs.get(AdConstants.AdSourceType.GDT).unitId)
+            params = new AdParams.Builder(configs.get(AdConstants.AdSourceType.GDT).codeId)
                     .setFlags(appInfo.getFlags())
                     .setPriority(appInfo.getPriority())
                     .setPosition(appInfo.getPosition())
@@ -93,7 +93,7 @@ public class MultiTypeExpressLoader extends BaseExpressLoader {
         // ListExpressLoader.createAd.
         if (AdSwitch.isKsEnabled() && configs.get(AdConstants.AdSourceType.KS) != null
                 && DimenUtils.getOrientation(context) == 1) {
-            params = new AdParams.Builder(configs.get(AdConstants.AdSourceType.KS).unitId)
+            params = new AdParams.Builder(configs.get(AdConstants.AdSourceType.KS).codeId)
                     .setFlags(appInfo.getFlags())
                     .setPriority(appInfo.getPriority())
                     .setPosition(appInfo.getPosition())
