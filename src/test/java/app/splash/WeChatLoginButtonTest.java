@@ -1,0 +1,55 @@
+package app.splash;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Bundle;
+import android.view.View;
+
+import com.gzbft.duofuxxl.vivo.R;
+import com.tencent.mmkv.MMKV;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import app.game.ui.splash.VivoSplashActivity;
+import app.home.base.login.AppContext;
+import vch.qqf.common.utils.QfqPreferencesUtil;
+
+/**
+ * The splash's WeChat login (channel "0", WeChat login mode): the agreement box gates the button,
+ * and without WeChat on the phone (wechat.share.WxApiHelper's check) the login fails.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class WeChatLoginButtonTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    @Test
+    public void theBoxGatesTheButtonAndWithoutWeChatTheLoginFails() {
+        Bundle meta = new Bundle();
+        meta.putString("UMENG_CHANNEL", "0");
+        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName())
+                .applicationInfo.metaData = meta;
+        QfqPreferencesUtil.putBoolean(app, "HAS_SHOW_PRIVACY", true);
+        AppContext.getInstance().getSdkConfig().setForeground(true);
+        MMKV.defaultMMKV().encode("DRGetAppJsonConfig", "{\"weChatAppID\":\"wx-app-1\"}");
+
+        VivoSplashActivity splash = Robolectric.buildActivity(VivoSplashActivity.class).setup().get();
+        assertEquals(View.VISIBLE, splash.findViewById(R.id.cb_privacy).getVisibility());
+
+        splash.findViewById(R.id.btn_wx_login).performClick();
+        assertEquals("请勾选同意协议", ShadowToast.getTextOfLatestToast());
+        assertNotEquals(2, AppContext.getInstance().getState());
+
+        splash.findViewById(R.id.cb_privacy).performClick();
+        splash.findViewById(R.id.btn_wx_login).performClick();
+        assertEquals("没有安装微信", ShadowToast.getTextOfLatestToast());
+        assertEquals(3, AppContext.getInstance().getState());
+    }
+}
