@@ -9,11 +9,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -231,5 +233,23 @@ public class WebViewActivityTest {
         drqfq.bindAuthPlatform(activity, "", "afterBind");
         assertEquals("javascript:afterBindAuthPlatform(\"0\",\"\u4e0d\u652f\u6301\u5e73\u53f0\")",
                 shadowOf(activity.getWebView()).getLastLoadedUrl());
+    }
+
+    @Test
+    public void thePageReadsTheDeviceAndTheManifestsChannel() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        Bundle meta = new Bundle();
+        meta.putString("UMENG_CHANNEL", "20002");
+        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName())
+                .applicationInfo.metaData = meta;
+        WebViewActivity activity = open(URL).get();
+        JsBridge drqfq = (JsBridge) shadowOf(activity.getWebView()).getJavascriptInterface("DRQFQ");
+
+        // device.util.UrlSigner reads the channel from the manifest; the status bar height stands
+        // for the notch.
+        JSONObject info = new JSONObject(drqfq.getDeviceInfo());
+        assertEquals("20002", info.getString("umengChannel"));
+        assertEquals(drqfq.getNotchBarHeight(), info.getInt("notchBarHeight"));
+        assertTrue(info.getInt("notchBarHeight") > 0);
     }
 }
