@@ -1,6 +1,7 @@
 package zenvario;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -8,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.Process;
 
 import java.time.Duration;
 
@@ -18,17 +20,21 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowProcess;
 
 import app.order.model.PayConfig;
 import app.order.model.PayFacade;
 import app.session.SdkTestSupport;
 import base.PageHostActivity;
+import game.auth.dialog.BaseDialog;
 import server.StandInServer;
 
 /**
  * Job 5's anti-addiction watch (ZenvaRioManager, as the login page's doZenvaRio starts it): the
  * game-login reply gives a minor one hour, and each echo brings the server's time left; when it
- * has run out the anti-addiction notice opens in the page host. An adult by the real-name records is not watched.
+ * has run out the anti-addiction notice opens in the page host, where only its button, which
+ * leaves the game, closes it. An adult by the real-name records is not watched.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ZenvaRioManagerTest {
@@ -77,6 +83,18 @@ public class ZenvaRioManagerTest {
         assertEquals("1004", notice.getData().getQueryParameter("j_type"));
         assertEquals(PageHostActivity.class.getName(),
                 app.getPackageManager().resolveActivity(notice, 0).activityInfo.name);
+
+        // The notice cannot be left by the back key; its one button leaves the game.
+        PageHostActivity host = Robolectric.buildActivity(PageHostActivity.class, notice).setup().get();
+        BaseDialog dialog = (BaseDialog) ShadowDialog.getLatestDialog();
+        assertEquals("提示", dialog.contentView.getTitleView().getText().toString());
+        host.onBackPressed();
+        dialog.onBackPressed();
+        assertTrue(dialog.isShowing());
+        assertFalse(host.isFinishing());
+        assertFalse(ShadowProcess.wasKilled(Process.myPid()));
+        dialog.contentView.getConfirmButton().performClick();
+        assertTrue(ShadowProcess.wasKilled(Process.myPid()));
     }
 
     @Test

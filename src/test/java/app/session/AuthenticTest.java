@@ -23,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import app.order.model.OrderCallback;
@@ -35,7 +36,7 @@ import zenvario.ChannelInfo;
  * Job 5, the real-name and paid-game check as PayFacade.requestLogin starts it
  * (AuthenticManager.startAuthentic → ZenvaRio's interceptors): without an account it fails at
  * once; without the game center the update dialog opens in the page host, and declining it fails
- * the check. The licence is never granted here.
+ * the check, and so does coming back from the update page it opens. The licence is never granted here.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AuthenticTest {
@@ -78,8 +79,8 @@ public class AuthenticTest {
         return null;
     }
 
-    @Test
-    public void withoutGameCenterTheUpdateDialogOpensAndDecliningFails() throws Exception {
+    /** The check of a logged-in account without the game center: the update dialog in its page host. */
+    private ActivityController<PageHostActivity> openUpdatePage() throws Exception {
         // The account the login page handed over (WebActivity's onVivoAccountLogin).
         Session.getInstance().setLoginInfo(new ChannelInfo("o-1", "t-1", "u-1", "Ann", SdkTestSupport.APP_ID, null));
         Activity game = Robolectric.buildActivity(Activity.class).setup().get();
@@ -92,14 +93,37 @@ public class AuthenticTest {
         assertEquals("1", link.getData().getQueryParameter("type"));
         assertEquals(PageHostActivity.class.getName(),
                 app.getPackageManager().resolveActivity(link, 0).activityInfo.name);
-        Robolectric.buildActivity(PageHostActivity.class, link).setup();
+        ActivityController<PageHostActivity> page = Robolectric.buildActivity(PageHostActivity.class, link).setup();
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
         assertNotNull(findText(dialog.getWindow().getDecorView(), "发现新版本"));
         assertTrue(heard.isEmpty());
+        return page;
+    }
 
-        findText(dialog.getWindow().getDecorView(), "取消").performClick();
+    @Test
+    public void withoutGameCenterTheUpdateDialogOpensAndDecliningFails() throws Exception {
+        openUpdatePage();
+        findText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "取消").performClick();
         assertEquals(List.of("fail 101"), heard);
+    }
+
+    @Test
+    public void updatingOpensTheUpdatePageOnceAndComingBackFails() throws Exception {
+        ActivityController<PageHostActivity> page = openUpdatePage();
+        TextView update = findText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "更新");
+        shadowOf(app).clearNextStartedActivities();
+        update.performClick();
+        update.performClick();
+        assertEquals("https://topic.store.example/joint/update/index.html",
+                shadowOf(app).getNextStartedActivity().getDataString());
+        assertNull(shadowOf(app).getNextStartedActivity());
+        assertTrue(heard.isEmpty());
+
+        // Back from the update page, the game is not updated in place: the check fails.
+        page.pause().stop().restart().start().resume();
+        assertEquals(List.of("fail 102"), heard);
+        assertTrue(page.get().isFinishing());
     }
 
     @Test
