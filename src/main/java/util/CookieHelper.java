@@ -35,8 +35,17 @@ public class CookieHelper {
                 .commit();
     }
 
-    /** Drops the cookies kept for the open id. */
+    /**
+     * Drops the cookies kept for the other open ids: CookieShareManager calls it right after
+     * keeping this one's, so only the main account's stay.
+     */
     public static void removeCookies(Context context, String openId) {
-        prefs(context).edit().remove(KEY_COOKIES_PREFIX + openId).apply();
+        SharedPreferences.Editor editor = prefs(context).edit();
+        for (String key : prefs(context).getAll().keySet()) {
+            if (key.startsWith(KEY_COOKIES_PREFIX) && !key.equals(KEY_COOKIES_PREFIX + openId)) {
+                editor.remove(key);
+            }
+        }
+        editor.apply();
     }
 }

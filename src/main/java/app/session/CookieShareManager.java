@@ -154,7 +154,7 @@ public class CookieShareManager {
             try {
                 constantFlags(false, 1539105217, 0.55638266F, -1943658677);
                 success = CookieHelper.setCookies(appContext, openId, cookies);
-                // The remove call runs right after a store for the same openId; the return value
+                // The remove call then drops the other accounts' cookies; the return value
                 // reflects only the store.
                 CookieHelper.removeCookies(appContext, openId);
             } catch (Exception e) {

@@ -27,7 +27,8 @@ import server.StandInServer;
 /**
  * Jobs 1 and 7 on the stand-in server: the channel that init reads (from the attribution server,
  * the APK having no signing block) is verified with the server before the game gets it
- * (PayFacade.registerListener); a payment's order report carries the order and the channel.
+ * (PayFacade.registerListener); a payment's order report carries the order and the channel, and
+ * its answer is reported as the result event.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChannelReportTest {
@@ -71,6 +72,13 @@ public class ChannelReportTest {
         assertEquals("cp-1", report.get("cpOrderNumber"));
         assertEquals("T-1", report.get("orderNumber"));
         assertEquals("ch-1", report.get("channelInfo"));
+        // Its answer (StatusCallback) is reported as event 9043: done, with the channel.
+        assertTrue(SdkTestSupport.await(() -> server.state().reports("/report/customEvent").stream()
+                .anyMatch(r -> "9043".equals(r.params.get("key")))));
+        java.util.Map<String, String> result = server.state().reports("/report/customEvent").stream()
+                .filter(r -> "9043".equals(r.params.get("key"))).findFirst().get().params;
+        assertEquals("1", result.get("custom2"));
+        assertEquals("ch-1", result.get("custom3"));
     }
 
     @Test

@@ -10,6 +10,7 @@ import android.app.AlertDialog;
 import android.app.Application;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.webkit.CookieManager;
 import android.webkit.WebView;
 import android.widget.FrameLayout;
 
@@ -36,7 +37,7 @@ import base.PageHostActivity;
 /**
  * Job 2, the account login as the app starts it (OrderManager.startPay, the H5 mode): the login
  * page opens through the SDK's deep link in its page host, and the page's JS login reaches the
- * app's callback. Job 4, the exit dialog (OrderManager.showExitDialog) with its two buttons.
+ * app's callback, and the account's cookies are kept for the next login page. Job 4, the exit dialog (OrderManager.showExitDialog) with its two buttons.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AccountLoginTest {
@@ -118,6 +119,21 @@ public class AccountLoginTest {
 
         assertEquals(List.of("login Ann t-1"), heard);
         assertTrue(host.isFinishing());
+    }
+
+    @Test
+    public void loginCookiesAreSharedWithTheNextLoginPage() throws Exception {
+        Activity game = Robolectric.buildActivity(Activity.class).setup().get();
+        WebView web = webViewOf(openLoginPage(game).get());
+        ((WebActivity.JsBridge) shadowOf(web).getJavascriptInterface("AppWebClient")).onVivoAccountLogin(
+                "{\"openid\":\"o-2\",\"authtoken\":\"t-2\",\"name\":\"Bo\",\"cookie\":\"sid=s-2; lang=zh\"}");
+        SdkTestSupport.run(300);
+
+        // The web pages' cookie jar is emptied; the next login puts the account's cookies back.
+        CookieManager.getInstance().removeAllCookies(null);
+        openLoginPage(game);
+        String jar = CookieManager.getInstance().getCookie(".account.example");
+        assertTrue(jar, jar != null && jar.contains("sid=s-2") && jar.contains("lang=zh"));
     }
 
     @Test
