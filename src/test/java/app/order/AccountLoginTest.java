@@ -54,22 +54,7 @@ public class AccountLoginTest {
         PayFacade.dispatchRequest(app, SdkTestSupport.APP_ID, false, config);
     }
 
-    private final PayCallback2 account = new PayCallback2() {
-        @Override
-        public void onPaid(String name, String token, String extra) {
-            heard.add("login " + name + " " + token);
-        }
-
-        @Override
-        public void onFail(int code) {
-            heard.add("logout " + code);
-        }
-
-        @Override
-        public void onSuccess() {
-            heard.add("cancel");
-        }
-    };
+    private final PayCallback2 account = SdkTestSupport.account(heard);
 
     private ActivityController<PageHostActivity> openLoginPage(Activity game) throws Exception {
         OrderManager.getInstance().startPay(game, account);

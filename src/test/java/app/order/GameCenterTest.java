@@ -27,7 +27,6 @@ import app.command2.CommandClient;
 import app.command2.ResultCallback;
 import app.order.model.ChannelOrder;
 import app.order.model.OrderCallback;
-import app.order.model.PayCallback2;
 import app.order.model.PayConfig;
 import app.order.model.PayFacade;
 import app.order.model.PayOrder;
@@ -76,22 +75,7 @@ public class GameCenterTest {
     }
 
     private void logIn() {
-        OrderManager.getInstance().startPay(game, new PayCallback2() {
-            @Override
-            public void onPaid(String name, String token, String extra) {
-                heard.add("login " + name + " " + token);
-            }
-
-            @Override
-            public void onFail(int code) {
-                heard.add("logout " + code);
-            }
-
-            @Override
-            public void onSuccess() {
-                heard.add("cancel");
-            }
-        });
+        OrderManager.getInstance().startPay(game, SdkTestSupport.account(heard));
         center.open(openedPage("53"));
         shadowOf(Looper.getMainLooper()).idle();
     }

@@ -7,10 +7,12 @@ import android.os.Bundle;
 import android.os.Looper;
 
 import java.time.Duration;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.RuntimeEnvironment;
 
+import app.order.model.PayCallback2;
 import server.StandInServer;
 
 /**
@@ -131,5 +133,25 @@ public final class SdkTestSupport {
         }
         shadowOf(Looper.getMainLooper()).idle();
         return true;
+    }
+
+    /** The game's account callback: each answer written into the list. */
+    public static PayCallback2 account(List<String> heard) {
+        return new PayCallback2() {
+            @Override
+            public void onPaid(String name, String token, String extra) {
+                heard.add("login " + name + " " + token);
+            }
+
+            @Override
+            public void onFail(int code) {
+                heard.add("logout " + code);
+            }
+
+            @Override
+            public void onSuccess() {
+                heard.add("cancel");
+            }
+        };
     }
 }
