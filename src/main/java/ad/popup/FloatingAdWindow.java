@@ -94,9 +94,7 @@ public class FloatingAdWindow extends PopupWindow {
 
         @Override
         public void onActivityDestroyed(Activity activity) {
-            if (activity.equals(FloatingAdWindow.this.activity)) {
-                activity.getApplication().unregisterActivityLifecycleCallbacks(this);
-            }
+            FloatingAdWindow.this.activity.getApplication().unregisterActivityLifecycleCallbacks(this);
         }
     };
 
