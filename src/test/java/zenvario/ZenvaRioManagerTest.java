@@ -23,8 +23,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowProcess;
 
-import app.order.model.PayConfig;
-import app.order.model.PayFacade;
 import app.session.SdkTestSupport;
 import base.PageHostActivity;
 import game.auth.dialog.BaseDialog;
@@ -47,9 +45,7 @@ public class ZenvaRioManagerTest {
         SdkTestSupport.resetSdk();
         server = SdkTestSupport.startServer();
         app = RuntimeEnvironment.getApplication();
-        PayConfig config = new PayConfig();
-        config.setPrivacyConfirmed(true);
-        PayFacade.dispatchRequest(app, SdkTestSupport.APP_ID, false, config);
+        SdkTestSupport.initSdk(-1);
         // The game is in the foreground.
         Robolectric.buildActivity(android.app.Activity.class).setup();
     }

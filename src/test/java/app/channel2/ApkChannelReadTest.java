@@ -19,8 +19,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import app.order.model.PayConfig;
-import app.order.model.PayFacade;
 import app.session.SdkTestSupport;
 import server.StandInServer;
 
@@ -63,17 +61,11 @@ public class ApkChannelReadTest {
                 .applicationInfo.sourceDir = apk.getPath();
     }
 
-    private void init() {
-        PayConfig config = new PayConfig();
-        config.setPrivacyConfirmed(true);
-        PayFacade.dispatchRequest(app, SdkTestSupport.APP_ID, false, config);
-    }
-
     @Test
     public void channelStampedInTheZipCommentIsTaken() throws Exception {
         server.state().attributions.put(app.getPackageName(), "ch-attr");
         installApk("ch-zip\u0006\u0000");
-        init();
+        SdkTestSupport.initSdk(-1);
         assertTrue(SdkTestSupport.await(() -> ChannelInfoManager.getInstance().getChannelInfo() != null));
         assertEquals("ch-zip", ChannelInfoManager.getInstance().getChannelInfo());
     }
@@ -82,7 +74,7 @@ public class ApkChannelReadTest {
     public void apkWithNothingStampedFallsBackToTheAttributionServer() throws Exception {
         server.state().attributions.put(app.getPackageName(), "ch-attr");
         installApk(null);
-        init();
+        SdkTestSupport.initSdk(-1);
         assertTrue(SdkTestSupport.await(() -> "ch-attr".equals(ChannelInfoManager.getInstance().getChannelInfo())));
     }
 }

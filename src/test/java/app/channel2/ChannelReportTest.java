@@ -18,7 +18,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import app.order.model.PayConfig;
 import app.order.model.PayFacade;
 import app.order.model.PayOrder;
 import app.session.SdkTestSupport;
@@ -43,9 +42,7 @@ public class ChannelReportTest {
         server = SdkTestSupport.startServer();
         app = RuntimeEnvironment.getApplication();
         server.state().attributions.put(app.getPackageName(), "ch-1");
-        PayConfig config = new PayConfig();
-        config.setPrivacyConfirmed(true);
-        PayFacade.dispatchRequest(app, SdkTestSupport.APP_ID, false, config);
+        SdkTestSupport.initSdk(-1);
         assertTrue(SdkTestSupport.await(() -> "ch-1".equals(ChannelInfoManager.getInstance().getChannelInfo())));
     }
 

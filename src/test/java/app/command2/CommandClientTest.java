@@ -21,8 +21,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import app.order.model.PayCallback2;
-import app.order.model.PayConfig;
 import app.order.model.PayFacade;
 import app.order.model.PayOrder;
 import app.session.SdkTestSupport;
@@ -49,10 +47,7 @@ public class CommandClientTest {
         center.packageName = "com.vivo.sdkplugin";
         center.versionCode = 700;
         shadowOf(app.getPackageManager()).installPackage(center);
-        PayConfig config = new PayConfig();
-        config.setPrivacyConfirmed(true);
-        config.setAccessType(2);
-        PayFacade.dispatchRequest(app, SdkTestSupport.APP_ID, false, config);
+        SdkTestSupport.initSdk(2);
         shadowOf(Looper.getMainLooper()).idle();
         plugin = new ResultCallback(CommandClient.getInstance());
     }
@@ -89,22 +84,7 @@ public class CommandClientTest {
     public void logoutAndSwitchCommandsReachTheGame() {
         Activity game = Robolectric.buildActivity(Activity.class).setup().get();
         List<String> heard = new ArrayList<>();
-        PayFacade.startBind(game, new PayCallback2() {
-            @Override
-            public void onPaid(String name, String token, String extra) {
-                heard.add("login");
-            }
-
-            @Override
-            public void onFail(int code) {
-                heard.add("logout " + code);
-            }
-
-            @Override
-            public void onSuccess() {
-                heard.add("cancel");
-            }
-        });
+        PayFacade.startBind(game, SdkTestSupport.account(heard));
         shadowOf(Looper.getMainLooper()).idle();
 
         deliver(20002, "{\"logoutCode\":\"3\"}");

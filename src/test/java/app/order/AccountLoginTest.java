@@ -29,8 +29,6 @@ import org.robolectric.shadows.ShadowDialog;
 import app.account.WebActivity;
 import app.order.model.PayCallback;
 import app.order.model.PayCallback2;
-import app.order.model.PayConfig;
-import app.order.model.PayFacade;
 import app.session.SdkTestSupport;
 import base.PageHostActivity;
 
@@ -49,9 +47,7 @@ public class AccountLoginTest {
     public void setUp() throws Exception {
         SdkTestSupport.resetSdk();
         app = RuntimeEnvironment.getApplication();
-        PayConfig config = new PayConfig();
-        config.setPrivacyConfirmed(true);
-        PayFacade.dispatchRequest(app, SdkTestSupport.APP_ID, false, config);
+        SdkTestSupport.initSdk(-1);
     }
 
     private final PayCallback2 account = SdkTestSupport.account(heard);

@@ -26,8 +26,6 @@ import com.vivo.sdkplugin.GameCenterService;
 import app.command2.CommandClient;
 import app.command2.ResultCallback;
 import app.order.model.ChannelOrder;
-import app.order.model.OrderCallback;
-import app.order.model.PayConfig;
 import app.order.model.PayFacade;
 import app.order.model.PayOrder;
 import app.session.SdkTestSupport;
@@ -57,10 +55,7 @@ public class GameCenterTest {
         app = RuntimeEnvironment.getApplication();
         center = new GameCenterService("Ann");
         SdkTestSupport.installGameCenter(center);
-        PayConfig config = new PayConfig();
-        config.setPrivacyConfirmed(true);
-        config.setAccessType(2);
-        PayFacade.dispatchRequest(app, SdkTestSupport.APP_ID, false, config);
+        SdkTestSupport.initSdk(2);
         shadowOf(Looper.getMainLooper()).idle();
         game = Robolectric.buildActivity(Activity.class).setup().get();
     }
@@ -113,17 +108,7 @@ public class GameCenterTest {
     private Uri refusedLicence() {
         logIn();
         heard.clear();
-        PayFacade.requestLogin(new OrderCallback() {
-            @Override
-            public void onStart() {
-                heard.add("ok");
-            }
-
-            @Override
-            public void onResult(int code) {
-                heard.add("fail " + code);
-            }
-        }, game, "app-key");
+        PayFacade.requestLogin(SdkTestSupport.licence(heard), game, "app-key");
         Uri buy = openedPage("1002");
         assertEquals("gamecenter", buy.getScheme());
         assertEquals("2", buy.getQueryParameter("type"));

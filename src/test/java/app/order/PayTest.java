@@ -20,7 +20,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import app.order.model.IndexedCallback;
-import app.order.model.PayConfig;
 import app.order.model.PayFacade;
 import app.order.model.PayOrder;
 import app.session.SdkTestSupport;
@@ -47,13 +46,6 @@ public class PayTest {
         app = RuntimeEnvironment.getApplication();
     }
 
-    private void init(int accessType) {
-        PayConfig config = new PayConfig();
-        config.setPrivacyConfirmed(true);
-        config.setAccessType(accessType);
-        PayFacade.dispatchRequest(app, SdkTestSupport.APP_ID, false, config);
-    }
-
     private static PayOrder order(String cpOrder) {
         return new PayOrder("Gems", "60 gems", "600", "sig", SdkTestSupport.APP_ID, "T-" + cpOrder,
                 "ext", "https://notify.example/pay", cpOrder, "", "open-1");
@@ -61,7 +53,7 @@ public class PayTest {
 
     @Test
     public void webCashierLeftUnpaidAnswersUnpaid() throws Exception {
-        init(-1);
+        SdkTestSupport.initSdk(-1);
         Activity game = Robolectric.buildActivity(Activity.class).setup().get();
         PayFacade.startSubscribe(game, order("cp-1"), callback);
 
@@ -78,7 +70,7 @@ public class PayTest {
 
     @Test
     public void apkModeWithoutGameCenterFailsAndRepeatedPaysAreDebounced() throws Exception {
-        init(2);
+        SdkTestSupport.initSdk(2);
         assertTrue(SwitchPolicyManager.getInstance().getSdkProvider() instanceof SdkApiDelegate);
         Activity game = Robolectric.buildActivity(Activity.class).setup().get();
 

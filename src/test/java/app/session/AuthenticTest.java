@@ -27,7 +27,6 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import app.order.model.OrderCallback;
-import app.order.model.PayConfig;
 import app.order.model.PayFacade;
 import base.PageHostActivity;
 import zenvario.ChannelInfo;
@@ -43,25 +42,13 @@ public class AuthenticTest {
 
     private Application app;
     private final List<String> heard = new ArrayList<>();
-    private final OrderCallback callback = new OrderCallback() {
-        @Override
-        public void onStart() {
-            heard.add("ok");
-        }
-
-        @Override
-        public void onResult(int code) {
-            heard.add("fail " + code);
-        }
-    };
+    private final OrderCallback callback = SdkTestSupport.licence(heard);
 
     @Before
     public void setUp() throws Exception {
         SdkTestSupport.resetSdk();
         app = RuntimeEnvironment.getApplication();
-        PayConfig config = new PayConfig();
-        config.setPrivacyConfirmed(true);
-        PayFacade.dispatchRequest(app, SdkTestSupport.APP_ID, false, config);
+        SdkTestSupport.initSdk(-1);
     }
 
     private static TextView findText(View view, String text) {

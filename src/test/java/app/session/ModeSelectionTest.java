@@ -14,8 +14,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowBuild;
 
 import app.channel2.AppPrefs;
-import app.order.model.PayConfig;
-import app.order.model.PayFacade;
 import game.sdk.ui.SdkApiDelegate;
 import game.sdk.ui.SdkImpl;
 import server.StandInServer;
@@ -47,10 +45,7 @@ public class ModeSelectionTest {
 
     private void start(int accessType) throws Exception {
         SdkTestSupport.resetSdk();
-        PayConfig config = new PayConfig();
-        config.setPrivacyConfirmed(true);
-        config.setAccessType(accessType);
-        PayFacade.dispatchRequest(app, SdkTestSupport.APP_ID, false, config);
+        SdkTestSupport.initSdk(accessType);
     }
 
     @Test

@@ -12,6 +12,9 @@ import java.util.function.BooleanSupplier;
 
 import org.robolectric.RuntimeEnvironment;
 
+import app.order.model.OrderCallback;
+import app.order.model.PayConfig;
+import app.order.model.PayFacade;
 import app.order.model.PayCallback2;
 import server.StandInServer;
 
@@ -112,6 +115,14 @@ public final class SdkTestSupport {
         }
     }
 
+    /** The game inits the SDK after the privacy consent, in the given access mode (-1: the default). */
+    public static void initSdk(int accessType) {
+        PayConfig config = new PayConfig();
+        config.setPrivacyConfirmed(true);
+        config.setAccessType(accessType);
+        PayFacade.dispatchRequest(RuntimeEnvironment.getApplication(), APP_ID, false, config);
+    }
+
     /** Runs the main looper while background work goes on, for the given time. */
     public static void run(long millis) throws InterruptedException {
         long end = System.currentTimeMillis() + millis;
@@ -151,6 +162,21 @@ public final class SdkTestSupport {
             @Override
             public void onSuccess() {
                 heard.add("cancel");
+            }
+        };
+    }
+
+    /** The game's licence-check callback: "ok", or "fail" with the code, written into the list. */
+    public static OrderCallback licence(List<String> heard) {
+        return new OrderCallback() {
+            @Override
+            public void onStart() {
+                heard.add("ok");
+            }
+
+            @Override
+            public void onResult(int code) {
+                heard.add("fail " + code);
             }
         };
     }
