@@ -41,7 +41,6 @@ public class SdkInitTest {
         SdkTestSupport.resetSdk();
         server = SdkTestSupport.startServer();
         app = RuntimeEnvironment.getApplication();
-        SdkTestSupport.putUnionAppId();
     }
 
     @After

@@ -3,7 +3,6 @@ package app.session;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.os.Bundle;
 import android.os.Looper;
 
 import java.time.Duration;
@@ -25,6 +24,7 @@ import server.StandInServer;
  */
 public final class SdkTestSupport {
 
+    /** The union app id that the manifest carries as meta-data VIVO_UNION_APPID. */
     public static final String APP_ID = "105000001";
 
     private SdkTestSupport() {
@@ -32,15 +32,6 @@ public final class SdkTestSupport {
 
     public static StandInServer startServer() throws Exception {
         return server.SharedPorts.start();
-    }
-
-    /** The union app id the release build carries as meta-data VIVO_UNION_APPID. */
-    public static void putUnionAppId() {
-        Application app = RuntimeEnvironment.getApplication();
-        Bundle meta = new Bundle();
-        meta.putString("VIVO_UNION_APPID", APP_ID);
-        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName())
-                .applicationInfo.metaData = meta;
     }
 
     /**

@@ -100,6 +100,7 @@ public class UserCenterFragmentTest {
             // the tab's interaction ad may have opened first
         }
         View version = row(6);
+        assertEquals("the manifest's version", "V1.0.0", ((TextView) version.findViewById(R.id.moreTv)).getText().toString());
         version.performClick();
         shadowOf(Looper.getMainLooper()).idle();
         while (shadowOf(host).getNextStartedActivity() != null) {

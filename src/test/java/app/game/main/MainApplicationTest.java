@@ -10,12 +10,15 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowBuild;
 
 import ad.core.BaseApplication;
 import app.ads5.SdkFacade;
@@ -23,6 +26,8 @@ import app.game.ui.splash.VivoSplashActivity;
 import app.game.ui.web.WebViewActivity;
 import app.home.base.login.AppContext;
 import app.privacy.SplashManager;
+import app.session.SdkTestSupport;
+import com.vivo.sdkplugin.GameCenterService;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainApplicationTest {
@@ -44,8 +49,21 @@ public class MainApplicationTest {
     }
 
     @Test
-    public void taskCallbackOnlyOnTheVivoUnionDevice() {
-        // Off a vivo device (or without VIVO_UNION_APPID) the login core logs in by itself.
-        assertNull(((MainApplication) RuntimeEnvironment.getApplication()).getTaskCallback());
+    public void onTheVivoPhoneTheReadyListenerStartsTheUnionLoginOnTheMainScreen() throws Exception {
+        // Off a vivo phone the login core logs in by itself.
+        MainApplication app = (MainApplication) RuntimeEnvironment.getApplication();
+        assertNull(app.getTaskCallback());
+
+        // On the vivo phone, with the manifest's union app id and the game center installed.
+        ShadowBuild.setManufacturer("vivo");
+        SdkTestSupport.resetSdk();
+        SdkTestSupport.installGameCenter(new GameCenterService("Ann"));
+        SdkTestSupport.initSdk(2);
+        Robolectric.buildActivity(MainActivity.class).setup();
+        shadowOf(app).clearNextStartedActivities();
+        app.getTaskCallback().onFinished();
+        shadowOf(Looper.getMainLooper()).idle();
+        Uri page = shadowOf(app).getNextStartedActivity().getData();
+        assertEquals("53", page.getQueryParameter("j_type"));
     }
 }

@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
-import android.os.Bundle;
 import android.view.View;
 
 import com.google.gson.JsonParser;
@@ -41,11 +40,6 @@ public class VivoSplashActivityTest {
     @Before
     public void setUp() throws Exception {
         server = SharedPorts.start();
-        Bundle meta = new Bundle();
-        meta.putString("UMENG_CHANNEL", "20002");
-        meta.putString("VIVO_UNION_APPID", SdkTestSupport.APP_ID);
-        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName())
-                .applicationInfo.metaData = meta;
         ShadowBuild.setManufacturer("vivo");
         QfqPreferencesUtil.putBoolean(app, "HAS_SHOW_PRIVACY", true);
     }

@@ -21,6 +21,7 @@ import java.util.Arrays;
 import java.util.Deque;
 import java.util.List;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
@@ -33,7 +34,12 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity.IntentForResult;
+import org.robolectric.shadows.ShadowBuild;
 
+import app.command2.JumpConstants;
+import app.session.SdkTestSupport;
+import com.vivo.sdkplugin.GameCenterService;
+import server.SharedPorts;
 import server.StandInServer;
 
 /**
@@ -43,7 +49,7 @@ import server.StandInServer;
  * back to the screen below it, and where a screen waits for the user taps the next view of the tap
  * list (R id names, comma-separated: property start.tap, by default the privacy page's box and agree button) that it shows. It prints each screen's
  * class and texts and writes target/screens/n-Class.png. The stand-in server answers the app's
- * hosts while it runs.
+ * hosts while it runs. The phone is a vivo phone, the one this build is for.
  */
 public final class Start {
     private static final int MAX_STEPS = 30;
@@ -62,10 +68,15 @@ public final class Start {
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     @Config(qualifiers = "w360dp-h640dp-xhdpi")
     public static class Run {
+        /** The phone that this build is for: a vivo phone (set before the app is created). */
+        @BeforeClass
+        public static void vivoPhone() {
+            ShadowBuild.setManufacturer("vivo");
+        }
+
         @Test
         public void run() throws Exception {
-            StandInServer server = new StandInServer();
-            server.start();
+            StandInServer server = SharedPorts.start();
             try {
                 new Host().run(launchIntent());
             } finally {
@@ -94,10 +105,13 @@ public final class Start {
         private final Deque<Integer> requestCodes = new ArrayDeque<>();
         private final List<String> taps = new ArrayList<>(Arrays.asList(tapList().split(",")));
         private final File dir = new File("target/screens");
+        private final GameCenterService center = new GameCenterService("vivo user");
         private int shots;
 
         void run(Intent launch) throws Exception {
             dir.mkdirs();
+            // A vivo phone has vivo's game center installed (the stand-in), which the game SDK binds.
+            SdkTestSupport.installGameCenter(center);
             open(launch, -1);
             for (int step = 0; step < MAX_STEPS && !stack.isEmpty(); step++) {
                 idle();
@@ -110,6 +124,10 @@ public final class Start {
                         show(top);
                         stack.peek().pause().stop();
                         open(next.intent, next.requestCode);
+                    } else if (next.intent.getData() != null && JumpConstants.SCHEME.equals(next.intent.getData().getScheme())) {
+                        // A game-center page that the game opened by its link: the user on it.
+                        System.out.println("Game center page: " + next.intent.getData());
+                        center.open(next.intent.getData());
                     } else {
                         System.out.println("Intent for no screen of the app: " + next.intent);
                     }
