@@ -1,41 +1,29 @@
 package events;
 
-import java.util.HashMap;
-import java.util.Map;
+import com.cocos.lib.JsbBridgeWrapper;
 
 import app.bridge.ResponseCallback;
 import app.bridge.Transport;
 
 /**
- * The transport of app.bridge.JsBridge in the Cocos game screen: native objects register a handler
- * per name for the game script's calls, and messages go to the game script under the remote
- * object's name. The Cocos engine of this build (its stand-in) runs no game script, so no call
- * comes in and nothing receives what is sent.
+ * The transport of app.bridge.JsBridge in the Cocos game screen, over the engine's script-event
+ * bridge: each handler listens for the game script's events under its object's name, and messages
+ * go to the game script as events under the remote object's name.
  */
 public class InitEvent implements Transport {
 
-    private final Map<String, ResponseCallback> handlers = new HashMap<>();
-    private boolean closed;
-
     @Override
-    public synchronized void registerHandler(String name, ResponseCallback callback) {
-        if (closed || name == null || callback == null) {
-            return;
-        }
-        handlers.put(name, callback);
+    public void registerHandler(String name, ResponseCallback callback) {
+        JsbBridgeWrapper.getInstance().addScriptEventListener(name, callback::onResult);
     }
 
-    /**
-     * Messages are for the game script, which does not run in this build: they are dropped, as
-     * JsBridge drops them while no transport is set.
-     */
     @Override
     public void send(String action, String data) {
+        JsbBridgeWrapper.getInstance().dispatchEventToScript(action, data);
     }
 
     @Override
-    public synchronized void close() {
-        closed = true;
-        handlers.clear();
+    public void close() {
+        JsbBridgeWrapper.getInstance().removeAllListeners();
     }
 }

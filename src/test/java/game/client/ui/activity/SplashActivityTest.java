@@ -9,15 +9,23 @@ import android.Manifest;
 import android.app.Application;
 import android.content.pm.PackageManager;
 import android.os.Looper;
+import android.util.Base64;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import androidx.lifecycle.Lifecycle;
 
-import java.lang.reflect.Field;
-import java.time.Duration;
-import java.util.Map;
+import com.cocos.lib.JsbBridgeWrapper;
+import com.sdk.bridge.common.MessageEntity;
+import com.sdk.bridge.common.MethodEntity;
 
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -28,30 +36,72 @@ import org.robolectric.android.controller.ActivityController;
 import app.bridge.JsBridge;
 import app.game.main.service.CashReminderService;
 import app.game.main.view.SplashAdView;
+import app.util3.JsonUtils;
 
 @RunWith(RobolectricTestRunner.class)
 public class SplashActivityTest {
 
-    /** The object the game script calls as JavaObserve. */
-    private static jsbridge.JsBridge javaObserve() throws Exception {
-        Field objects = JsBridge.class.getDeclaredField("bridgeObjects");
-        objects.setAccessible(true);
-        return (jsbridge.JsBridge) ((Map<?, ?>) objects.get(JsBridge.getInstance())).get("JavaObserve");
+    @After
+    public void closeBridge() {
+        JsBridge.getInstance().shutdown();
+    }
+
+    /** The game script calls JavaObserve's action through the engine's bridge, asking for an answer under callbackId. */
+    private static void script(String action, String callbackId) {
+        MethodEntity method = new MethodEntity();
+        method.setActionName(action);
+        method.setArgs(Collections.emptyList());
+        MessageEntity message = new MessageEntity();
+        message.setCallbackId(callbackId);
+        message.setData(Base64.encodeToString(JsonUtils.toJson(method).getBytes(StandardCharsets.UTF_8), Base64.NO_WRAP));
+        JsbBridgeWrapper.getInstance().dispatchEventToNative("JavaObserve", JsonUtils.toJson(message));
+    }
+
+    /** The messages that reached the game script as JavaObserve. */
+    private static List<MessageEntity> toScript() {
+        List<MessageEntity> messages = new ArrayList<>();
+        for (String arg : JsbBridgeWrapper.getInstance().eventsToScript("JavaObserve")) {
+            messages.add(JsonUtils.fromJson(arg, MessageEntity.class));
+        }
+        return messages;
+    }
+
+    private static String data(MessageEntity message) {
+        return new String(Base64.decode(message.getData(), Base64.DEFAULT), StandardCharsets.UTF_8);
     }
 
     @Test
-    public void gameScriptHoldsAndReleasesTheBackKey() throws Exception {
+    public void gameScriptGetsAnswersOnlyFromHandlersThatReturnAValue() {
+        Robolectric.buildActivity(SplashActivity.class).setup();
+        int before = toScript().size();
+
+        // A void handler gives no answer, even when the call asks for one.
+        script("observerLifecycle", "js_cb_1");
+        assertEquals(before, toScript().size());
+        // A handler with a value answers under the call's id.
+        script("getAppName", "js_cb_2");
+        assertEquals(before + 1, toScript().size());
+        MessageEntity answer = toScript().get(before);
+        assertEquals("js_cb_2", answer.getResponseId());
+        assertTrue(data(answer), data(answer).contains("getAppName") && data(answer).contains("app_name"));
+    }
+
+    @Test
+    public void gameScriptHoldsAndReleasesTheBackKey() {
         ActivityController<SplashActivity> controller = Robolectric.buildActivity(SplashActivity.class).setup();
         SplashActivity game = controller.get();
         assertEquals(Lifecycle.State.RESUMED, game.getLifecycle().getCurrentState());
 
-        javaObserve().registerOnBackPressedListen();
+        script("registerOnBackPressedListen", null);
         shadowOf(Looper.getMainLooper()).idle();
         game.onBackPressed();
         assertTrue(game.backIntercepted);
         assertFalse(game.isFinishing());
+        shadowOf(Looper.getMainLooper()).idle();
+        List<MessageEntity> sent = toScript();
+        assertTrue(data(sent.get(sent.size() - 1)).contains("\"onBack\""));
 
-        javaObserve().onBackPressedFinished();
+        script("onBackPressedFinished", null);
         shadowOf(Looper.getMainLooper()).idle();
         game.onBackPressed();
         assertTrue(game.isFinishing());
@@ -70,20 +120,20 @@ public class SplashActivityTest {
     }
 
     @Test
-    public void gameScriptHidesTheCoverShowsAFeedAdAndSetsTheReminder() throws Exception {
+    public void gameScriptHidesTheCoverShowsAFeedAdAndSetsTheReminder() {
         SplashActivity game = Robolectric.buildActivity(SplashActivity.class).setup().get();
         ViewGroup content = game.findViewById(android.R.id.content);
         assertTrue(holds(content, ImageView.class));
 
-        javaObserve().closeSplashActivity();
+        script("closeSplashActivity", null);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
         assertFalse(holds(content, ImageView.class));
 
-        javaObserve().loadFeed();
+        script("loadFeed", null);
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(holds(content, SplashAdView.class));
 
-        javaObserve().makeAnAppointment();
+        script("makeAnAppointment", null);
         shadowOf(Looper.getMainLooper()).idle();
         String[] asked = shadowOf(game).getLastRequestedPermission().requestedPermissions;
         assertEquals(Manifest.permission.WRITE_CALENDAR, asked[0]);
