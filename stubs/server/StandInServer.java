@@ -336,7 +336,9 @@ public class StandInServer {
                     return fail(ex, user, "翻倍奖励已失效");
                 }
                 state.pendingMultiples.remove(params.get("code"));
-                int extra = (Integer) pending[1] * ((Integer) pending[2] - 1);
+                // The app shows the multiple plus one (RewardResultDialog's "X3倍" for 2): the
+                // doubling adds the multiple times the check-in's coins to those already paid.
+                int extra = (Integer) pending[1] * (Integer) pending[2];
                 user.coin += extra;
                 user.todayCoin += extra;
                 JsonObject o = new JsonObject();

@@ -1,6 +1,7 @@
 // Stand-in for the QFQ SDK's vch.qqf.common.QfqBaseInitializer: base of the app's SDK initializers
 // (thirdparty.vivo.union.init.VivoSdkInitializer). The app registers each one with sdk.SdkManager;
 // they are called back when the app reports privacy consent and SDK init; mContext is the application.
+// At SDK init it also asks the config loader that the app hands over in QfqSdkInfo.
 package vch.qqf.common;
 
 import android.app.Application;
@@ -11,6 +12,7 @@ import java.util.List;
 import sdk.SdkManager;
 
 import vch.qqf.common.bean.QfqSdkInfo;
+import vch.qqf.common.loader.QfqConfigInterfaceLoader;
 import vch.qqf.common.service.QfqService;
 
 public abstract class QfqBaseInitializer<T> {
@@ -28,9 +30,17 @@ public abstract class QfqBaseInitializer<T> {
 
     /**
      * Stores the info as the running SDK's (QfqService.getSdkInfo) before telling the initializers.
+     * The SDK's init asks the app's config loader for the function and withdraw configs; the
+     * stand-in has none of the SDK's pages that read them, so it keeps no answer. No A/B test id is
+     * named anywhere in the app, so no A/B test data is asked.
      */
     public static void notifySdkInitSuccess(QfqSdkInfo sdkInfo) {
         QfqService.getInstance().setSdkInfo(sdkInfo);
+        QfqConfigInterfaceLoader loader = sdkInfo.getQfqConfigInterfaceLoader();
+        if (loader != null) {
+            loader.fetchFunctionConfigData(response -> { });
+            loader.fetchWithdrawConfigData(response -> { });
+        }
         for (QfqBaseInitializer<?> initializer : snapshot()) {
             initializer.onQfqSdkInitSuccess(sdkInfo);
         }

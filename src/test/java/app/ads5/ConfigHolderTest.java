@@ -3,32 +3,59 @@ package app.ads5;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import com.tencent.mmkv.MMKV;
+import java.lang.reflect.Field;
+import java.util.List;
+import java.util.stream.Collectors;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
+import app.ads.AdConfigs;
+import app.config2.ModuleManager;
+import app.game.ui.splash.VivoSplashActivity;
 import app.home.base.login.AppContext;
 import app.privacy.SplashManager;
+import app.session.SdkTestSupport;
+import sdk.AdSdkManager;
+import server.SharedPorts;
+import server.StandInServer;
+import vch.qqf.common.utils.QfqPreferencesUtil;
 
 @RunWith(RobolectricTestRunner.class)
 public class ConfigHolderTest {
 
+    /**
+     * After the privacy consent the splash's SDK init fetches the app config first; its switches
+     * reach ConfigHolder and the SDK init goes on (its ad config arrives).
+     */
     @Test
-    public void switchesComeFromTheStoredRemoteConfig() {
-        ConfigHolder holder = ConfigHolder.getInstance();
-        assertFalse(holder.isReady());
-        assertFalse(holder.isEnabled());
+    public void theSdkInitFetchesTheAppConfigFirst() throws Exception {
+        StandInServer server = SharedPorts.start();
+        try {
+            AppConfigs.serve(server, "{\"extData\":{\"enabled\":true,\"appOpen\":false,\"moneyEnabled\":true}}");
+            ConfigHolder holder = ConfigHolder.getInstance();
+            assertFalse(holder.isReady());
+            QfqPreferencesUtil.putBoolean(RuntimeEnvironment.getApplication(), "HAS_SHOW_PRIVACY", true);
 
-        MMKV.defaultMMKV().encode("DRGetAppJsonConfig", "{\"extData\":{\"enabled\":true,\"appOpen\":false}}");
-        assertTrue(holder.isReady());
-        assertTrue(holder.isEnabled());
-        assertFalse(holder.isAppOpen());
+            Robolectric.buildActivity(VivoSplashActivity.class).setup();
 
-        MMKV.defaultMMKV().encode("DRGetAppJsonConfig", "{not json");
-        assertFalse(holder.isReady());
-        assertFalse(holder.isEnabled());
+            assertTrue(SdkTestSupport.await(() -> AdSdkManager.getInstance().getAdConfig() != null));
+            List<String> paths = server.state().requests.stream().map(r -> r.path).collect(Collectors.toList());
+            assertTrue(String.valueOf(paths), paths.indexOf("/api/Home/GetAppJsonConfig") < paths.indexOf("/adx/splash"));
+            assertTrue(holder.isReady());
+            assertTrue(holder.isEnabled());
+            assertTrue(holder.isMoneyEnabled());
+            assertFalse(holder.isAppOpen());
+        } finally {
+            server.stop();
+            AdConfigs.clear();
+            Field cached = ModuleManager.class.getDeclaredField("navigationConfig");
+            cached.setAccessible(true);
+            cached.set(ModuleManager.getInstance(), null);
+        }
     }
 
     @Test

@@ -2,6 +2,7 @@ package app.splash;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -9,8 +10,9 @@ import android.os.Bundle;
 import android.view.View;
 
 import com.gzbft.duofuxxl.vivo.R;
-import com.tencent.mmkv.MMKV;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -18,8 +20,15 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import app.ads.AdConfigs;
+import app.ads5.AppConfigs;
+import app.ads5.ConfigHolder;
 import app.game.ui.splash.VivoSplashActivity;
 import app.home.base.login.AppContext;
+import app.session.SdkTestSupport;
+import sdk.AdSdkManager;
+import server.SharedPorts;
+import server.StandInServer;
 import vch.qqf.common.utils.QfqPreferencesUtil;
 
 /**
@@ -29,18 +38,34 @@ import vch.qqf.common.utils.QfqPreferencesUtil;
 @RunWith(RobolectricTestRunner.class)
 public class WeChatLoginButtonTest {
     private final Application app = RuntimeEnvironment.getApplication();
+    private StandInServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = SharedPorts.start();
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        // The SDK init's ad config follows the app config; it is not left for the next test.
+        SdkTestSupport.await(() -> AdSdkManager.getInstance().getAdConfig() != null);
+        AdConfigs.clear();
+        server.stop();
+    }
 
     @Test
-    public void theBoxGatesTheButtonAndWithoutWeChatTheLoginFails() {
+    public void theBoxGatesTheButtonAndWithoutWeChatTheLoginFails() throws Exception {
         Bundle meta = new Bundle();
         meta.putString("UMENG_CHANNEL", "0");
         shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName())
                 .applicationInfo.metaData = meta;
         QfqPreferencesUtil.putBoolean(app, "HAS_SHOW_PRIVACY", true);
         AppContext.getInstance().getSdkConfig().setForeground(true);
-        MMKV.defaultMMKV().encode("DRGetAppJsonConfig", "{\"weChatAppID\":\"wx-app-1\"}");
+        // The splash's SDK init fetches the app config, which names the WeChat app id.
+        AppConfigs.serve(server, "{\"weChatAppID\":\"wx-app-1\"}");
 
         VivoSplashActivity splash = Robolectric.buildActivity(VivoSplashActivity.class).setup().get();
+        assertTrue(SdkTestSupport.await(() -> ConfigHolder.getInstance().isReady()));
         assertEquals(View.VISIBLE, splash.findViewById(R.id.cb_privacy).getVisibility());
 
         splash.findViewById(R.id.btn_wx_login).performClick();

@@ -17,7 +17,6 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.gzbft.duofuxxl.vivo.R;
-import com.tencent.mmkv.MMKV;
 
 import java.time.Duration;
 
@@ -28,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import app.ads5.AppConfigs;
 import app.config2.MineModule;
 import app.home.base.info.AppInfoActivity;
 import app.home.base.model.UserExt;
@@ -43,7 +43,7 @@ public class UserCenterFragmentTest {
     @Before
     public void setUp() throws Exception {
         server = SharedPorts.start();
-        MMKV.defaultMMKV().encode("DRGetAppJsonConfig", "{\"extData\":{\"moneyEnabled\":true,\"feedbackEnabled\":true}}");
+        AppConfigs.fetch(server, "{\"extData\":{\"moneyEnabled\":true,\"feedbackEnabled\":true}}");
         host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         fragment = new MineModule().createFragment();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();

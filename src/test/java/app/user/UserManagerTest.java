@@ -24,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import app.ads5.AppConfigs;
 import app.home.base.model.UserExt;
 import app.request.EventListener;
 import galralin.qio5.kgfrmo8.checkin.CheckInActivity;
@@ -37,7 +38,7 @@ public class UserManagerTest {
     @Before
     public void setUp() throws Exception {
         server = SharedPorts.start();
-        MMKV.defaultMMKV().encode("DRGetAppJsonConfig", "{\"extData\":{\"moneyEnabled\":true,\"feedbackEnabled\":true}}");
+        AppConfigs.fetch(server, "{\"extData\":{\"moneyEnabled\":true,\"feedbackEnabled\":true}}");
     }
 
     @After

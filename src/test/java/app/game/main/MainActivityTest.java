@@ -13,7 +13,6 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.gzbft.duofuxxl.vivo.HostTask;
-import com.tencent.mmkv.MMKV;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -22,9 +21,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import app.ads5.AppConfigs;
 import app.game.ui.splash.VivoSplashActivity;
 import app.privacy.SplashManager;
 import app.ui.navigation.TabPageView;
+import server.SharedPorts;
+import server.StandInServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -62,8 +64,13 @@ public class MainActivityTest {
     }
 
     @Test
-    public void enabledConfigWithoutNavigationHandsOverToTheGameScreen() {
-        MMKV.defaultMMKV().encode("DRGetAppJsonConfig", "{\"extData\":{\"enabled\":true}}");
+    public void enabledConfigWithoutNavigationHandsOverToTheGameScreen() throws Exception {
+        StandInServer server = SharedPorts.start();
+        try {
+            AppConfigs.fetch(server, "{\"extData\":{\"enabled\":true}}");
+        } finally {
+            server.stop();
+        }
         MainActivity activity = launch();
         shadowOf(app).getNextStartedActivity();
 

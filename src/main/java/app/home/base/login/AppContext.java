@@ -67,6 +67,8 @@ import app.listener.InterstitialListener;
 
 import app.function.FunctionInfoProvider;
 
+import config.RemoteConfigCache;
+
 import wechat.share.LoginState;
 
 import java.util.ArrayList;
@@ -300,7 +302,8 @@ public class AppContext {
         // Reset to "unknown" before init starts, so listeners added meanwhile are queued, not
         // answered with a stale result.
         loggedIn = null;
-        AdManager2.init(application, request, initCallback);
+        // The app config comes first: the init's end reads its switches (appOpen) and WeChat app id.
+        RemoteConfigCache.getInstance().getAppConfig(config -> AdManager2.init(application, request, initCallback));
     }
 
     /**

@@ -11,7 +11,6 @@ import android.content.pm.ResolveInfo;
 
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
-import com.tencent.mmkv.MMKV;
 
 import com.gzbft.duofuxxl.vivo.HostTask;
 
@@ -25,6 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import app.ads5.AppConfigs;
 import app.config2.ModuleManager;
 import app.game.main.MainActivity;
 import app.game.ui.splash.VivoSplashActivity;
@@ -105,7 +105,7 @@ public class AppContextTest {
         StandInServer server = SharedPorts.start();
         try {
             // The WeChat app id comes with the app's config from the server.
-            MMKV.defaultMMKV().encode("DRGetAppJsonConfig", "{\"weChatAppID\":\"wx-app-1\"}");
+            AppConfigs.fetch(server, "{\"weChatAppID\":\"wx-app-1\"}");
             WeChatLoginActivity page = Robolectric.buildActivity(WeChatLoginActivity.class).setup().get();
             SendAuth.Resp answer = new SendAuth.Resp();
             answer.errCode = BaseResp.ErrCode.ERR_OK;

@@ -14,7 +14,6 @@ import android.widget.TextView;
 import androidx.lifecycle.MutableLiveData;
 
 import com.gzbft.duofuxxl.vivo.R;
-import com.tencent.mmkv.MMKV;
 
 import java.time.Duration;
 import java.util.Arrays;
@@ -44,7 +43,6 @@ public class CheckInActivityTest {
     @Before
     public void setUp() throws Exception {
         server = SharedPorts.start();
-        MMKV.defaultMMKV().encode("DRGetAppJsonConfig", "{\"extData\":{\"moneyEnabled\":true}}");
     }
 
     @After
@@ -173,7 +171,11 @@ public class CheckInActivityTest {
         assertEquals(RewardResultDialog.class.getName(), shadowOf(window).getNextStartedActivity().getComponent().getClassName());
     }
 
-    /** The reward dialog's double button plays the video, then doubles the reward on the server and shows it. */
+    /**
+     * The reward dialog's double button plays the video, then the server adds the doubling and the
+     * dialog shows it: with the server's multiple 2 the dialog offers "X3倍", and the day's 100
+     * coins become 300.
+     */
     @Test
     public void doubleButtonPlaysVideoThenShowsDoubledReward() throws Exception {
         AdConfigs.serveRewardVideos();
@@ -181,7 +183,9 @@ public class CheckInActivityTest {
         window.findViewById(R.id.btn_normal).performClick();
         await(() -> shadowOf(window).peekNextStartedActivity() != null);
         Intent first = shadowOf(window).getNextStartedActivity();
-        Robolectric.buildActivity(RewardResultDialog.class, first).setup().get().findViewById(R.id.btn_positive).performClick();
+        RewardResultDialog offer = Robolectric.buildActivity(RewardResultDialog.class, first).setup().get();
+        assertEquals("X3倍", text(offer, R.id.tv_multi));
+        offer.findViewById(R.id.btn_positive).performClick();
 
         await(() -> AdConfigs.rewardVideoClose(window) != null);
         AdConfigs.rewardVideoClose(window).performClick();
@@ -189,7 +193,8 @@ public class CheckInActivityTest {
         assertEquals(1, server.state().count("Charge/MultipleDo"));
         Intent second = shadowOf(window).getNextStartedActivity();
         assertEquals(RewardResultDialog.class.getName(), second.getComponent().getClassName());
-        assertTrue(second.getStringExtra("ext_popwindow_model"), second.getStringExtra("ext_popwindow_model").contains("\"rewardCount\":\"100\""));
+        assertTrue(second.getStringExtra("ext_popwindow_model"), second.getStringExtra("ext_popwindow_model").contains("\"rewardCount\":\"200\""));
+        assertEquals(300, server.state().usersByToken.values().iterator().next().coin);
     }
 
     /** With auto check-in, the countdown reaching 0 enables check-in, and the red-packet check-in starts 5 s later. */
