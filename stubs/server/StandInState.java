@@ -157,11 +157,15 @@ public class StandInState {
      */
     public volatile JsonObject adConfig = com.google.gson.JsonParser.parseString(defaultAdConfig()).getAsJsonObject();
 
-    /** Ad type (0 feed, 1 splash, 2 banner, 3 interaction, 4 reward, 5 full screen, 7 interaction full) to its vivo position. */
+    /**
+     * Ad type (0 feed, 1 splash, 2 banner, 3 interaction, 4 reward, 5 full screen, 7 interaction full)
+     * to its vivo position; the splash and reward positions are the ones the app's init names
+     * (MainApplication's AdSlotConfig).
+     */
     public static final String[][] AD_POSITIONS = {
-            {"0", "feed", "a0f1e2d3c4b5a6970001"}, {"1", "splash", "a0f1e2d3c4b5a6970002"},
+            {"0", "feed", "a0f1e2d3c4b5a6970001"}, {"1", "splash", "YOUR_SPLASH_AD_ID"},
             {"2", "banner", "a0f1e2d3c4b5a6970003"}, {"3", "interaction", "a0f1e2d3c4b5a6970004"},
-            {"4", "reward", "a0f1e2d3c4b5a6970005"}, {"5", "fullscreen", "a0f1e2d3c4b5a6970006"},
+            {"4", "reward", "YOUR_REWARD_AD_ID"}, {"5", "fullscreen", "a0f1e2d3c4b5a6970006"},
             {"7", "interactionfull", "a0f1e2d3c4b5a6970007"}};
 
     private static String defaultAdConfig() {

@@ -18,15 +18,15 @@ import app.ad.reward.GdtRewardVideoAd;
 import app.ad.reward.KuaishouRewardVideoAd;
 import app.ad.reward.RewardVideoGuard;
 import app.ad.reward.SafeRewardListener;
-import app.ad.reward.VivoThirdRewardVideoAd;
 import constants.AdConstants;
 import model.AdResult;
 
 /**
  * Loads the reward video of a slot and plays it; the listener hears when it is ready, shown,
  * rewarded, closed or failed. The slot's sources come from the position strategy
- * (PositionHelper); each loads as its app/ad/reward item, WeightedAdLoader picks the one that
- * plays, and the reward guard lets one video play at a time.
+ * (PositionHelper); each with a player in the app (GDT, Kuaishou) loads as its app/ad/reward item,
+ * WeightedAdLoader picks the one that plays, and the reward guard lets one video play at a time.
+ * The vivo source's player was the ad SDK's screen and Pangle has no reward item here.
  */
 public class RewardAdPlayer implements ad.loader.AdListener {
     /** Ad type of a reward video in the strategy's timeouts. */
@@ -101,9 +101,6 @@ public class RewardAdPlayer implements ad.loader.AdListener {
     private BaseAd createItem(AdCandidate candidate) {
         if (!candidate.isAvailable()) {
             return null;
-        }
-        if (candidate.sourceType == AdConstants.AdSourceType.VIVO) {
-            return new VivoThirdRewardVideoAd(activity, params);
         }
         AdParams sourceParams = new AdParams.Builder(candidate.codeId).build();
         if (candidate.sourceType == AdConstants.AdSourceType.GDT) {

@@ -32,10 +32,10 @@ public class CacheAdLoader extends BaseAdLoader {
         public void onResult(AdResult adResult) {
             // An empty request id keeps the previous one, so the item shown later is tagged with
             // the last non-empty id any source reported.
-            if (!TextUtils.isEmpty(adResult.requestId)) {
-                currentId = adResult.requestId;
+            if (!TextUtils.isEmpty(adResult.reportTag)) {
+                currentId = adResult.reportTag;
             }
-            AdReporter.reportResponse("3", adResult.source, String.valueOf(adResult.code), adResult.message, adResult.token, adResult.requestId, adResult.materialId, adResult.price, adResult.positionId, false);
+            AdReporter.reportResponse("3", adResult.selectedId, String.valueOf(adResult.code), adResult.sourceLog, adResult.reportData, adResult.reportTag, adResult.materialId, adResult.price, adResult.placementUuid, false);
         }
 
         @Override

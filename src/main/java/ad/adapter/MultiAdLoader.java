@@ -45,10 +45,10 @@ public class MultiAdLoader extends BaseAdLoader {
         @Override
         public void onResult(AdResult adResult) {
             // An empty request id keeps the previous one for the item that gets shown.
-            if (!TextUtils.isEmpty(adResult.requestId)) {
-                currentId = adResult.requestId;
+            if (!TextUtils.isEmpty(adResult.reportTag)) {
+                currentId = adResult.reportTag;
             }
-            AdReporter.reportResponse("3", adResult.source, String.valueOf(adResult.code), adResult.message, adResult.token, adResult.requestId, adResult.materialId, adResult.price, adResult.positionId, true);
+            AdReporter.reportResponse("3", adResult.selectedId, String.valueOf(adResult.code), adResult.sourceLog, adResult.reportData, adResult.reportTag, adResult.materialId, adResult.price, adResult.placementUuid, true);
         }
 
         @Override

@@ -23,8 +23,6 @@ public class AdEvent {
     private Object ad;
     private int priority;
     private int[] priorityIds;
-    private String reportTag;
-    private String reportData;
     private String sourceName;
 
     public AdEvent setSourceType(Integer sourceType) {
@@ -161,12 +159,14 @@ public class AdEvent {
         return priorityIds;
     }
 
+    /** The request id the own source's server gave its answer, which the arbiter reports. */
     public String getReportTag() {
-        return reportTag;
+        return requestId;
     }
 
+    /** The token of the own source's answer, which the arbiter reports. */
     public String getReportData() {
-        return reportData;
+        return token;
     }
 
     public String getSourceName() {

@@ -2,6 +2,11 @@ package ad.engine;
 
 import android.net.Uri;
 
+import com.google.gson.Gson;
+import com.google.gson.JsonElement;
+
+import java.util.Map;
+
 import ads.http.ReportConnection;
 import task.UiTask;
 
@@ -9,18 +14,19 @@ import task.UiTask;
  * Sends the mediation layer's event reports (request, load, bidding, show, click, close, video
  * and reward events) to the ad server's report address, one GET per event off the main thread.
  * The loaders hand each event's values in the order they report them; they go out as v0, v1, ...
- * after the event name.
+ * after the event name, an ad item's fields as v0.adId, v0.token, ...
  */
 public class AdReporter {
 
     /** The ad server's report address (placeholder host). */
     private static final String REPORT_URL = "https://ads.vendor.example/report";
+    private static final Gson GSON = new Gson();
 
     static void send(String event, Object... values) {
         Uri.Builder builder = Uri.parse(REPORT_URL).buildUpon().appendQueryParameter("event", event);
         if (values != null) {
             for (int i = 0; i < values.length; i++) {
-                builder.appendQueryParameter("v" + i, String.valueOf(values[i]));
+                append(builder, "v" + i, values[i]);
             }
         }
         final String url = builder.build().toString();
@@ -30,6 +36,20 @@ public class AdReporter {
                 new ReportConnection().sendReport(url);
             }
         });
+    }
+
+    /** A plain value goes as its text; an object (an ad item) as its plain fields, each under its name. */
+    private static void append(Uri.Builder builder, String name, Object value) {
+        if (value == null || value instanceof CharSequence || value instanceof Number || value instanceof Boolean
+                || value instanceof Character || value instanceof Enum) {
+            builder.appendQueryParameter(name, String.valueOf(value));
+            return;
+        }
+        for (Map.Entry<String, JsonElement> field : GSON.toJsonTree(value).getAsJsonObject().entrySet()) {
+            if (field.getValue().isJsonPrimitive()) {
+                builder.appendQueryParameter(name + "." + field.getKey(), field.getValue().getAsString());
+            }
+        }
     }
 
     public static void reportRequest(Object... values) { send("request", values); }

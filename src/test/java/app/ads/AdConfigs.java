@@ -1,29 +1,27 @@
 package app.ads;
 
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.google.gson.JsonObject;
 
-import java.lang.reflect.Field;
-import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
 
 import ad.config.AdConfig2;
-import ad.config.AdSlotConfig;
 import ads.config.AdCandidate;
-import ads.config.Descriptor;
 import ads.manager.AdConfigManager;
 import app.ad.reward.RewardVideoGuard;
-import constants.AdConstants;
 import sdk.AdSdkManager;
 import app.util3.JsonUtils;
 import server.StandInState;
 
-/** Hands an ad config to the ad engine the way the SDK start does, for tests without the server. */
+/** The ad config the app fetches at its SDK start, or one handed to the ad engine as that start does. */
 public final class AdConfigs {
 
     private AdConfigs() {
@@ -40,32 +38,24 @@ public final class AdConfigs {
 
     /** No config has arrived. */
     public static void clear() {
-        sdk.AdSdkManager.getInstance().setAdConfig(null);
-        ads.manager.AdConfigManager.getInstance().setAdConfig(null);
-    }
-
-    /** The SDK was given its reward slot "pos-reward", and the strategy serves it from GDT. */
-    public static void serveRewardVideos() throws Exception {
-        AdSlotConfig slots = new AdSlotConfig();
-        slots.setReward("pos-reward");
-        setVideoInfo(slots);
-        AdConfig2 strategy = new AdConfig2();
-        strategy.setStatus(1);
-        Descriptor d = new Descriptor();
-        d.url = "reward";
-        strategy.descriptors = new ArrayList<>(List.of(d));
-        AdCandidate gdt = candidate(AdConstants.AdSourceType.GDT, 0, 1, 1);
-        gdt.codeId = "gdt-reward";
-        strategy.candidatesByPosition = new HashMap<>();
-        strategy.candidatesByPosition.put("pos-reward", List.of(gdt));
-        AdSdkManager.getInstance().setAdConfig(strategy);
-        RewardVideoGuard.getInstance().setShowing(false);
-    }
-
-    /** Neither the reward slot nor a strategy. */
-    public static void clearRewardVideos() throws Exception {
-        setVideoInfo(null);
         AdSdkManager.getInstance().setAdConfig(null);
+        AdConfigManager.getInstance().setAdConfig(null);
+    }
+
+    /**
+     * Starts the ad SDK as the app does (AdManager2.startInit) and waits until the stand-in
+     * server's config has arrived; no reward video holds the screen.
+     */
+    public static void fetch() {
+        clear();
+        RewardVideoGuard.getInstance().setShowing(false);
+        AdManager2.startInit(null);
+        long end = System.currentTimeMillis() + 10000;
+        while (AdSdkManager.getInstance().getAdConfig() == null && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.yield();
+        }
+        assertNotNull("the ad config arrived", AdSdkManager.getInstance().getAdConfig());
     }
 
     /** A source of the server's strategy, by its type, with its priority, weight and fill rate. */
@@ -95,13 +85,6 @@ public final class AdConfigs {
         model.setPosition(List.of(position));
         AdConfigManager.getInstance().setAdConfig(model);
         return position;
-    }
-
-    /** AdConfigManager has no setter for the SDK's slots: the SDK start sets the field. */
-    public static void setVideoInfo(AdSlotConfig slots) throws Exception {
-        Field f = AdConfigManager.class.getDeclaredField("videoInfo");
-        f.setAccessible(true);
-        f.set(AdConfigManager.getInstance(), slots);
     }
 
     /** The reward video's placeholder close button; null when none is on screen. */

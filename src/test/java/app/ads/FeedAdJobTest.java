@@ -20,14 +20,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import ad.config.AdConfig2;
 import ad.config.AdRequest;
+import server.SharedPorts;
+import server.StandInServer;
 
-/** Feed (native express) ad from the app's ad façade, through app.ads4's loader. */
+/** Feed (native express) ad from the app's ad façade on the fetched config, through app.ads4's loader. */
 @RunWith(RobolectricTestRunner.class)
 public class FeedAdJobTest {
 
-    private AdConfig2.PositionBean position;
+    private StandInServer server;
 
     static void idle(long millis) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
@@ -43,13 +44,14 @@ public class FeedAdJobTest {
     }
 
     @Before
-    public void configure() {
-        position = AdConfigs.servePosition("feed_code", "pos-feed");
+    public void configure() throws Exception {
+        server = SharedPorts.start();
     }
 
     @After
     public void clear() {
         AdConfigs.clear();
+        server.stop();
     }
 
     static class Heard implements AdLoader.AdListener {
@@ -70,6 +72,7 @@ public class FeedAdJobTest {
 
     @Test
     public void feedAdIsPlacedShownAndTapped() throws Exception {
+        AdConfigs.fetch();
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         FrameLayout container = new FrameLayout(activity);
         activity.setContentView(container);
@@ -92,10 +95,12 @@ public class FeedAdJobTest {
 
     @Test
     public void feedWithAnEmptySlotFails() throws Exception {
+        server.state().adConfig.getAsJsonObject("model").getAsJsonArray("platform").get(0).getAsJsonObject()
+                .addProperty("feed", "");
+        AdConfigs.fetch();
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         FrameLayout container = new FrameLayout(activity);
         activity.setContentView(container);
-        position.setCsj("");
 
         Heard heard = new Heard();
         AdManager2.getInstance().createFeedAd(new AdRequest.Builder().adCode("feed_code").build(), activity)

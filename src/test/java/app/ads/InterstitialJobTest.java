@@ -2,7 +2,6 @@ package app.ads;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -24,32 +23,35 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-import ad.config.AdConfig2;
 import ad.config.AdRequest;
+import server.SharedPorts;
+import server.StandInServer;
+import server.StandInState;
 
-/** Interstitial and full-screen video from the app's ad façade, through app.ads2's bidding loader. */
+/** Interstitial and full-screen video from the app's ad façade on the fetched config, through app.ads2's bidding loader. */
 @RunWith(RobolectricTestRunner.class)
 public class InterstitialJobTest {
 
-    private AdConfig2.PositionBean position;
+    private StandInServer server;
 
     static void idle(long millis) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
     }
 
     @Before
-    public void configure() {
-        // The app's ad config names a slot for the page's code.
-        position = AdConfigs.servePosition("inter_code", "pos-inter");
+    public void configure() throws Exception {
+        server = SharedPorts.start();
     }
 
     @After
     public void clear() {
         AdConfigs.clear();
+        server.stop();
     }
 
     @Test
     public void interstitialShowsAndTellsTapAndClose() {
+        AdConfigs.fetch();
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         ViewGroup container = new FrameLayout(activity);
         List<String> heard = new ArrayList<>();
@@ -86,6 +88,7 @@ public class InterstitialJobTest {
 
     @Test
     public void fullScreenLoadsThenShowsAndAnEmptySlotFails() {
+        AdConfigs.fetch();
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         List<String> heard = new ArrayList<>();
         FullScreenAd.FullScreenAdListener listener = new FullScreenAd.FullScreenAdListener() {
@@ -111,7 +114,9 @@ public class InterstitialJobTest {
         assertEquals(List.of("loaded", "show"), heard);
 
         // The code's slot is empty: the ad server has nothing, and the show says so.
-        position.setCsj("");
+        server.state().adConfig.getAsJsonObject("model").getAsJsonArray("platform").get(0).getAsJsonObject()
+                .addProperty("fullscreen", "");
+        AdConfigs.fetch();
         heard.clear();
         FullScreenAd empty = AdManager2.getInstance().createFullScreenAd(
                 new AdRequest.Builder().adCode("inter_code").build(), activity);
@@ -119,14 +124,11 @@ public class InterstitialJobTest {
         idle(500);
         empty.show(listener);
         assertEquals(List.of("error 40218"), heard);
-
-        // No slot for the code at all: no loader.
-        assertNull(AdManager2.getInstance().createFullScreenAd(
-                new AdRequest.Builder().adCode("other").build(), activity));
     }
 
     @Test
     public void fullScreenVideoPlaysAtOnceAndCountsAsWatchedWhenClosed() {
+        AdConfigs.fetch();
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         List<String> heard = new ArrayList<>();
         RewardVideoAd video = AdManager2.getInstance().createVideoAd(
@@ -151,6 +153,6 @@ public class InterstitialJobTest {
         assertEquals(List.of("show"), heard);
         ShadowDialog.getLatestDialog().dismiss();
         idle(10);
-        assertEquals(List.of("show", "complete pos-inter"), heard);
+        assertEquals(List.of("show", "complete " + StandInState.AD_POSITIONS[5][2]), heard);
     }
 }

@@ -10,6 +10,8 @@ import android.app.Activity;
 import android.os.Looper;
 import android.view.View;
 
+import com.google.gson.JsonElement;
+
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -23,9 +25,11 @@ import org.robolectric.RobolectricTestRunner;
 
 import ad.config.AdRequest;
 import feedad.RewardAdListener;
-import sdk.AdSdkManager;
+import server.SharedPorts;
+import server.StandInServer;
+import server.StandInState;
 
-/** Reward video from the app's ad façade: it plays, and the reward reaches the caller. */
+/** Reward video from the app's ad façade on the fetched config: it plays, and the reward reaches the caller. */
 @RunWith(RobolectricTestRunner.class)
 public class RewardVideoJobTest {
 
@@ -52,18 +56,23 @@ public class RewardVideoJobTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
     }
 
+    private StandInServer server;
+
     @Before
     public void configure() throws Exception {
-        AdConfigs.serveRewardVideos();
+        server = SharedPorts.start();
     }
 
     @After
-    public void clear() throws Exception {
-        AdConfigs.clearRewardVideos();
+    public void clear() {
+        AdConfigs.clear();
+        server.stop();
     }
 
+    /** On the server's strategy the GDT source wins (the vivo source's player was the ad SDK's screen). */
     @Test
     public void rewardVideoPlaysAndRewardsTheCaller() {
+        AdConfigs.fetch();
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         AdRequest request = new AdRequest.Builder().adCode("reward_task").build();
 
@@ -77,12 +86,13 @@ public class RewardVideoJobTest {
         assertNotNull(close);
         close.performClick();
         idle(100);
-        assertEquals(List.of("show", "reward pos-reward"), heard.calls);
+        assertEquals(List.of("show", "reward YOUR_REWARD_AD_ID"), heard.calls);
         assertNull(AdConfigs.rewardVideoClose(activity));
     }
 
     @Test
     public void oneRewardVideoPlaysAtATime() {
+        AdConfigs.fetch();
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         AdRequest request = new AdRequest.Builder().adCode("reward_task").build();
 
@@ -107,9 +117,13 @@ public class RewardVideoJobTest {
     }
 
     @Test
-    public void aSourceWithoutAnAdFailsToTheCaller() throws Exception {
+    public void sourcesWithoutAnAdFailToTheCaller() throws Exception {
+        for (JsonElement candidate : server.state().adConfig.getAsJsonObject("candidatesByPosition")
+                .getAsJsonArray(StandInState.AD_POSITIONS[4][2])) {
+            candidate.getAsJsonObject().addProperty("codeId", "");
+        }
+        AdConfigs.fetch();
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        AdSdkManager.getInstance().getAdConfig().candidatesByPosition.get("pos-reward").get(0).codeId = "";
 
         Heard heard = new Heard();
         AdManager2.getInstance().createRewardVideo(new AdRequest.Builder().adCode("reward_task").build(), activity)

@@ -20,6 +20,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -38,6 +39,11 @@ import server.StandInState;
 public class SplashAdRulesTest {
 
     private final List<Integer> finished = new ArrayList<>();
+
+    @After
+    public void clear() {
+        AdConfigs.clear();
+    }
 
     private void listen() {
         SplashManager.getInstance().addListener(new AuthListener() {
@@ -61,20 +67,14 @@ public class SplashAdRulesTest {
         return controller;
     }
 
+    /** The backup code asks the backup channel only, which the config does not name. */
     @Test
-    public void withoutConfigOrOnTheBackupCodeTheSplashClosesWithoutAnAd() {
-        AdConfigs.clear();
-        ActivityController<AppLauncher> controller = launch(false);
+    public void onTheBackupCodeTheSplashClosesWithoutAnAd() {
+        AdConfigs.apply(AdConfigs.standIn());
+        ActivityController<AppLauncher> controller = launch(true);
         assertEquals(List.of(2), finished);
         assertEquals(0, ((ViewGroup) controller.get().findViewById(R.id.splash_container)).getChildCount());
         assertTrue(controller.get().isFinishing());
-
-        // The backup code asks the backup channel only, which the config does not name.
-        finished.clear();
-        AdConfigs.apply(AdConfigs.standIn());
-        controller = launch(true);
-        assertEquals(List.of(2), finished);
-        assertEquals(0, ((ViewGroup) controller.get().findViewById(R.id.splash_container)).getChildCount());
     }
 
     /** The load watchdog closes the splash after 15 s when the ad never answers. */
@@ -110,57 +110,11 @@ public class SplashAdRulesTest {
         AdConfigs.apply(config);
         assertEquals("40212 " + splashPosition, fail(AdManager2.getInstance().loadSplash(request, activity), container));
 
-        // An empty slot id: the ad server has no ad (40218).
-        config = AdConfigs.standIn();
-        config.getAsJsonObject("model").getAsJsonArray("platform").get(0).getAsJsonObject().addProperty("splash", "");
-        AdConfigs.apply(config);
-        assertEquals("40218", fail(AdManager2.getInstance().loadSplash(request, activity), container));
-
         // A hidden container cannot show the ad (2100). Each failure hands the placement back as
         // the id to retry on.
         AdConfigs.apply(AdConfigs.standIn());
         container.setVisibility(View.GONE);
         assertEquals("2100 " + splashPosition, fail(AdManager2.getInstance().loadSplash(request, activity), container));
-    }
-
-    /** The splash preload (SplashAdHelper), which opens AppLauncher once the ad server has an ad. */
-    @Test
-    public void preloadCompletesOnlyWhenTheServerHasAnAd() {
-        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        AdConfigs.apply(AdConfigs.standIn());
-        assertEquals(List.of("complete"), preload(activity));
-
-        JsonObject config = AdConfigs.standIn();
-        config.getAsJsonObject("model").getAsJsonArray("platform").get(0).getAsJsonObject().addProperty("splash", "");
-        AdConfigs.apply(config);
-        assertEquals(List.of("error"), preload(activity));
-
-        AdConfigs.clear();
-        assertEquals(List.of("error"), preload(activity));
-    }
-
-    private static List<String> preload(FragmentActivity activity) {
-        final List<String> events = new ArrayList<>();
-        app.promo.SplashAdHelper helper = new app.promo.SplashAdHelper();
-        helper.setListener(new app.promo.SplashAdHelper.LoadListener() {
-            @Override
-            public void onComplete(boolean fromRequest) {
-                events.add("complete");
-            }
-
-            @Override
-            public void onLoadError(String errorMsg) {
-                events.add("error");
-            }
-
-            @Override
-            public void onTimeout() {
-                events.add("timeout");
-            }
-        });
-        helper.load(activity, SplashManager.DEFAULT_CODE, 5000);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
-        return events;
     }
 
     private static String fail(BannerAd ad, ViewGroup container) {

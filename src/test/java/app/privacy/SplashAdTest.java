@@ -15,6 +15,7 @@ import com.gzbft.duofuxxl.vivo.R;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.After;
 import org.junit.Before;
@@ -25,10 +26,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-import app.ads.AdManager2;
+import app.ads.AdConfigs;
+import app.session.SdkTestSupport;
 import listener.AuthListener;
 import server.SharedPorts;
 import server.StandInServer;
+import server.StandInState;
 
 @RunWith(RobolectricTestRunner.class)
 public class SplashAdTest {
@@ -42,26 +45,15 @@ public class SplashAdTest {
 
     @After
     public void tearDown() {
+        AdConfigs.clear();
         if (server != null) {
             server.stop();
         }
     }
 
-    /** Runs the SDK start, which fetches the ad config, and waits until the config has arrived. */
-    static void startSdk() {
-        AdManager2.startInit(null);
-        long end = System.currentTimeMillis() + 10000;
-        while (sdk.AdSdkManager.getInstance().getAdConfig() == null && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.yield();
-        }
-        assertNotNull("the ad config arrived", sdk.AdSdkManager.getInstance().getAdConfig());
-    }
-
     @Test
-    public void splashAdShowsInTheLauncherContainerAndClosesOnClick() {
-        app.ads.AdConfigs.clear();
-        startSdk();
+    public void splashAdShowsInTheLauncherContainerAndClosesOnClick() throws Exception {
+        AdConfigs.fetch();
         final List<String> shown = new ArrayList<>();
         final List<Integer> finished = new ArrayList<>();
         SplashManager.getInstance().addListener(new AuthListener() {
@@ -91,5 +83,26 @@ public class SplashAdTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(List.of(1), finished);
         assertTrue(controller.get().isFinishing());
+
+        // The mediation's reports carry their values: the response names the chosen (vivo) source,
+        // the position and the request id and token of the item that the source record carries.
+        assertTrue(SdkTestSupport.await(() -> report("sourceInfo") != null && report("response") != null));
+        Map<String, String> response = report("response");
+        Map<String, String> item = report("sourceInfo");
+        assertEquals("1", response.get("v1"));
+        assertEquals(StandInState.AD_POSITIONS[1][2], response.get("v8"));
+        assertEquals(StandInState.AD_POSITIONS[1][2], item.get("v0.positionId"));
+        assertEquals(item.get("v0.requestId"), response.get("v5"));
+        assertEquals(item.get("v0.token"), response.get("v4"));
+        assertNotNull(response.get("v4"));
+    }
+
+    private Map<String, String> report(String event) {
+        for (StandInState.Request r : server.state().reports("/report")) {
+            if (event.equals(r.params.get("event"))) {
+                return r.params;
+            }
+        }
+        return null;
     }
 }

@@ -13,7 +13,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import ad.config.AdConfig2;
-import ad.config.AdSlotConfig;
 import ad.config.AdTrackInfo;
 import app.ads.AdConfigs;
 
@@ -22,9 +21,8 @@ import app.ads.AdConfigs;
 public class AdSelectorRulesTest {
 
     @After
-    public void clearConfig() throws Exception {
+    public void clearConfig() {
         AdConfigs.clear();
-        AdConfigs.setVideoInfo(null);
     }
 
     @Test
@@ -45,7 +43,7 @@ public class AdSelectorRulesTest {
     }
 
     @Test
-    public void positionConfigDecidesTheSlotId() throws Exception {
+    public void positionConfigDecidesTheSlotId() {
         // No config yet: no ad.
         assertNull(AdSelector.getAd("feed_home", 0));
 
@@ -57,13 +55,9 @@ public class AdSelectorRulesTest {
         assertEquals("slot-feed", ad.getAdId());
         assertEquals("board", ad.getAdModuleName());
 
-        // The video slots the SDK was given come before any position, for splash and reward only.
-        AdSlotConfig video = new AdSlotConfig();
-        video.setReward("slot-reward");
-        video.setSplash("slot-splash");
-        AdConfigs.setVideoInfo(video);
-        assertEquals("slot-reward", AdSelector.getAd("feed_home", 4).getAdId());
-        assertEquals("slot-splash", AdSelector.getAd("feed_home", 1).getAdId());
+        // The video slots of the app's init config come before any position, for splash and reward only.
+        assertEquals("YOUR_REWARD_AD_ID", AdSelector.getAd("feed_home", 4).getAdId());
+        assertEquals("YOUR_SPLASH_AD_ID", AdSelector.getAd("feed_home", 1).getAdId());
         assertEquals("slot-feed", AdSelector.getAd("feed_home", 0).getAdId());
     }
 }

@@ -18,6 +18,8 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -25,12 +27,26 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 import app.ads.AdConfigs;
+import server.SharedPorts;
+import server.StandInServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class BannerAdViewTest {
 
     private final List<Boolean> results = new ArrayList<>();
     private ActivityController<FragmentActivity> controller;
+    private StandInServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = SharedPorts.start();
+    }
+
+    @After
+    public void tearDown() {
+        AdConfigs.clear();
+        server.stop();
+    }
 
     private BannerAdView bannerOnScreen(List<Boolean> results) {
         controller = Robolectric.buildActivity(FragmentActivity.class).setup();
@@ -49,7 +65,7 @@ public class BannerAdViewTest {
 
     @Test
     public void bannerShowsAndRefreshesEachInterval() {
-        AdConfigs.apply(AdConfigs.standIn());
+        AdConfigs.fetch();
         BannerAdView banner = bannerOnScreen(results);
         banner.loadAd();
         idle(500);
@@ -64,7 +80,7 @@ public class BannerAdViewTest {
 
     @Test
     public void pauseStopsTheRefreshAndNoConfigMeansNoBanner() {
-        AdConfigs.apply(AdConfigs.standIn());
+        AdConfigs.fetch();
         BannerAdView banner = bannerOnScreen(results);
         banner.loadAd();
         idle(500);

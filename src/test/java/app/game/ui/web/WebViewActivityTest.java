@@ -193,10 +193,11 @@ public class WebViewActivityTest {
     public void aSplashAskedForByTheWebPageAnswersThePageWhateverTheHost() {
         WebViewActivity activity = open(URL).get();
         JsBridge drqfq = (JsBridge) shadowOf(activity.getWebView()).getJavascriptInterface("DRQFQ");
-        // No splash ad to show here: the page is told, and the web page (no main screen) stays up.
+        // The vivo source serves the app's splash slot: the page is told of the show (its price,
+        // 0), and the web page (no main screen) stays up.
         drqfq.loadSplash();
         shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(shadowOf(activity.getWebView()).getLastLoadedUrl().startsWith("javascript:QFQ.onVideoAdShow(\"2\""));
+        assertEquals("javascript:QFQ.onVideoAdShow(\"0\")", shadowOf(activity.getWebView()).getLastLoadedUrl());
         assertTrue(!activity.isFinishing());
     }
 

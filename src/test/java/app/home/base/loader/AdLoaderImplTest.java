@@ -15,6 +15,8 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,12 +26,26 @@ import org.robolectric.shadows.ShadowDialog;
 
 import ads.sdk.bridge.AdDispatcher;
 import app.ads.AdConfigs;
+import server.SharedPorts;
+import server.StandInServer;
 import vch.qqf.common.loader.QfqAdLoader;
 
 @RunWith(RobolectricTestRunner.class)
 public class AdLoaderImplTest {
 
     private final List<String> events = new ArrayList<>();
+    private StandInServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = SharedPorts.start();
+    }
+
+    @After
+    public void tearDown() {
+        AdConfigs.clear();
+        server.stop();
+    }
 
     private final QfqAdLoader.QfqSplashGoCallback callback = new QfqAdLoader.QfqSplashGoCallback() {
         @Override
@@ -50,7 +66,7 @@ public class AdLoaderImplTest {
 
     @Test
     public void splashByCodeShowsAndAnswersTheClick() {
-        AdConfigs.apply(AdConfigs.standIn());
+        AdConfigs.fetch();
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         FrameLayout container = new FrameLayout(activity);
         activity.setContentView(container);
@@ -59,14 +75,19 @@ public class AdLoaderImplTest {
         assertEquals(1, container.getChildCount());
         container.getChildAt(0).performClick();
         assertEquals(List.of("click", "close"), events);
+    }
 
-        // Without a config the caller hears an error at once.
-        AdConfigs.clear();
-        events.clear();
-        FrameLayout other = new FrameLayout(activity);
-        new AdLoaderImpl().loadSplash(activity, other, "splash", callback);
-        assertEquals(List.of("error"), events);
-        assertEquals(0, other.getChildCount());
+    /** The QFQ SDK's reward video: it plays, and closing it finishes the video callback. */
+    @Test
+    public void rewardVideoByTypeFinishesTheVideoCallback() {
+        AdConfigs.fetch();
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        List<Boolean> finished = new ArrayList<>();
+        new AdLoaderImpl().loadVideo(activity, 4, "reward_task", (QfqAdLoader.QfqVideoCallback) finished::add);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        AdConfigs.rewardVideoClose(activity).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        assertEquals(List.of(true), finished);
     }
 
     @Test

@@ -50,7 +50,7 @@ public class CheckInActivityTest {
     @After
     public void tearDown() throws Exception {
         ShadowChoreographer.setPaused(false);
-        AdConfigs.clearRewardVideos();
+        AdConfigs.clear();
         server.stop();
     }
 
@@ -154,7 +154,7 @@ public class CheckInActivityTest {
     /** The red-packet button opens the packet screen, then after the reward video checks in as type 1. */
     @Test
     public void redPacketOpensPacketThenVideoThenCheckIn() throws Exception {
-        AdConfigs.serveRewardVideos();
+        AdConfigs.fetch();
         CheckInActivity window = openReadyWindow();
         window.findViewById(R.id.btn_red_packet).performClick();
         Intent packet = shadowOf(window).getNextStartedActivity();
@@ -169,14 +169,14 @@ public class CheckInActivityTest {
         close.performClick();
         await(window::isFinishing);
         assertEquals("1", sent("Home/Checkin").params.get("checkinType"));
-        assertEquals("pos-reward", sent("Home/Checkin").params.get("adcode"));
+        assertEquals("YOUR_REWARD_AD_ID", sent("Home/Checkin").params.get("adcode"));
         assertEquals(RewardResultDialog.class.getName(), shadowOf(window).getNextStartedActivity().getComponent().getClassName());
     }
 
     /** The reward dialog's double button plays the video, then doubles the reward on the server and shows it. */
     @Test
     public void doubleButtonPlaysVideoThenShowsDoubledReward() throws Exception {
-        AdConfigs.serveRewardVideos();
+        AdConfigs.fetch();
         CheckInActivity window = openReadyWindow();
         window.findViewById(R.id.btn_normal).performClick();
         await(() -> shadowOf(window).peekNextStartedActivity() != null);

@@ -40,12 +40,12 @@ public class CheckinActivityTest {
     @Before
     public void setUp() throws Exception {
         server = SharedPorts.start();
-        AdConfigs.serveRewardVideos();
+        AdConfigs.fetch();
     }
 
     @After
     public void tearDown() throws Exception {
-        AdConfigs.clearRewardVideos();
+        AdConfigs.clear();
         server.stop();
     }
 
@@ -79,6 +79,6 @@ public class CheckinActivityTest {
         StandInState.Request sent = server.state().requests.stream()
                 .filter(r -> r.path.toLowerCase().endsWith("home/checkin")).findFirst().get();
         assertEquals("1", sent.params.get("checkinType"));
-        assertEquals("pos-reward", sent.params.get("adcode"));
+        assertEquals("YOUR_REWARD_AD_ID", sent.params.get("adcode"));
     }
 }
