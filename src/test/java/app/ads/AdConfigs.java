@@ -1,10 +1,8 @@
 package app.ads;
 
-import static org.junit.Assert.assertNotNull;
-import static org.robolectric.Shadows.shadowOf;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -17,6 +15,7 @@ import ad.config.AdConfig2;
 import ads.config.AdCandidate;
 import ads.manager.AdConfigManager;
 import app.ad.reward.RewardVideoGuard;
+import app.session.SdkTestSupport;
 import sdk.AdSdkManager;
 import app.util3.JsonUtils;
 import server.StandInState;
@@ -46,16 +45,12 @@ public final class AdConfigs {
      * Starts the ad SDK as the app does (AdManager2.startInit) and waits until the stand-in
      * server's config has arrived; no reward video holds the screen.
      */
-    public static void fetch() {
+    public static void fetch() throws InterruptedException {
         clear();
         RewardVideoGuard.getInstance().setShowing(false);
         AdManager2.startInit(null);
-        long end = System.currentTimeMillis() + 10000;
-        while (AdSdkManager.getInstance().getAdConfig() == null && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.yield();
-        }
-        assertNotNull("the ad config arrived", AdSdkManager.getInstance().getAdConfig());
+        assertTrue("the ad config arrived",
+                SdkTestSupport.await(() -> AdSdkManager.getInstance().getAdConfig() != null));
     }
 
     /** A source of the server's strategy, by its type, with its priority, weight and fill rate. */

@@ -50,7 +50,7 @@ public class InterstitialJobTest {
     }
 
     @Test
-    public void interstitialShowsAndTellsTapAndClose() {
+    public void interstitialShowsAndTellsTapAndClose() throws Exception {
         AdConfigs.fetch();
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         ViewGroup container = new FrameLayout(activity);
@@ -87,7 +87,7 @@ public class InterstitialJobTest {
     }
 
     @Test
-    public void fullScreenLoadsThenShowsAndAnEmptySlotFails() {
+    public void fullScreenLoadsThenShowsAndAnEmptySlotFails() throws Exception {
         AdConfigs.fetch();
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         List<String> heard = new ArrayList<>();
@@ -127,7 +127,7 @@ public class InterstitialJobTest {
     }
 
     @Test
-    public void fullScreenVideoPlaysAtOnceAndCountsAsWatchedWhenClosed() {
+    public void fullScreenVideoPlaysAtOnceAndCountsAsWatchedWhenClosed() throws Exception {
         AdConfigs.fetch();
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         List<String> heard = new ArrayList<>();

@@ -71,7 +71,7 @@ public class RewardVideoJobTest {
 
     /** On the server's strategy the GDT source wins (the vivo source's player was the ad SDK's screen). */
     @Test
-    public void rewardVideoPlaysAndRewardsTheCaller() {
+    public void rewardVideoPlaysAndRewardsTheCaller() throws Exception {
         AdConfigs.fetch();
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         AdRequest request = new AdRequest.Builder().adCode("reward_task").build();
@@ -91,7 +91,7 @@ public class RewardVideoJobTest {
     }
 
     @Test
-    public void oneRewardVideoPlaysAtATime() {
+    public void oneRewardVideoPlaysAtATime() throws Exception {
         AdConfigs.fetch();
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         AdRequest request = new AdRequest.Builder().adCode("reward_task").build();

@@ -5,8 +5,10 @@ import static org.junit.Assert.assertTrue;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
+import java.lang.reflect.Field;
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import app.config2.ModuleManager;
 import app.home.base.login.AppContext;
 import app.session.SdkTestSupport;
 import config.RemoteConfigCache;
@@ -35,5 +37,12 @@ public final class AppConfigs {
         AtomicBoolean done = new AtomicBoolean();
         RemoteConfigCache.getInstance().getAppConfig(config -> done.set(true));
         assertTrue("no app config", SdkTestSupport.await(done::get));
+    }
+
+    /** ModuleManager keeps the navigation it read from the first config for its process: it forgets it. */
+    public static void forgetNavigation() throws Exception {
+        Field cached = ModuleManager.class.getDeclaredField("navigationConfig");
+        cached.setAccessible(true);
+        cached.set(ModuleManager.getInstance(), null);
     }
 }

@@ -3,7 +3,6 @@ package app.ads5;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import java.lang.reflect.Field;
 import java.util.List;
 import java.util.stream.Collectors;
 
@@ -14,7 +13,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import app.ads.AdConfigs;
-import app.config2.ModuleManager;
 import app.game.ui.splash.VivoSplashActivity;
 import app.home.base.login.AppContext;
 import app.privacy.SplashManager;
@@ -52,9 +50,7 @@ public class ConfigHolderTest {
         } finally {
             server.stop();
             AdConfigs.clear();
-            Field cached = ModuleManager.class.getDeclaredField("navigationConfig");
-            cached.setAccessible(true);
-            cached.set(ModuleManager.getInstance(), null);
+            AppConfigs.forgetNavigation();
         }
     }
 

@@ -64,7 +64,7 @@ public class BannerAdViewTest {
     }
 
     @Test
-    public void bannerShowsAndRefreshesEachInterval() {
+    public void bannerShowsAndRefreshesEachInterval() throws Exception {
         AdConfigs.fetch();
         BannerAdView banner = bannerOnScreen(results);
         banner.loadAd();
@@ -79,7 +79,7 @@ public class BannerAdViewTest {
     }
 
     @Test
-    public void pauseStopsTheRefreshAndNoConfigMeansNoBanner() {
+    public void pauseStopsTheRefreshAndNoConfigMeansNoBanner() throws Exception {
         AdConfigs.fetch();
         BannerAdView banner = bannerOnScreen(results);
         banner.loadAd();

@@ -65,7 +65,7 @@ public class AdLoaderImplTest {
     };
 
     @Test
-    public void splashByCodeShowsAndAnswersTheClick() {
+    public void splashByCodeShowsAndAnswersTheClick() throws Exception {
         AdConfigs.fetch();
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         FrameLayout container = new FrameLayout(activity);
@@ -79,7 +79,7 @@ public class AdLoaderImplTest {
 
     /** The QFQ SDK's reward video: it plays, and closing it finishes the video callback. */
     @Test
-    public void rewardVideoByTypeFinishesTheVideoCallback() {
+    public void rewardVideoByTypeFinishesTheVideoCallback() throws Exception {
         AdConfigs.fetch();
         FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         List<Boolean> finished = new ArrayList<>();

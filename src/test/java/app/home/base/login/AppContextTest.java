@@ -14,7 +14,6 @@ import com.tencent.mm.opensdk.modelmsg.SendAuth;
 
 import com.gzbft.duofuxxl.vivo.HostTask;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -25,7 +24,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import app.ads5.AppConfigs;
-import app.config2.ModuleManager;
 import app.game.main.MainActivity;
 import app.game.ui.splash.VivoSplashActivity;
 import app.request.EventListener;
@@ -118,9 +116,7 @@ public class AppContextTest {
             assertTrue(page.isFinishing());
         } finally {
             server.stop();
-            Field cached = ModuleManager.class.getDeclaredField("navigationConfig");
-            cached.setAccessible(true);
-            cached.set(ModuleManager.getInstance(), null);
+            AppConfigs.forgetNavigation();
         }
     }
 }
