@@ -115,18 +115,18 @@ public class BannerManager extends BaseAd {
         @Override
         public void onResult(AdResult result) {
             // An empty tag keeps the tag that was set before.
-            if (!TextUtils.isEmpty(result.adTag)) {
-                adTag = result.adTag;
+            if (!TextUtils.isEmpty(result.reportTag)) {
+                adTag = result.reportTag;
             }
             AdReporter.reportResponse("2",
-                    result.placementId,
+                    result.selectedId,
                     String.valueOf(result.sourceType),
-                    result.sourceKey,
-                    result.posId,
-                    result.adTag,
+                    result.sourceLog,
+                    result.reportData,
+                    result.reportTag,
                     result.costMillis,
                     result.candidateCount,
-                    result.requestId,
+                    result.placementUuid,
                     false);
         }
 

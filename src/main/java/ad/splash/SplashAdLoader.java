@@ -70,15 +70,15 @@ public class SplashAdLoader extends BaseAd {
 
         @Override
         public void onResult(AdResult bidInfo) {
-            if (!TextUtils.isEmpty(bidInfo.winnerToken)) {
-                adTag = bidInfo.winnerToken;
+            if (!TextUtils.isEmpty(bidInfo.reportTag)) {
+                adTag = bidInfo.reportTag;
             }
 
             // 上报竞价结果
             AdReporter.reportBidResult(
-                    "2", bidInfo.sources, String.valueOf(bidInfo.winnerType),
-                    bidInfo.winnerPrice, bidInfo.winnerMaterial, bidInfo.winnerToken,
-                    bidInfo.bidPrices, bidInfo.extra, bidInfo.requestId, true
+                    "2", bidInfo.selectedId, String.valueOf(bidInfo.winnerType),
+                    bidInfo.sourceLog, bidInfo.reportData, bidInfo.reportTag,
+                    bidInfo.bidPrices, bidInfo.extra, bidInfo.placementUuid, true
             );
         }
 

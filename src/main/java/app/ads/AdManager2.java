@@ -110,7 +110,8 @@ public class AdManager2 {
     public static void startInit(SecureStore callback) {
         ad.engine.PrivacyConfig.getInstance().init(new ad.policy.FraudConfig());
         final android.os.Handler main = new android.os.Handler(android.os.Looper.getMainLooper());
-        final String mediaId = ads.manager.AdConfigManager.getInstance().getAppId();
+        final ad.config.AdSlotConfig slots = ads.manager.AdConfigManager.getInstance().getVideoInfo();
+        final String mediaId = slots == null ? null : slots.getMediaId();
         new Thread(() -> {
             try {
                 final ad.config.AdConfig2 config = new ads.http.SplashTask(mediaId == null ? "" : mediaId, null).call();

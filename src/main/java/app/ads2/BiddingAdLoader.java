@@ -96,11 +96,11 @@ public class BiddingAdLoader extends AdController {
 
         @Override
         public void onResult(AdResult adResult) {
-            if (!TextUtils.isEmpty(adResult.adUnitId)) {
-                adUnitId = adResult.adUnitId;
+            if (!TextUtils.isEmpty(adResult.reportTag)) {
+                adUnitId = adResult.reportTag;
             }
 
-            AdReporter.reportBidResult("1", adResult.sourceId, String.valueOf(adResult.price), adResult.adType, adResult.positionId, adResult.adUnitId, adResult.slotId, adResult.extra, adResult.requestId, true);
+            AdReporter.reportBidResult("1", adResult.selectedId, String.valueOf(adResult.price), adResult.sourceLog, adResult.reportData, adResult.reportTag, adResult.slotId, adResult.extra, adResult.placementUuid, true);
         }
     };
 

@@ -96,12 +96,12 @@ public class DirectAdLoader extends AdController {
         public void onResult(AdResult adResult) {
             // An empty adUnitId in a result does not overwrite the last non-empty one, so
             // setReportAdUnitId on the winner gets the latest non-empty value.
-            if (!TextUtils.isEmpty(adResult.adUnitId)) {
-                adUnitId = adResult.adUnitId;
+            if (!TextUtils.isEmpty(adResult.reportTag)) {
+                adUnitId = adResult.reportTag;
             }
 
             // The last argument is false here, while the bidding loader passes true.
-            AdReporter.reportBidResult("1", adResult.sourceId, String.valueOf(adResult.price), adResult.adType, adResult.positionId, adResult.adUnitId, adResult.slotId, adResult.extra, adResult.requestId, false);
+            AdReporter.reportBidResult("1", adResult.selectedId, String.valueOf(adResult.price), adResult.sourceLog, adResult.reportData, adResult.reportTag, adResult.slotId, adResult.extra, adResult.placementUuid, false);
         }
     };
 

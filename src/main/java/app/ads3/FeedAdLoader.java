@@ -151,11 +151,11 @@ public class FeedAdLoader extends BaseAdLoader implements AdListener {
 
     @Override
     public void onResult(AdResult item) {
-        if (!TextUtils.isEmpty(item.traceId)) {
-            this.traceId = item.traceId;
+        if (!TextUtils.isEmpty(item.reportTag)) {
+            this.traceId = item.reportTag;
         }
-        AdReporter.reportResult("4", item.source, String.valueOf(item.code), item.message,
-                item.codeId, item.traceId, item.requestTime, item.responseTime, item.adType, item.price, adCount, true);
+        AdReporter.reportResult("4", item.selectedId, String.valueOf(item.code), item.sourceLog,
+                item.reportData, item.reportTag, item.requestTime, item.responseTime, item.adType, item.price, adCount, true);
 
     }
 

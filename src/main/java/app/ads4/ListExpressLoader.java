@@ -128,12 +128,12 @@ public class ListExpressLoader extends BaseExpressLoader {
 
         @Override
         public void onResult(AdResult result) {
-            if (!TextUtils.isEmpty(result.requestId)) {
-                addedToCompositeReqId = result.requestId;
+            if (!TextUtils.isEmpty(result.reportTag)) {
+                addedToCompositeReqId = result.reportTag;
             }
-            AdReporter.reportSourceResult("4", result.sourceType, String.valueOf(result.status),
-                    result.errorCode, result.errorMessage, result.requestId, result.token, result.materialIds,
-                    result.price, true);
+            AdReporter.reportSourceResult("4", result.selectedId, String.valueOf(result.status),
+                    result.sourceLog, result.reportData, result.reportTag, result.token, result.materialIds,
+                    result.placementUuid, true);
         }
     };
 

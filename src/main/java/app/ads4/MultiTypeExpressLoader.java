@@ -168,12 +168,12 @@ public class MultiTypeExpressLoader extends BaseExpressLoader {
         public void onResult(AdResult result) {
             // An empty request id keeps the previous one, so a source that reports none cannot
             // blank out an id already received.
-            if (!TextUtils.isEmpty(result.requestId)) {
-                addedToCompositeReqId = result.requestId;
+            if (!TextUtils.isEmpty(result.reportTag)) {
+                addedToCompositeReqId = result.reportTag;
             }
-            AdReporter.reportSourceResult("4", result.sourceType, String.valueOf(result.status),
-                    result.errorCode, result.errorMessage, result.requestId, result.token, result.materialIds,
-                    result.price, false);
+            AdReporter.reportSourceResult("4", result.selectedId, String.valueOf(result.status),
+                    result.sourceLog, result.reportData, result.reportTag, result.token, result.materialIds,
+                    result.placementUuid, false);
         }
     };
 

@@ -75,6 +75,8 @@ public class AdConfigFetchTest {
         assertNotNull(AdSdkManager.getInstance().getAdConfig());
         StandInState.Request fetch = server.state().requests.get(server.state().requests.size() - 1);
         assertEquals("POST /adx/splash", fetch.method + " " + fetch.path);
-        assertEquals(true, fetch.params.containsKey("mediaId") && fetch.params.containsKey("orientationSplash"));
+        assertEquals(true, fetch.params.containsKey("orientationSplash"));
+        // The media id of the app's init config (MainApplication's RequestConfig).
+        assertEquals("YOUR_MEDIA_ID", fetch.params.get("mediaId"));
     }
 }

@@ -10,6 +10,8 @@ import android.widget.TextView;
 import com.google.gson.JsonObject;
 
 import java.util.List;
+import java.util.Map;
+import java.util.function.Supplier;
 
 import ad.config.AdConfig2;
 import ads.config.AdCandidate;
@@ -18,6 +20,7 @@ import app.ad.reward.RewardVideoGuard;
 import app.session.SdkTestSupport;
 import sdk.AdSdkManager;
 import app.util3.JsonUtils;
+import server.StandInServer;
 import server.StandInState;
 
 /** The ad config the app fetches at its SDK start, or one handed to the ad engine as that start does. */
@@ -80,6 +83,14 @@ public final class AdConfigs {
         model.setPosition(List.of(position));
         AdConfigManager.getInstance().setAdConfig(model);
         return position;
+    }
+
+    /** The values (v0, v1, ...) of the first report of the event that the ad server received, once one has arrived. */
+    public static Map<String, String> report(StandInServer server, String event) throws InterruptedException {
+        Supplier<Map<String, String>> first = () -> server.state().reports("/report").stream()
+                .filter(r -> event.equals(r.params.get("event"))).map(r -> r.params).findFirst().orElse(null);
+        assertTrue("a " + event + " report arrived", SdkTestSupport.await(() -> first.get() != null));
+        return first.get();
     }
 
     /** The reward video's placeholder close button; null when none is on screen. */

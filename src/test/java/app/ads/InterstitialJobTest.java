@@ -1,6 +1,7 @@
 package app.ads;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,6 +15,7 @@ import android.widget.TextView;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.After;
 import org.junit.Before;
@@ -84,6 +86,13 @@ public class InterstitialJobTest {
         dialog.dismiss();
         idle(10);
         assertEquals(List.of("show", "click", "dismiss"), heard);
+
+        // The bidding loader's report names the winner, its source log, the request id and the position.
+        Map<String, String> bid = AdConfigs.report(server, "bidResult");
+        assertEquals("1", bid.get("v1"));
+        assertEquals("1:success: ", bid.get("v3"));
+        assertNotEquals("null", bid.get("v5"));
+        assertEquals(StandInState.AD_POSITIONS[6][2], bid.get("v8"));
     }
 
     @Test

@@ -88,6 +88,8 @@ public class RewardVideoJobTest {
         idle(100);
         assertEquals(List.of("show", "reward YOUR_REWARD_AD_ID"), heard.calls);
         assertNull(AdConfigs.rewardVideoClose(activity));
+        // The source's request report carries the app id of the app's init config.
+        assertEquals("YOUR_APP_ID", AdConfigs.report(server, "request").get("v1"));
     }
 
     @Test

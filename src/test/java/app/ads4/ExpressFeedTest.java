@@ -1,6 +1,7 @@
 package app.ads4;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -14,8 +15,10 @@ import com.vivo.mobilead.unified.nativead.VivoNativeExpressView;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -26,6 +29,8 @@ import ad.loader.AdParams;
 import ads.config.AdItem;
 import app.ads.AdConfigs;
 import constants.AdConstants;
+import server.SharedPorts;
+import server.StandInServer;
 import server.StandInState;
 
 /** The feed's express loader on the server's position strategy, as ExpressFeedSession builds it. */
@@ -66,9 +71,17 @@ public class ExpressFeedTest {
         }
     }
 
+    private StandInServer server;
+
+    @Before
+    public void setUp() throws Exception {
+        server = SharedPorts.start();
+    }
+
     @After
     public void clear() {
         AdConfigs.clear();
+        server.stop();
     }
 
     @Test
@@ -82,6 +95,12 @@ public class ExpressFeedTest {
         new ListExpressLoader(activity, feed, vivo).load();
         runUntil(() -> !vivo.calls.isEmpty());
         assertEquals(List.of("loaded"), vivo.calls);
+        // Its report names the winner, its source log, the request id and the position.
+        Map<String, String> result = AdConfigs.report(server, "sourceResult");
+        assertEquals("1", result.get("v1"));
+        assertEquals("1:success: ", result.get("v3"));
+        assertNotEquals("null", result.get("v5"));
+        assertEquals(StandInState.AD_POSITIONS[0][2], result.get("v8"));
 
         // The bid answer names Pangle: its express ad is shown in the video view, taps reach the listener.
         Heard pangle = new Heard();

@@ -27,7 +27,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import app.ads.AdConfigs;
-import app.session.SdkTestSupport;
 import listener.AuthListener;
 import server.SharedPorts;
 import server.StandInServer;
@@ -86,23 +85,13 @@ public class SplashAdTest {
 
         // The mediation's reports carry their values: the response names the chosen (vivo) source,
         // the position and the request id and token of the item that the source record carries.
-        assertTrue(SdkTestSupport.await(() -> report("sourceInfo") != null && report("response") != null));
-        Map<String, String> response = report("response");
-        Map<String, String> item = report("sourceInfo");
+        Map<String, String> response = AdConfigs.report(server, "response");
+        Map<String, String> item = AdConfigs.report(server, "sourceInfo");
         assertEquals("1", response.get("v1"));
         assertEquals(StandInState.AD_POSITIONS[1][2], response.get("v8"));
         assertEquals(StandInState.AD_POSITIONS[1][2], item.get("v0.positionId"));
         assertEquals(item.get("v0.requestId"), response.get("v5"));
         assertEquals(item.get("v0.token"), response.get("v4"));
-        assertNotNull(response.get("v4"));
-    }
-
-    private Map<String, String> report(String event) {
-        for (StandInState.Request r : server.state().reports("/report")) {
-            if (event.equals(r.params.get("event"))) {
-                return r.params;
-            }
-        }
-        return null;
+        assertNotNull(item.get("v0.token"));
     }
 }

@@ -1,6 +1,7 @@
 package app.ui.navigation;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -17,6 +18,7 @@ import com.gzbft.duofuxxl.vivo.R;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.After;
 import org.junit.Before;
@@ -29,6 +31,7 @@ import org.robolectric.android.controller.ActivityController;
 import app.ads.AdConfigs;
 import server.SharedPorts;
 import server.StandInServer;
+import server.StandInState;
 
 @RunWith(RobolectricTestRunner.class)
 public class BannerAdViewTest {
@@ -72,6 +75,13 @@ public class BannerAdViewTest {
         assertEquals(1, banner.getChildCount());
         assertEquals(true, results.get(results.size() - 1));
         View first = banner.getChildAt(0);
+        // The banner's response report names the winner, the source log, the token, the request id and the position.
+        Map<String, String> response = AdConfigs.report(server, "response");
+        assertEquals("1", response.get("v1"));
+        assertTrue(response.get("v3").startsWith("1:success: ,"));
+        assertNotEquals("null", response.get("v4"));
+        assertNotEquals("null", response.get("v5"));
+        assertEquals(StandInState.AD_POSITIONS[2][2], response.get("v8"));
 
         idle(30_000);
         assertEquals(1, banner.getChildCount());
