@@ -94,7 +94,7 @@ public class DirectAdLoader extends AdController {
 
         @Override
         public void onResult(AdResult adResult) {
-            // An empty adUnitId in a result does not overwrite the last non-empty one, so
+            // An empty request id in a result does not overwrite the last non-empty one, so
             // setReportAdUnitId on the winner gets the latest non-empty value.
             if (!TextUtils.isEmpty(adResult.reportTag)) {
                 adUnitId = adResult.reportTag;
