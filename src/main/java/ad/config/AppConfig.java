@@ -5,9 +5,9 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Serializable, but BottomNavigationList, Download and GuideInfo are non-static inner classes that
- * do not implement Serializable. Java serialization of a populated config therefore fails on those
- * fields. Only RiskIndicator is a static nested type.
+ * Serializable. BottomNavigationList, Download and GuideInfo are non-static inner classes, so each
+ * is serialized together with a reference to its enclosing AppConfig.
+ * Only RiskIndicator is a static nested type.
  */
 public class AppConfig implements Serializable {
   private String brp;
@@ -227,7 +227,7 @@ public class AppConfig implements Serializable {
    * Declared as a non-static inner class, so it holds a reference to its AppConfig and cannot be
    * created without one.
    */
-  public class BottomNavigationList {
+  public class BottomNavigationList implements Serializable {
     private List<String> channel;
 
     public List<String> getChannel() {
@@ -292,7 +292,7 @@ public class AppConfig implements Serializable {
    * Inner class, so it needs an AppConfig instance. Its int settings are stored with no unit or
    * range checks, and zero or negative values pass through.
    */
-  public class Download {
+  public class Download implements Serializable {
     private int autoTime;
     private int ejectCount;
     private int interval;
@@ -362,7 +362,7 @@ public class AppConfig implements Serializable {
    * Inner class of AppConfig. packageName and url are stored without format checks and may be
    * null.
    */
-  public class GuideInfo {
+  public class GuideInfo implements Serializable {
     private String packageName;
     private String url;
 
@@ -415,7 +415,7 @@ public class AppConfig implements Serializable {
    * counts and limits are plain ints with no checks. A zero left from the default cannot be told
    * apart from an explicit zero.
    */
-  public static class RiskIndicator {
+  public static class RiskIndicator implements Serializable {
     private int clickManyTimesInterval;
     /**
      * Stored as an int, so any ratio must be encoded by the sender. This class does no scaling.
