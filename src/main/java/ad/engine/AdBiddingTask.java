@@ -162,7 +162,7 @@ public class AdBiddingTask<T> extends UiTask implements AdCallback {
                     }
                 }
 
-                if (bestInfos.size() == 1) {
+                if (bestInfos.size() == 1 || (int) (totalWeight * 100) <= 0) {
                     bestId = bestInfos.get(0).id;
                 } else {
                     // 按权重总和生成随机数
@@ -226,7 +226,7 @@ public class AdBiddingTask<T> extends UiTask implements AdCallback {
         }
         if (adInfolist.size() == 1) {
             bestId = adInfolist.get(0).id;
-        } else if (totalWeight > 0) {
+        } else if ((int) (totalWeight * 100) > 0) {
             // 按权重总和生成随机数
             int random = new Random().nextInt((int) (totalWeight * 100));
             for (AdCandidate best : adInfolist) {
