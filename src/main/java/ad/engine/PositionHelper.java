@@ -55,7 +55,8 @@ public class PositionHelper {
 
         // Keyed by width, so descriptors with the same width overwrite each other and the last one
         // wins.
-        if( null == adConfig || adConfig.getStatus() == AdConstants.AdStatus.DISABLED) return poss;
+        if( null == adConfig || adConfig.getStatus() == AdConstants.AdStatus.DISABLED
+                || null == adConfig.descriptors) return poss;
 
         for( Descriptor desc : adConfig.descriptors) {
             poss.put( desc.width, desc.url );
