@@ -137,8 +137,10 @@ public class AdMaterialTask extends UiTask {
                         try {
                             executor.requestWithRetry(1);
                             // Each successful URL adds its load time to adInfo's download time.
-                            long downloadNetTime = adInfo.getDownloadTime() + AdConfigManager.getInstance().getUrlLoadTime(url);
-                            adInfo.setDownloadTime(downloadNetTime);
+                            if (adInfo != null) {
+                                long downloadNetTime = adInfo.getDownloadTime() + AdConfigManager.getInstance().getUrlLoadTime(url);
+                                adInfo.setDownloadTime(downloadNetTime);
+                            }
                             synchronized (AdMaterialTask.this) {
                                 doneCount++;
                             }
@@ -188,7 +190,8 @@ public class AdMaterialTask extends UiTask {
                             realMsg = loadError.b();
                             realCode = loadError.a();
                         }
-                        final AdErrorInfo error = new AdErrorInfo(realCode, realMsg, adInfo.getRequestId(), adInfo.getPositionId(), adInfo.getAdId());
+                        final AdErrorInfo error = new AdErrorInfo(realCode, realMsg, adInfo == null ? null : adInfo.getRequestId(),
+                                adInfo == null ? null : adInfo.getPositionId(), adInfo == null ? null : adInfo.getAdId());
                         UiTask uiTask = new UiTask() {
                             @Override
                             public void execute() {
