@@ -183,7 +183,7 @@ public class PriorityAdLoader extends UiTask implements AdCallback {
         // 取优先级值最小的成功广告，优先级为0时直接返回
         int mixPriority = responses.size();
         // The first success becomes the winner. A later success replaces it only if its priority
-        // is below the current minimum, which starts at the response count. For example, with 3
+        // is below the lowest priority among earlier successes. For example, with 3
         // responses whose priorities are 5 and then 1, the source with priority 1 wins.
         int winnerId;
         if (responses.size() > 0) {
@@ -193,6 +193,7 @@ public class PriorityAdLoader extends UiTask implements AdCallback {
                     int id = e.getSourceId();
                     if (winnerId == -1) {
                         winnerId = id;
+                        mixPriority = priorities.get(id);
                     }
                     int currentPriority = priorities.get(id);
                     if (currentPriority < mixPriority) {

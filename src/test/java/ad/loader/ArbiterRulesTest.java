@@ -101,6 +101,20 @@ public class ArbiterRulesTest {
         idle(10);
         assertEquals(List.of("result", "success 1"), heardFast.calls);
         assertEquals(1, heardFast.result.expectedId);
+
+        // Of four sources only the last two fill, the worse first: the better one wins at the timeout.
+        map.put(4, AdConfigs.candidate(4, 3, 1, 1));
+        PriorityAdLoader late = new PriorityAdLoader(map, "req", "pos");
+        Heard heardLate = new Heard();
+        late.setListener(heardLate);
+        for (int source = 1; source <= 4; source++) {
+            late.recordPriority(source, source - 1);
+        }
+        AdCommonUtils.startTimeout(late, 3000L);
+        late.onAdEvent(ok(4));
+        late.onAdEvent(ok(3));
+        idle(3100);
+        assertEquals(List.of("result", "success 3"), heardLate.calls);
     }
 
     @Test
