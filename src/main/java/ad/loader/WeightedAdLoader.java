@@ -118,7 +118,8 @@ public class WeightedAdLoader extends UiTask implements AdCallback {
                 }
             }
             int lowestPriorityListSize1 = lowestPriorityList1.size();
-            if (lowestPriorityListSize1 == 1) {
+            int weightRange = (int) (totalWeight * 100);
+            if (lowestPriorityListSize1 == 1 || weightRange <= 0) {
                 winCandidate = lowestPriorityList1.get(0).id;
             } else {
                 // 先取个总权重，再设置个随机数，然后看随机数落在哪个区间就是哪个
@@ -126,7 +127,7 @@ public class WeightedAdLoader extends UiTask implements AdCallback {
                 // Weights are scaled by 100 to get an integer range. For example, weights 0.3 and
                 // 0.7 give the range 0..99; a draw up to 30 picks the first source, and anything
                 // higher picks the second.
-                int randomResult = rand.nextInt((int) (totalWeight * 100));
+                int randomResult = rand.nextInt(weightRange);
                 int tempWeight = 0;
                 for (AdCandidate a : lowestPriorityList1) {
                     tempWeight += (a.weight * 100);
@@ -283,7 +284,7 @@ public class WeightedAdLoader extends UiTask implements AdCallback {
         // 经过筛选选出优先级最高的一组，再在其中进行权重筛选
         if (listSize == 1) {
             winnerId = lowestPriorityList.get(0).id;
-        } else if (totalWeight > 0) {
+        } else if ((int) (totalWeight * 100) > 0) {
             // 先取个总权重，再设置个随机数，然后看随机数落在哪个区间就是哪个
             Random rand = new Random();
             int randomResult = rand.nextInt((int) (totalWeight * 100));
