@@ -21,9 +21,12 @@ public class RewardVideoAdWrapper extends BaseAdWrapper<TTRewardVideoAd> impleme
      */
     private final RewardInteractionListener listenerAdapter;
 
+    private final RewardInteractionListener playAgainListenerAdapter;
+
     public RewardVideoAdWrapper(TTRewardVideoAd unifiedAd, String slotId, int adType) {
         super(unifiedAd, slotId, adType);
         listenerAdapter = new RewardInteractionListener(slotId, adType);
+        playAgainListenerAdapter = new RewardInteractionListener(slotId, adType);
     }
 
     @Override
@@ -63,10 +66,9 @@ public class RewardVideoAdWrapper extends BaseAdWrapper<TTRewardVideoAd> impleme
 
     @Override
     public void setRewardPlayAgainInteractionListener(RewardAdInteractionListener listener) {
-        listenerAdapter.setListener(listener);
-        // The play-again listener and the main listener share one delegate slot, so setting one
-        // replaces the other for both flows.
-        ad.setRewardPlayAgainInteractionListener(listenerAdapter);
+        playAgainListenerAdapter.setListener(listener);
+        // The play-again listener has its own delegate slot, separate from the main listener.
+        ad.setRewardPlayAgainInteractionListener(playAgainListenerAdapter);
     }
 
     @Override
