@@ -85,6 +85,9 @@ public class HttpExecutor extends RequestBase {
         // For GET the builder stays empty, so this value is unused; for POST it is the encoded
         // body.
         String paramter = builder.build().getEncodedQuery();
+        if (paramter == null) {
+            paramter = "";
+        }
         LogUtil.debug("AdHttpExecutor", "url: " + url);
         HttpURLConnection connection = null;
         OutputStream outputStream = null;
