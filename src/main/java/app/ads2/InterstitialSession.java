@@ -97,6 +97,7 @@ public class InterstitialSession implements InterstitialAd, InteractionAd, FullS
     }
 
     private void loadThen(Runnable then) {
+        error = null;
         onReady = then;
         loader.loadAd();
     }
