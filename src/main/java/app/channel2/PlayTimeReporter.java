@@ -65,8 +65,8 @@ public class PlayTimeReporter {
     private void accumulateElapsed() {
         long localTime = System.currentTimeMillis();
         long runningTime = localTime - startTime;
-        // startTime of 0 means not running. stop() sets it to 0 so a later pause() doesn't count
-        // the same span twice.
+        // startTime of 0 means not running. stop() and pause() set it to 0 so a later call doesn't
+        // count the same span twice.
         if (runningTime > 0 && startTime > 0) {
             TimeStore.get(context).add(runningTime);
         }
@@ -102,6 +102,7 @@ public class PlayTimeReporter {
         cancelSchedule();
         paused = true;
         accumulateElapsed();
+        startTime = 0l;
         reportCachedTime();
     }
 
