@@ -196,7 +196,7 @@ public class ApkDownloadService extends Service {
                         }
                     }
                     fos.flush();
-                    return (apkFileSize >= totalSize ? RESULT_OK : RESULT_FAILED);
+                    return ((apkFileSize < 0 || totalSize == apkFileSize) ? RESULT_OK : RESULT_FAILED);
                 }
             }
         } catch (Exception e) {

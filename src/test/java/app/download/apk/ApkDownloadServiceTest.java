@@ -9,7 +9,11 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Environment;
 
+import com.sun.net.httpserver.HttpServer;
+
 import java.io.File;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
 import java.nio.file.Files;
 import java.nio.charset.StandardCharsets;
 
@@ -71,5 +75,24 @@ public class ApkDownloadServiceTest {
         File apk = new File(app.getFilesDir(), name);
         String body = new String(Files.readAllBytes(apk.toPath()), StandardCharsets.UTF_8);
         assertTrue(body, body.contains("static.staging.example/game.apk"));
+
+        // A server that announces no length (a chunked body): the whole file still goes to install.
+        HttpServer chunked = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        chunked.createContext("/game.apk", exchange -> {
+            exchange.sendResponseHeaders(200, 0);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write("apk".getBytes(StandardCharsets.UTF_8));
+            }
+        });
+        chunked.start();
+        try {
+            start.putExtra("appurl", "http://127.0.0.1:" + chunked.getAddress().getPort() + "/game.apk");
+            Robolectric.buildService(ApkDownloadService.class, start).create().startCommand(0, 1);
+            assertTrue(SdkTestSupport.await(() -> (install[0] = shadowOf(app).getNextStartedActivity()) != null));
+            assertEquals("apk", new String(Files.readAllBytes(apk.toPath()), StandardCharsets.UTF_8));
+        } finally {
+            chunked.stop(0);
+        }
     }
+
 }
