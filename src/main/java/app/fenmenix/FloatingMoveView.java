@@ -137,13 +137,13 @@ public class FloatingMoveView extends FrameLayout {
         if (moving) {
             return;
         }
-        moving = true;
         stopped = false;
         if (first) {
             // Calls the overridden setVisibility, which sets stopped and cancels any animator
             // before movement begins.
             setVisibility(View.INVISIBLE);
         }
+        moving = true;
         // Before the first layout the range and view size are still zero, so display waits for one
         // layout pass.
         if (movingRange.isEmpty()) {
@@ -173,12 +173,12 @@ public class FloatingMoveView extends FrameLayout {
         int height = getHeight();
         // The random offset is taken only when the view fits; otherwise that coordinate is left
         // unchanged.
-        if (movingRange.right - width > 0) {
-            int posx = movingRange.left + random.nextInt(movingRange.right - width);
+        if (movingRange.width() - width > 0) {
+            int posx = movingRange.left + random.nextInt(movingRange.width() - width);
             setX(posx);
         }
-        if (movingRange.bottom - height > 0) {
-            int posy = movingRange.top + random.nextInt(movingRange.bottom - height);
+        if (movingRange.height() - height > 0) {
+            int posy = movingRange.top + random.nextInt(movingRange.height() - height);
             setY(posy);
         }
     }
@@ -191,6 +191,7 @@ public class FloatingMoveView extends FrameLayout {
         // Skips the pass when the view cannot fit inside the range on either axis; no new pass is
         // scheduled, so the view stays where it is.
         if (movingRange.width() <= getWidth() || movingRange.height() <= getHeight()) {
+            moving = false;
             return;
         }
         // Listeners are removed before cancelling, so the old animator's end callback cannot start
@@ -217,7 +218,7 @@ public class FloatingMoveView extends FrameLayout {
         animator.addUpdateListener(animation -> {
             int x = (int) animation.getAnimatedValue();
             setX(x);
-            int diffX = atRightEdge ? moveX - x : x - startX;
+            int diffX = atRightEdge ? startX - x : x - startX;
             int y = atBottom ?
                     (int) (baseY - diffX / Math.tan(Math.toRadians(angle))) :
                     (int) (baseY + diffX / Math.tan(Math.toRadians(angle)));
@@ -229,7 +230,7 @@ public class FloatingMoveView extends FrameLayout {
                 //stop
                 animator.cancel();
             }
-            if (atBottom && y <= 0) {
+            if (atBottom && y <= movingRange.top) {
                 atBottom = false;
                 animator.cancel();
             }
@@ -256,7 +257,7 @@ public class FloatingMoveView extends FrameLayout {
         float prevX = getX();
         // Exact equality with either end flips the direction; anywhere else the previous direction
         // is kept.
-        if (prevX == 0) {
+        if (prevX == movingRange.left) {
             atRightEdge = false;
         }
         if (prevX == movingRange.right - width) {
@@ -298,5 +299,6 @@ public class FloatingMoveView extends FrameLayout {
         if (animator != null) {
             animator.cancel();
         }
+        moving = false;
     }
 }
