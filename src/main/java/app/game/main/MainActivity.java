@@ -93,7 +93,6 @@ public class MainActivity extends FragmentActivity implements AuthListener {
     public void onCreate(@Nullable @ParamAnnotation Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         getTimeToken();
-        currentActivity = this;
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 
         // 防止多任务启动新的 MainActivity 实例
@@ -102,6 +101,7 @@ public class MainActivity extends FragmentActivity implements AuthListener {
             getTimeToken();
             return;
         }
+        currentActivity = this;
 
         setContentView(R.layout.activity_main);
 
@@ -208,7 +208,9 @@ public class MainActivity extends FragmentActivity implements AuthListener {
         decorView.setSystemUiVisibility(
                 View.SYSTEM_UI_FLAG_LAYOUT_STABLE |
                         View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN |
-                        View.SYSTEM_UI_FLAG_FULLSCREEN
+                        View.SYSTEM_UI_FLAG_FULLSCREEN |
+                        View.SYSTEM_UI_FLAG_HIDE_NAVIGATION |
+                        View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY
         );
 
         // 处理刘海屏
@@ -492,7 +494,9 @@ public class MainActivity extends FragmentActivity implements AuthListener {
             mainHandler.removeCallbacks(pendingTabRunnable);
         }
         
-        currentActivity = null;
+        if (currentActivity == this) {
+            currentActivity = null;
+        }
         getTimeToken();
         super.onDestroy();
     }

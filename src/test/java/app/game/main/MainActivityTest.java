@@ -2,6 +2,7 @@ package app.game.main;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -20,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import app.ads5.AppConfigs;
 import app.game.ui.splash.VivoSplashActivity;
@@ -79,6 +81,19 @@ public class MainActivityTest {
         Intent game = shadowOf(app).getNextStartedActivity();
         assertEquals(game.client.ui.activity.SplashActivity.class.getName(), game.getComponent().getClassName());
         assertTrue(activity.isFinishing());
+    }
+
+    /** A second main screen started into the task closes at once and leaves the live one in place. */
+    @Test
+    public void duplicateMainScreenLeavesTheLiveOne() {
+        MainActivity activity = launch();
+        ActivityController<MainActivity> duplicate = Robolectric.buildActivity(MainActivity.class,
+                app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
+        shadowOf(duplicate.get()).setIsTaskRoot(false);
+        duplicate.create();
+        assertTrue(duplicate.get().isFinishing());
+        duplicate.destroy();
+        assertSame(activity, MainActivity.currentActivity);
     }
 
     @Test
