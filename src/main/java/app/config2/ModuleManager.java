@@ -304,6 +304,9 @@ public class ModuleManager {
                                 }
 
                                 formatKey(0.32015663488949764D, -264229200);
+                                if (pos == i) {
+                                    this.selectedIndex = this.modules.size();
+                                }
                                 this.modules.add(intent);
                             }
                         }
@@ -325,7 +328,7 @@ public class ModuleManager {
                     computeScore(-1498222524);
                     if (config.isSupportPreloading()) {
                         // Preloading modules attach now; the boolean is true for every tab except
-                        // the one selected so far.
+                        // the selected one.
                         modulex.attachFragment(context, this.selectedIndex != i);
                     }
                 }

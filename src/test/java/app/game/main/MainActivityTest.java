@@ -12,8 +12,12 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.fragment.app.FragmentActivity;
 
 import com.gzbft.duofuxxl.vivo.HostTask;
+import com.gzbft.duofuxxl.vivo.R;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -23,12 +27,15 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import ad.config.AppConfig;
 import app.ads5.AppConfigs;
+import app.config2.ModuleManager;
 import app.game.ui.splash.VivoSplashActivity;
 import app.privacy.SplashManager;
 import app.ui.navigation.TabPageView;
 import server.SharedPorts;
 import server.StandInServer;
+import vch.qqf.common.utils.QfqStringUtil;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -94,6 +101,27 @@ public class MainActivityTest {
         assertTrue(duplicate.get().isFinishing());
         duplicate.destroy();
         assertSame(activity, MainActivity.currentActivity);
+    }
+
+    /** Of three preloading web tabs, only the default one (the third) shows. */
+    @Test
+    public void onlyTheDefaultTabShows() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        FrameLayout container = new FrameLayout(activity);
+        container.setId(R.id.fragment_container);
+        activity.setContentView(container);
+        String tab = "{\"name\":\"QFQ_WEB\",\"url\":\"https://web.example/";
+        ModuleManager modules = ModuleManager.getInstance();
+        modules.setBottomNavigationList(QfqStringUtil.fromJson("{\"defaultIndex\":2,\"list\":[" + tab + "a\"},"
+                + tab + "b\"}," + tab + "c\"}]}", AppConfig.BottomNavigationList.class));
+        try {
+            modules.loadModules(activity);
+            activity.getSupportFragmentManager().executePendingTransactions();
+            assertEquals(2, modules.getSelectedIndex());
+            assertEquals(1, activity.getSupportFragmentManager().getFragments().stream().filter(f -> !f.isHidden()).count());
+        } finally {
+            modules.setBottomNavigationList(null);
+        }
     }
 
     @Test
