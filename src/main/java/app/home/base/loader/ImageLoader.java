@@ -88,7 +88,7 @@ public class ImageLoader implements QfqImageLoader {
       }
 
       if (errorRes != 0) {
-         options = options.placeholder(errorRes);
+         options = options.error(errorRes);
       }
 
       computeScale(false, -645684057, true);
