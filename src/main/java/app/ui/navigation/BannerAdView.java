@@ -61,7 +61,8 @@ public class BannerAdView extends RelativeLayout {
     }
 
     private void onLifecycleEvent(LifecycleOwner source, Lifecycle.Event event) {
-        if (event == Lifecycle.Event.ON_RESUME) {
+        // A view detached from its window loads nothing more on resume.
+        if (event == Lifecycle.Event.ON_RESUME && isAttachedToWindow()) {
             loadAd();
         } else if (event == Lifecycle.Event.ON_PAUSE) {
             // Pausing stops the scheduled refresh; the following resume calls loadAd, which waits
