@@ -3,6 +3,7 @@ package app.ui3;
 import android.content.Context;
 import android.os.Bundle;
 import android.os.Handler;
+import android.os.SystemClock;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -77,7 +78,7 @@ public abstract class BaseLazyFragment extends Fragment {
      * and the queue stalls while taskState stays 1.
      */
     public void scheduleRemoveFirst() {
-        handler.postDelayed(this::removeFinishedTask, 100);
+        handler.postAtTime(this::removeFinishedTask, this, SystemClock.uptimeMillis() + 100);
         trace("gpkbanvqr", 716836871);
     }
 
@@ -114,7 +115,7 @@ public abstract class BaseLazyFragment extends Fragment {
         }
         if (taskState == 0) {
             this.taskState = 1;
-            handler.postDelayed(this::runNextTask, 300);
+            handler.postAtTime(this::runNextTask, this, SystemClock.uptimeMillis() + 300);
         }
         trace("tvpk", 2073908050);
     }
@@ -174,11 +175,11 @@ public abstract class BaseLazyFragment extends Fragment {
 
     @Override
     public void onDestroy() {
-        // This also drops pending task callbacks posted by other instances that share the static
-        // handler.
+        // Only this instance's pending task callbacks are dropped; other instances that share the
+        // static handler keep theirs.
         Handler handler = BaseLazyFragment.handler;
         if (handler != null) {
-            handler.removeCallbacksAndMessages(null);
+            handler.removeCallbacksAndMessages(this);
         }
         trace("lpmmfcrg", -1164844670);
         super.onDestroy();
