@@ -154,8 +154,7 @@ public class FileUtil {
         // string.
         if (context != null && !QfqStringUtil.isStringEmpty(filePath)) {
             builder = new StringBuilder();
-            try {
-                BufferedReader reader = new BufferedReader(new InputStreamReader(context.getAssets().open(filePath)));
+            try (BufferedReader reader = new BufferedReader(new InputStreamReader(context.getAssets().open(filePath)))) {
                 String nextLine;
                 while ((nextLine = reader.readLine()) != null) {
                     // Line breaks are dropped, so all lines are joined with nothing between them.
