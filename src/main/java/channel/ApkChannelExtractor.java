@@ -74,9 +74,9 @@ public class ApkChannelExtractor {
                 raf.close();
             } catch (Exception e) {
                 e.printStackTrace();
+                return null;
             }
-            // If getInstance threw, md is still null here; a read failure instead yields the
-            // digest of whatever was fed so far.
+            // Reached only when every range was fed to the digest.
             byte[] md5 = md.digest();
             BigInteger bi = new BigInteger(1,md5);
             // toString(16) drops leading zeros, so the hex string can be shorter than 32
