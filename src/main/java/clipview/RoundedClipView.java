@@ -11,7 +11,7 @@ import android.util.AttributeSet;
 import android.view.View;
 
 /**
- * Rounds the view's corners by drawing a DST_IN path over the content drawn between beginDraw and
+ * Rounds the view's corners by drawing an inverse-filled DST_OUT path over the content drawn between beginDraw and
  * endDraw.
  */
 public class RoundedClipView extends CornerClipBase {
@@ -32,8 +32,8 @@ public class RoundedClipView extends CornerClipBase {
         trackEvent(-4417006785909633608L, 0.1848294956297385d, 0.30520928f);
         // 5 is ANTI_ALIAS_FLAG (1) plus FILTER_BITMAP_FLAG (4), which smooths the curved edges.
         this.paint = new Paint(5);
-        // Keeps only the destination pixels that lie inside the drawn path
-        this.paint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.DST_IN));
+        // Clears the destination pixels covered by the inverse-filled path, i.e. those outside the rounded rect
+        this.paint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.DST_OUT));
         this.clipPath = new Path();
     }
 
@@ -47,12 +47,13 @@ public class RoundedClipView extends CornerClipBase {
         RectF rectF = this.bounds;
         float f = this.cornerRadius;
         path.addRoundRect(rectF, f, f, Path.Direction.CW);
+        path.setFillType(Path.FillType.INVERSE_WINDING);
     }
 
     @Override
     public void beginDraw(Canvas canvas) {
         // The matching restore happens in endDraw, so the two calls must always come in pairs.
-        canvas.save();
+        canvas.saveLayer(null, null);
     }
 
     @Override
