@@ -3,6 +3,7 @@ package com.sample.app.widget.toolbar;
 import com.gzbft.duofuxxl.vivo.R;
 
 import android.content.Context;
+import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.util.TypedValue;
 import android.view.LayoutInflater;
@@ -67,11 +68,13 @@ public class ToolbarView extends LinearLayout {
                 }
             }
 
-            // A literal size is applied in the view's default unit (sp); a dimension reference is
-            // resolved to pixels and applied with COMPLEX_UNIT_PX so it is not scaled twice.
-            int textSize = attrs.getAttributeIntValue(ANDROID_NS_URL, "textSize", -1);
-            if (textSize != -1) {
-                titleTv.setTextSize(textSize);
+            // A literal size or a dimension reference is resolved to pixels and applied with
+            // COMPLEX_UNIT_PX so it is not scaled twice.
+            TypedArray sizeArray = context.obtainStyledAttributes(attrs, new int[]{android.R.attr.textSize});
+            float textSize = sizeArray.getDimension(0, -1f);
+            sizeArray.recycle();
+            if (textSize != -1f) {
+                titleTv.setTextSize(TypedValue.COMPLEX_UNIT_PX, textSize);
             } else {
                 int textSizeRes = attrs.getAttributeResourceValue(ANDROID_NS_URL, "textSize", -1);
                 if (textSizeRes != -1) {
