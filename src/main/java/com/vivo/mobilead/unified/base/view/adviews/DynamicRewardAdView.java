@@ -251,8 +251,8 @@ public class DynamicRewardAdView extends BaseAdView implements InteractiveView, 
             // the current position with the one stored at the previous check. A move of under one
             // second between checks counts as a stall: playback stops, the error is reported, and
             // the end flow runs. progressStep comes from the ad config in bindData, and a value of
-            // zero would make the modulo throw.
-            if (tickCount % progressStep == 0) {
+            // zero skips the check.
+            if (progressStep != 0 && tickCount % progressStep == 0) {
                 // 进度长时间没有前进则判定为卡顿
                 if (Math.abs(lastTick - position) < 1000L) {
                     stopVideo();
@@ -817,8 +817,11 @@ public class DynamicRewardAdView extends BaseAdView implements InteractiveView, 
     private void startShowCheck() {
         // This polls every 100 ms on a single-thread executor until progress is above zero, then
         // reports the show once and shuts itself down. stopVideo also shuts it down, so a video
-        // that never advances never reports a show. Each call creates a new executor and
-        // overwrites the field.
+        // that never advances never reports a show. Each call shuts down any previous executor
+        // before creating a new one.
+        if (scheduler != null) {
+            scheduler.shutdown();
+        }
         scheduler = new ScheduledThreadPoolExecutor(1);
         scheduler.scheduleAtFixedRate(new UiTask() {
             @Override
@@ -1291,8 +1294,8 @@ public class DynamicRewardAdView extends BaseAdView implements InteractiveView, 
         AdLogger.debug(TAG, "actionName-->" + viewType + "  eventData.mView.getVisibility()--> "
                 + eventData.view.getVisibility() + " eventData.mVB.decideFinalVisibility()--> "
                 + eventData.viewBase.decideFinalVisibility());
-        // adClick both notifies the listener here and again inside handleAdClick, so onAdClick
-        // fires twice per such tap. Any other non-empty action only reports an area click, then
+        // adClick notifies the listener inside handleAdClick, so onAdClick fires once per such
+        // tap. Any other non-empty action only reports an area click, then
         // falls through to the specific handlers below.
         if ("adClick".equals(viewType)) {
             boolean downloadDisabled = eventData.viewBase.isDownloadDisabled();
@@ -1307,9 +1310,6 @@ public class DynamicRewardAdView extends BaseAdView implements InteractiveView, 
                         logicArea = "";
                     }
                 }
-            }
-            if (rewardListener != null) {
-                rewardListener.onAdClick();
             }
             handleAdClick(downloadDisabled, null, downX, downY, upX, upY, logicArea, animAction, adCallback,
                     ActionDispatcher.ActionDispatchListener.CLICK);
