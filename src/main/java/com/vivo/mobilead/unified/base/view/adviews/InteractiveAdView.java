@@ -77,10 +77,11 @@ public class InteractiveAdView extends BaseAdView {
                     rewardVideoListener.onDetained();
                 }
                 interactView.enableCloseButton();
-                // Releasing nulls mainHandler, so the repost below is skipped and every later
-                // onResume or onRetry finds no handler; the countdown cannot restart after the
-                // reward point.
-                releaseHandler();
+                // Releasing nulls mainHandler only once totalDuration is also reached, so the
+                // countdown keeps running up to showCompleted when the total exceeds the reward time.
+                if (elapsedSeconds >= totalDuration) {
+                    releaseHandler();
+                }
             } else {
                 if (detained) {
                     interactView.enableCloseButton();
@@ -88,11 +89,13 @@ public class InteractiveAdView extends BaseAdView {
                     interactView.updateProgress(rewardDuration, elapsedSeconds);
                 }
             }
-            // Checked independently of detained, but once the handler is released this tick is the
-            // last, so showCompleted fires only if totalDuration is at most the tick count at that
-            // moment.
+            // Checked independently of detained; reaching totalDuration after the reward point
+            // releases the handler, so this tick is the last.
             if (elapsedSeconds >= totalDuration) {
                 interactView.showCompleted();
+                if (detained) {
+                    releaseHandler();
+                }
             }
             // Self-reposting keeps the timer alive; the null check matters because releaseHandler
             // above may have just cleared the field within this same run.
