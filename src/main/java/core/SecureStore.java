@@ -15,7 +15,9 @@ public class SecureStore {
         if (context == null || appContext != null) {
             return;
         }
-        appContext = context.getApplicationContext();
+        Context app = context.getApplicationContext();
+        MMKV.initialize(app);
         MMKV.defaultMMKV();
+        appContext = app;
     }
 }

@@ -17,6 +17,14 @@ public class MMKV {
     }
 
     /**
+     * Readies the store for the application; the SharedPreferences file needs no setup of its own,
+     * so this only answers the folder that the store lives in.
+     */
+    public static String initialize(Context context) {
+        return context.getApplicationContext().getFilesDir().getAbsolutePath();
+    }
+
+    /**
      * The store of the running application; throws IllegalStateException before one exists.
      */
     public static MMKV defaultMMKV() {
