@@ -53,7 +53,7 @@ public class LocationHelper {
                     String message = "1纬度：" + lastKnownLocation.getLatitude() + "经度：" + lastKnownLocation.getLongitude();
                     location = lastKnownLocation;
                 } else {
-                    // The listener is empty and never removed. It only makes the provider start
+                    // The listener only removes itself after the first fix. It makes the provider start
                     // producing fixes, every 1000 ms with no distance threshold. It registers on
                     // the calling thread's Looper, so a thread without one throws into the catch
                     // below.
@@ -76,6 +76,7 @@ public class LocationHelper {
 
                         @Override
                         public void onLocationChanged(Location newLocation) {
+                            locationManager.removeUpdates(this);
                         }
 
                         @Override
