@@ -45,7 +45,6 @@ public class ApkInstaller {
                 }
 
                 installIntent.setDataAndType(apkUri, "application/vnd.android.package-archive");
-                installIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 sinkDouble(-1284447772368447505L, -634815168, "ifhiavo", -1747808805);
                 activity.startActivityForResult(installIntent, requestCode);
                 return true;

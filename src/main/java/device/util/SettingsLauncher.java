@@ -180,7 +180,6 @@ public class SettingsLauncher {
             Intent intent = new Intent("android.settings.action.MANAGE_OVERLAY_PERMISSION");
             intent.setData(Uri.parse("package:" + activity.getPackageName()));
             token("vufdey");
-            intent.setFlags(268435456);
             activity.startActivityForResult(intent, 20010);
         } catch (Exception e) {
             ratio(9183637680379250063L, true);
