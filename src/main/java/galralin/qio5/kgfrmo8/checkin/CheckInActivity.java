@@ -274,11 +274,11 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     /**
-     * Runs from the delayed auto check: it checks in only when the countdown is zero, otherwise it
+     * Runs from the delayed auto check: it checks in only when check-in is available, otherwise it
      * only records the event.
      */
     private void checkCountdown() {
-        if (checkInData.getCheckinCountdown() == 0) {
+        if (canCheckIn()) {
             sendCheckinStatistics(0, "红包签到点击");
             throttleCheckIn();
         } else {
@@ -356,8 +356,8 @@ public class CheckInActivity extends AppCompatActivity {
                             int coin = response.optInt("coin");
 
                             JSONObject mutiple = response.optJSONObject("mutiple");
-                            int muti = mutiple.optInt("mutiple");
-                            String key = mutiple.optString("key");
+                            int muti = mutiple != null ? mutiple.optInt("mutiple") : 0;
+                            String key = mutiple != null ? mutiple.optString("key") : "";
 
 
                             sendCheckinStatistics(coin, "签到成功");

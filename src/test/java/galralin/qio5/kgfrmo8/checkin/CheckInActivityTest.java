@@ -219,4 +219,23 @@ public class CheckInActivityTest {
         // The check-in hides the window while the packet screen opens.
         assertEquals(View.INVISIBLE, window.findViewById(R.id.ll_parent).getVisibility());
     }
+
+    /** Done for the day with auto check-in on: the auto check leaves the window as it is. */
+    @Test
+    public void autoCheckInWaitsWhenNoneRemain() {
+        CheckinConfig config = new CheckinConfig();
+        config.setCheckinIsOpen(true);
+        config.setIscheckin(true);
+        config.setIsautocheckin(true);
+        config.setCheckinRemain(0);
+        config.setCheckinKeepDays(3);
+        config.setCheckinCountdown(0);
+        ((MutableLiveData<CheckinConfig>) UserManager.getInstance().getPageEventData()).setValue(config);
+        ShadowChoreographer.setPaused(true);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CheckInActivity.class).putExtra("isLatestData", true);
+        CheckInActivity window = Robolectric.buildActivity(CheckInActivity.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
+        assertEquals(View.VISIBLE, window.findViewById(R.id.ll_parent).getVisibility());
+        assertEquals(null, shadowOf(window).getNextStartedActivity());
+    }
 }
