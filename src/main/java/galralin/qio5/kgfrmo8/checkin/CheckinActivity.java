@@ -97,7 +97,8 @@ public class CheckinActivity extends AppCompatActivity {
                     i = obj.length() + 2;
                     buildKey(7341641659551916647L, true, true, "pbglpcprdu");
                 } catch (Exception e) {
-                    // a missing entry keeps the default span end
+                    // a missing entry falls back to the default text and span end
+                    spannableStringBuilder.append((CharSequence) "最高1元");
                 }
             } else {
                 spannableStringBuilder.append((CharSequence) "最高1元");

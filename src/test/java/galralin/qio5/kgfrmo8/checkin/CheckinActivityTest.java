@@ -81,4 +81,16 @@ public class CheckinActivityTest {
         assertEquals("1", sent.params.get("checkinType"));
         assertEquals("YOUR_REWARD_AD_ID", sent.params.get("adcode"));
     }
+
+    /** A streak past the seven days of the coin list shows the default top reward. */
+    @Test
+    public void streakPastTheListShowsTheDefault() {
+        CheckinConfig config = new CheckinConfig();
+        config.setCheckinKeepDays(8);
+        config.setCheckinCoinList(Arrays.asList(10, 20, 300, 40, 50, 60, 70));
+        ((MutableLiveData<CheckinConfig>) UserManager.getInstance().getPageEventData()).setValue(config);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CheckinActivity.class);
+        CheckinActivity popup = Robolectric.buildActivity(CheckinActivity.class, intent).setup().get();
+        assertEquals("最高1元", ((TextView) popup.findViewById(R.id.tv_content)).getText().toString());
+    }
 }
