@@ -157,8 +157,8 @@ public class BindWebFragment extends BridgeFragment {
     @Override
     public void bindWechat(String callback) {
         if (!bindRequested) {
-            bindRequested = true;
             if (!LoginState.getInstance().isLoggedIn()) {
+                bindRequested = true;
                 LoginState.getInstance().removeObservers(this);
                 LoginState.getInstance().observeLogin(this, loggedIn -> {
                     onBindResult(callback, loggedIn);

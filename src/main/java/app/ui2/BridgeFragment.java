@@ -157,9 +157,9 @@ public abstract class BridgeFragment extends BaseFragment {
     public void bindWechat(String str) {
         if (!this.bindInProgress) {
             touch();
-            this.bindInProgress = true;
-            this.pendingBind = true;
             if (!LoginState.getInstance().isLoggedIn()) {
+                this.bindInProgress = true;
+                this.pendingBind = true;
                 LoginState.getInstance().removeObservers(this);
                 touch();
                 LoginState.getInstance().observeLogin(this, bool -> onBindResult(str, bool));

@@ -218,6 +218,7 @@ public class SplashActivity extends BaseCocosActivity implements LifecycleOwner 
             } else {
                 moveTaskToBack(true);
             }
+            return true;
         }
         return super.onKeyDown(i, keyEvent);
     }
@@ -380,8 +381,8 @@ public class SplashActivity extends BaseCocosActivity implements LifecycleOwner 
 
     public void startBinding(final String str) {
         if (!this.binding) {
-            this.binding = true;
             if (!LoginState.getInstance().isLoggedIn()) {
+                this.binding = true;
                 LoginState.getInstance().removeObservers(this);
                 LoginState.getInstance().observeLogin(this, bool -> SplashActivity.this.handleBindResult(str, bool));
             }

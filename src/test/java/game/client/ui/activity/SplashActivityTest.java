@@ -10,6 +10,7 @@ import android.app.Application;
 import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.util.Base64;
+import android.view.KeyEvent;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
@@ -37,6 +38,7 @@ import app.bridge.JsBridge;
 import app.game.main.service.CashReminderService;
 import app.game.main.view.SplashAdView;
 import app.util3.JsonUtils;
+import wechat.share.LoginState;
 
 @RunWith(RobolectricTestRunner.class)
 public class SplashActivityTest {
@@ -91,6 +93,10 @@ public class SplashActivityTest {
         ActivityController<SplashActivity> controller = Robolectric.buildActivity(SplashActivity.class).setup();
         SplashActivity game = controller.get();
         assertEquals(Lifecycle.State.RESUMED, game.getLifecycle().getCurrentState());
+        // Not held, a single back key press only asks for a second one.
+        game.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        game.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        assertFalse(game.isFinishing());
 
         script("registerOnBackPressedListen", null);
         shadowOf(Looper.getMainLooper()).idle();
@@ -108,6 +114,25 @@ public class SplashActivityTest {
 
         controller.pause().stop().destroy();
         assertEquals(Lifecycle.State.DESTROYED, game.getLifecycle().getCurrentState());
+    }
+
+    /** A bind asked for by a bound user waits for nothing, so a later bind request still gets its result. */
+    @Test
+    public void bindAfterABoundUserStillAnswers() {
+        LoginState.getInstance().setLoggedIn(true);
+        SplashActivity game = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        try {
+            game.startBinding(null);
+            LoginState.getInstance().setLoggedIn(false);
+            game.startBinding(null);
+            LoginState.getInstance().setLoggedIn(true);
+            shadowOf(Looper.getMainLooper()).idle();
+            List<MessageEntity> sent = toScript();
+            String last = data(sent.get(sent.size() - 1));
+            assertTrue(last, last.contains("bindWechatResult") && last.contains("[\"1\"]"));
+        } finally {
+            LoginState.getInstance().setLoggedIn(false);
+        }
     }
 
     private static boolean holds(ViewGroup content, Class<?> type) {
