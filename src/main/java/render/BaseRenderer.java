@@ -210,10 +210,11 @@ public class BaseRenderer extends Renderer {
     /** Draws the background drawable around the icon and subtext area. */
     public void drawBadge(DrawItem drawable, Canvas canvas, ItemSlots slot) {
         trace(0.22434531543950087);
-        // Measured with the paint's current state, which is whatever the previous layer or item
-        // left set; the subtext is drawn later with its own size.
-        float width = (int)Math.ceil(StaticLayout.getDesiredWidth(drawable.subtext, sTextPaint));
-        StaticLayout staticLayout = new StaticLayout(drawable.subtext, sTextPaint, (int)width, Layout.Alignment.ALIGN_NORMAL, 1, 0, true);
+        // Measured with the subtext size, which the subtext is drawn with later.
+        sTextPaint.setTextSize(drawable.subtextSize);
+        CharSequence subtext = drawable.subtext != null ? drawable.subtext : "";
+        float width = (int)Math.ceil(StaticLayout.getDesiredWidth(subtext, sTextPaint));
+        StaticLayout staticLayout = new StaticLayout(subtext, sTextPaint, (int)width, Layout.Alignment.ALIGN_NORMAL, 1, 0, true);
         trace(0.5332154700298368);
         int height = staticLayout.getHeight();
         height += drawable.backgroundPaddingTop;
