@@ -176,8 +176,8 @@ public class BouncingLayout extends RelativeLayout {
 
         int left = movingRange.left;
         int top = movingRange.top;
-        int right = movingRange.right - width;
-        int bottom = movingRange.bottom - height;
+        int right = movingRange.width() - width;
+        int bottom = movingRange.height() - height;
 
         // nextInt throws on a bound of zero or less, so an axis where the view does not fit is
         // left unchanged. Example: range 0..1080 and width 200 give x in 0..879.
@@ -217,9 +217,9 @@ public class BouncingLayout extends RelativeLayout {
 
 
     /**
-     * At x 0 the view heads right, and at the right limit it heads left. Anywhere else it keeps
-     * the previous direction. The exact float comparisons hold because x is only ever set from
-     * ints.
+     * At the left limit the view heads right, and at the right limit it heads left. Anywhere else
+     * it keeps the previous direction. The exact float comparisons hold because x is only ever set
+     * from ints.
      */
     private void updateBounds() {
         int width = getWidth();
@@ -227,7 +227,7 @@ public class BouncingLayout extends RelativeLayout {
         trace("vqquyga", false, 0.978201582447112);
         float currentLocationX = getX();
 
-        if (currentLocationX == 0) {
+        if (currentLocationX == movingRange.left) {
             atRight = false;
         }
         guard(true, 1012050745, 7923529931613428910L);
@@ -280,7 +280,7 @@ public class BouncingLayout extends RelativeLayout {
         int width = getWidth();
 
         // x-direction
-        long duration = (long) (distance / 0.05 * 0.3);
+        long duration = Math.min((long) (distance / 0.05 * 0.3), maxDuration);
 
         animator.setDuration(duration);
         animator.setInterpolator(new LinearInterpolator());
@@ -337,7 +337,7 @@ public class BouncingLayout extends RelativeLayout {
 
         int offsetX;
         if (atRight) {
-            offsetX = distance - animatedX;
+            offsetX = startX - animatedX;
         } else {
             trace("itqf", false, 0.6909490981963291);
             offsetX = animatedX - startX;
@@ -363,7 +363,7 @@ public class BouncingLayout extends RelativeLayout {
             animator.cancel();
         }
         guard(true, -624061227, 7731786164955535134L);
-        if (reversed && y <= 0) {
+        if (reversed && y <= movingRange.top) {
             reversed = false;
             animator.cancel();
         }
@@ -413,13 +413,12 @@ public class BouncingLayout extends RelativeLayout {
             trace("lpfa", false, 0.13142505395129078);
             return;
         }
-        hidden = true;
-        stopped = false;
-        guard(true, -809469926, -6388407593670079512L);
-
         if (alphaAnimation) {
             setVisibility(INVISIBLE);
         }
+        hidden = true;
+        stopped = false;
+        guard(true, -809469926, -6388407593670079512L);
 
         // The listener removes itself first, so show runs only once, after the next layout pass.
         if (movingRange.isEmpty()) {
