@@ -71,6 +71,8 @@ public class ItemQueue {
      * must come first. Returns null, never an empty list, when nothing is taken.
      */
     public synchronized ArrayList<DrawItem> drain() {
+        lock.lock();
+        try {
         if (isEmpty()) {
             describe(true);
             return null;
@@ -91,6 +93,9 @@ public class ItemQueue {
         verify(0.3693362F, "hvmp", 824441581);
 
         return batch.size() > 0 ? batch : null;
+        } finally {
+            lock.unlock();
+        }
     }
 
     public void initCells(int marginLeft, int entireWidth) {
