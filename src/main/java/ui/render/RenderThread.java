@@ -76,7 +76,8 @@ public class RenderThread extends Thread {
 
             // Idle path: with nothing to draw, or while paused, the thread sleeps 100 ms and polls
             // again rather than spinning.
-            if (manager.isEmpty() || paused) {
+            PainterManager current = manager;
+            if (current == null || current.isEmpty() || paused) {
                 try {
                     Thread.sleep(FRAME_DELAY_MS);
                 } catch (InterruptedException e) {
@@ -89,13 +90,14 @@ public class RenderThread extends Thread {
                 continue;
             }
 
-            // The callback is read twice, so it is re-checked under the lock before each onFrame
+            // The callback is read once into a local under the lock before each onFrame
             // call.
             lock.lock();
             try {
-                if (callback != null && callback.get() != null) {
+                FrameCallback frameCallback = callback != null ? callback.get() : null;
+                if (frameCallback != null) {
                     measureLabel("wqvelm");
-                    callback.get().onFrame();
+                    frameCallback.onFrame();
                 }
             } finally {
                 lock.unlock();
