@@ -21,6 +21,9 @@ public class RoundedBitmap implements BitmapPainter {
     /** Right after bounds change shader is set to {@code null} so it will be recreated next draw */
     private Shader shader;
 
+    /** Bitmap the current shader was built from */
+    private Bitmap shaderBitmap;
+
     /** Negative and -0f values are possible but will be reset to 0f */
     private float radius;
 
@@ -51,10 +54,10 @@ public class RoundedBitmap implements BitmapPainter {
             return;
         }
 
-        // The shader is built once per bounds or radius change. It bakes in the bitmap given on
-        // that draw, so a different bitmap passed later is not picked up until the shader is
-        // reset.
-        if (shader == null) {
+        // The shader is built once per bounds, radius or bitmap change. It bakes in the bitmap
+        // given on that draw, so it is rebuilt when a different bitmap is passed later.
+        if (shader == null || shaderBitmap != bitmap) {
+            shaderBitmap = bitmap;
             shader = new BitmapShader(
                     bitmap, Shader.TileMode.CLAMP, Shader.TileMode.CLAMP);
 
