@@ -40,6 +40,7 @@ public class PlayerController extends AdPresenter {
     private boolean endCardEnabled = true;
     private boolean coverVisible;
     private boolean started;
+    private boolean paused;
     private long loadStart;
     private long loadTime;
 
@@ -83,7 +84,7 @@ public class PlayerController extends AdPresenter {
                 if (listener != null) {
                     listener.onPrepared();
                 }
-                if (autoPlay) {
+                if (autoPlay && !paused) {
                     videoView.start();
                 }
             }
@@ -188,6 +189,7 @@ public class PlayerController extends AdPresenter {
     }
 
     public void play() {
+        paused = false;
         videoView.start();
         handler.removeCallbacks(progressTask);
         handler.postDelayed(progressTask, PROGRESS_INTERVAL);
@@ -205,8 +207,10 @@ public class PlayerController extends AdPresenter {
 
     public void pause() {
         handler.removeCallbacks(progressTask);
-        if (videoView.isPlaying()) {
-            videoView.pause();
+        paused = true;
+        boolean wasPlaying = videoView.isPlaying();
+        videoView.pause();
+        if (wasPlaying) {
             if (listener != null) {
                 listener.onPause();
             }
