@@ -119,7 +119,7 @@ public class IdCardActivity extends BaseToolbarActivity {// 实名输入界面
     // 验证输入的 身份证的合法性
     private boolean isValidIdCard(String id) {
         // 非空及长度判断
-        if (TextUtils.isEmpty(id) || id.length() != 18) {
+        if (TextUtils.isEmpty(id) || id.length() != 18 || !id.substring(0, 17).matches("\\d{17}")) {
             dummyCheck();
             return false;
         }

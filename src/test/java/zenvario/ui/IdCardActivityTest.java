@@ -81,10 +81,10 @@ public class IdCardActivityTest {
         String good = idFor(yearsAgo(30, 0));
         char last = good.charAt(17);
         String badCheck = good.substring(0, 17) + (last == '0' ? '1' : '0');
-        // A wrong check digit, a date that does not exist, a name in Latin letters: each stays on
-        // the form and stores nothing.
+        // A wrong check digit, a date that does not exist, a letter among the date's digits, a name
+        // in Latin letters: each stays on the form and stores nothing.
         for (String[] entry : new String[][]{{"张三", badCheck}, {"张三", "110101" + "20230230" + "1234"},
-                {"Zhang", good}}) {
+                {"张三", "110101" + "199O0101" + "1234"}, {"Zhang", good}}) {
             IdCardActivity page = submit(entry[0], entry[1]);
             assertFalse(entry[1], page.isFinishing());
             assertNull(shadowOf(page).getNextStartedActivity());
