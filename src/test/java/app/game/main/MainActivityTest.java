@@ -2,6 +2,7 @@ package app.game.main;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,8 +12,12 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import androidx.fragment.app.FragmentActivity;
 
 import com.gzbft.duofuxxl.vivo.HostTask;
+import com.gzbft.duofuxxl.vivo.R;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -20,13 +25,17 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
+import ad.config.AppConfig;
 import app.ads5.AppConfigs;
+import app.config2.ModuleManager;
 import app.game.ui.splash.VivoSplashActivity;
 import app.privacy.SplashManager;
 import app.ui.navigation.TabPageView;
 import server.SharedPorts;
 import server.StandInServer;
+import vch.qqf.common.utils.QfqStringUtil;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -79,6 +88,40 @@ public class MainActivityTest {
         Intent game = shadowOf(app).getNextStartedActivity();
         assertEquals(game.client.ui.activity.SplashActivity.class.getName(), game.getComponent().getClassName());
         assertTrue(activity.isFinishing());
+    }
+
+    /** A second main screen started into the task closes at once and leaves the live one in place. */
+    @Test
+    public void duplicateMainScreenLeavesTheLiveOne() {
+        MainActivity activity = launch();
+        ActivityController<MainActivity> duplicate = Robolectric.buildActivity(MainActivity.class,
+                app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
+        shadowOf(duplicate.get()).setIsTaskRoot(false);
+        duplicate.create();
+        assertTrue(duplicate.get().isFinishing());
+        duplicate.destroy();
+        assertSame(activity, MainActivity.currentActivity);
+    }
+
+    /** Of three preloading web tabs, only the default one (the third) shows. */
+    @Test
+    public void onlyTheDefaultTabShows() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        FrameLayout container = new FrameLayout(activity);
+        container.setId(R.id.fragment_container);
+        activity.setContentView(container);
+        String tab = "{\"name\":\"QFQ_WEB\",\"url\":\"https://web.example/";
+        ModuleManager modules = ModuleManager.getInstance();
+        modules.setBottomNavigationList(QfqStringUtil.fromJson("{\"defaultIndex\":2,\"list\":[" + tab + "a\"},"
+                + tab + "b\"}," + tab + "c\"}]}", AppConfig.BottomNavigationList.class));
+        try {
+            modules.loadModules(activity);
+            activity.getSupportFragmentManager().executePendingTransactions();
+            assertEquals(2, modules.getSelectedIndex());
+            assertEquals(1, activity.getSupportFragmentManager().getFragments().stream().filter(f -> !f.isHidden()).count());
+        } finally {
+            modules.setBottomNavigationList(null);
+        }
     }
 
     @Test
