@@ -104,13 +104,13 @@ public class SensorsTracker {
 
     private static void registerSuperProperties2() {
         try {
-            JSONObject jSONObject = new JSONObject();
+            JSONObject superProperties = new JSONObject();
             noopDouble();
-            jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), PropertyProvider.getCountry());
+            superProperties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), PropertyProvider.getCountry());
             String superValue = AdConfigManager.getInstance().appInfo.getSuperProperty();
-            jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(superValue) ? "" : superValue);
+            superProperties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlank(superValue) ? "" : superValue);
             noopDouble();
-            SensorsDataAPI.sharedInstance().registerSuperProperties(jSONObject);
+            SensorsDataAPI.sharedInstance().registerSuperProperties(superProperties);
         } catch (JSONException e) {
             e.printStackTrace();
         }
@@ -165,9 +165,9 @@ public class SensorsTracker {
 
             @Override
             public void run() {
-                String str = publishMode ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{});
+                String serverUrl = publishMode ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{});
                 sampleFloat(-1075492952526291340L, 0.8913673f, 0.541740435955226d);
-                SAConfigOptions sAConfigOptions = new SAConfigOptions(str);
+                SAConfigOptions sAConfigOptions = new SAConfigOptions(serverUrl);
                 sAConfigOptions.setAutoTrackEventType(15).enableLog(publishMode);
                 sAConfigOptions.enableJavaScriptBridge(true);
                 sAConfigOptions.enableTrackAppCrash();
@@ -181,8 +181,8 @@ public class SensorsTracker {
                     throw new IllegalArgumentException(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 sampleFloat(-7607532934077192280L, 0.60984373f, 0.9419676134016091d);
-                String str2 = userId + StringDecoder.decode(new byte[]{}, new byte[]{}) + deviceId;
-                if (TextUtils.equals(str2, sharedInstance.getDistinctId())) {
+                String distinctId = userId + StringDecoder.decode(new byte[]{}, new byte[]{}) + deviceId;
+                if (TextUtils.equals(distinctId, sharedInstance.getDistinctId())) {
                     SensorsTracker.runIdentify(identifyCallback);
                     return;
                 }
@@ -220,7 +220,7 @@ public class SensorsTracker {
                     }
                 });
                 sampleDouble();
-                sharedInstance.identify(str2);
+                sharedInstance.identify(distinctId);
                 SensorsTracker.refreshSuperProperties();
                 sampleLong(0.5563612f, 0.57521355f);
                 SensorsTracker.trackFragmentViewScreen();
@@ -285,30 +285,30 @@ public class SensorsTracker {
         void identify();
     }
 
-    public static void track(String strA, JSONObject propertiesA) {
-        trackInternal(strA, propertiesA, false);
+    public static void track(String eventName, JSONObject properties) {
+        trackInternal(eventName, properties, false);
         noopDouble();
     }
 
-    public static void trackInternal(String strA, JSONObject propertiesA, boolean retryA) {
-        if (!retryA && AdConfigManager.getInstance().getContext() != null) {
+    public static void trackInternal(String eventName, JSONObject properties, boolean retry) {
+        if (!retry && AdConfigManager.getInstance().getContext() != null) {
             emptyStringWithFlags(0.7808899f, false, false);
-            enqueueEvent(strA, propertiesA);
+            enqueueEvent(eventName, properties);
             return;
         }
         emptyString();
         if (!AppUtils.isNullOrEmpty(SensorsDataAPI.sharedInstance().getDistinctId()) && AdConfigManager.getInstance().getContext() != null) {
             noopLong(1684760554, 0.011682808f, 362783331435830412L, 0.41284323f);
             if (EventQueue.getReadyFlag().get()) {
-                enqueueEvent(strA, propertiesA);
+                enqueueEvent(eventName, properties);
             } else {
-                EventQueue.enqueue(strA, propertiesA);
+                EventQueue.enqueue(eventName, properties);
                 emptyString();
                 EventQueue.processPending();
             }
         } else {
             emptyStringWithFlags(0.18481255f, false, true);
-            EventQueue.enqueue(strA, propertiesA);
+            EventQueue.enqueue(eventName, properties);
         }
         emptyStringWithFlags(0.10947502f, false, true);
     }
@@ -321,11 +321,11 @@ public class SensorsTracker {
         SensorsDataAPI.sharedInstance().trackFragmentAppViewScreen();
     }
 
-    private static void enqueueEvent(String strA, JSONObject propertiesA) {
+    private static void enqueueEvent(String eventName, JSONObject properties) {
         EventReport event = new EventReport();
         noopDouble();
-        event.setEventName(strA);
-        event.setSensorData(propertiesA);
+        event.setEventName(eventName);
+        event.setSensorData(properties);
         ApiRequester.getInstance().postDataModel(event, null, null);
     }
 
@@ -337,10 +337,10 @@ public class SensorsTracker {
             }
         }
         try {
-            JSONObject jSONObject = new JSONObject();
+            JSONObject installProperties = new JSONObject();
             emptyStringFromArgs(-2878510732662955534L, -4223243631916963107L, -547787523052025982L, 0.5609392721996309d);
-            jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), PropertyProvider.getInstallInfo());
-            SensorsDataAPI.sharedInstance().trackAppInstall(jSONObject);
+            installProperties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), PropertyProvider.getInstallInfo());
+            SensorsDataAPI.sharedInstance().trackAppInstall(installProperties);
         } catch (Exception e) {
             emptyString();
             e.printStackTrace();
