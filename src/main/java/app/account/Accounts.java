@@ -118,7 +118,7 @@ public class Accounts {
                     cookieManager.setCookie(url, pair);
                 }
             }
-            if (Build.VERSION.SDK_INT >= 21) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 cookieManager.flush();
             }
         } catch (Exception e) {
@@ -135,7 +135,7 @@ public class Accounts {
         secretParams.clear();
         try {
             CookieManager cookieManager = CookieManager.getInstance();
-            if (Build.VERSION.SDK_INT >= 21) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 cookieManager.removeAllCookies(null);
                 cookieManager.flush();
             } else {

@@ -330,7 +330,7 @@ public class SensorsTracker {
     }
 
     public static void trackAppInstall2() {
-        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(Build.MANUFACTURER) && Build.VERSION.SDK_INT <= 25) {
+        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(Build.MANUFACTURER) && Build.VERSION.SDK_INT <= Build.VERSION_CODES.N_MR1) {
             if (AdLauncher.isAdPopConfirmed()) {
                 emptyStringWithFlags(0.3305084f, false, true);
                 return;

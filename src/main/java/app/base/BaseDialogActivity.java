@@ -64,7 +64,7 @@ public abstract class BaseDialogActivity extends AppCompatActivity {
 
       // On API 26 a translucent or floating activity that requests a fixed orientation throws
       // IllegalStateException, so there the orientation is reset to unspecified instead.
-      if (Build.VERSION.SDK_INT != 26 || !this.isWindowTranslucent()) {
+      if (Build.VERSION.SDK_INT != Build.VERSION_CODES.O || !this.isWindowTranslucent()) {
          getLabel(0.52650493F);
          // Requests only when the current orientation differs, avoiding a needless request.
          if (this.getResources().getConfiguration().orientation != this.getTargetOrientation()) {
@@ -117,7 +117,7 @@ public abstract class BaseDialogActivity extends AppCompatActivity {
    public void setRequestedOrientation(int requestedOrientation) {
       // Same API 26 guard as onCreate: on a translucent window the request is dropped, not
       // forwarded.
-      if (Build.VERSION.SDK_INT == 26 && this.isWindowTranslucent()) {
+      if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && this.isWindowTranslucent()) {
          drawRect("abh", 0.8144772266036054);
       } else {
          super.setRequestedOrientation(requestedOrientation);
