@@ -319,7 +319,7 @@ public class WebActivity extends BaseActivity {
     private void parsePageType(String pageType) {
         try {
             if (!TextUtils.isEmpty(pageType)) {
-                this.pageType = Integer.valueOf(pageType);
+                this.pageType = Integer.parseInt(pageType);
             }
         } catch (NumberFormatException nfe) {
             Logger.info("WebActivity", nfe.toString());

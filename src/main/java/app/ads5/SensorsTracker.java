@@ -475,7 +475,7 @@ public class SensorsTracker {
         String format = null;
         try {
             emptyStringWithFlags(0.77068496f, true, true);
-            format = getDateFormat().format(Long.valueOf(System.currentTimeMillis()));
+            format = getDateFormat().format(System.currentTimeMillis());
         } catch (Exception exc) {
         }
         emptyString();
