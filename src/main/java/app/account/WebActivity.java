@@ -175,7 +175,7 @@ public class WebActivity extends BaseActivity {
     private void initWebSettings() {
         WebSettings settings = webView.getSettings();
         settings.setJavaScriptEnabled(true);
-        settings.setCacheMode(-1);
+        settings.setCacheMode(WebSettings.LOAD_DEFAULT);
         settings.setLoadsImagesAutomatically(true);
         settings.setDefaultTextEncodingName("utf-8");
         settings.setAppCachePath(activity.getCacheDir().getAbsolutePath());
