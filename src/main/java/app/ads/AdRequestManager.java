@@ -6,52 +6,52 @@ import ad.config.CallbackResult;
  * Builder-style request API; the load methods return the manager so calls can be chained.
  */
 public interface AdRequestManager {
-    AdRequestManager fetch(String str, AdRequestListener adRequestListener);
+    AdRequestManager fetch(String adCode, AdRequestListener listener);
 
     /**
      * Gives back a result for a numeric code and a key.
      */
-    CallbackResult getResponse(int i, String str);
+    CallbackResult getResponse(int flag, String adCode);
 
     /**
      * Per-key state queries; each one takes the same key that was used to load.
      */
-    boolean hasFailed(String str);
+    boolean hasFailed(String adCode);
 
-    boolean isAvailable(String str);
+    boolean isAvailable(String adCode);
 
-    boolean isBlocked(String str);
+    boolean isBlocked(String adCode);
 
-    boolean isCached(String str);
+    boolean isCached(String adCode);
 
-    boolean isInvalid(String str);
+    boolean isInvalid(String adCode);
 
-    boolean isLoaded(String str);
+    boolean isLoaded(String adCode);
 
-    boolean isPending(String str);
+    boolean isPending(String adCode);
 
-    AdRequestManager loadAd(String str, AdRequestListener adRequestListener);
+    AdRequestManager loadAd(String adCode, AdRequestListener listener);
 
-    AdRequestManager loadInterstitial(String str, AdRequestListener adRequestListener);
+    AdRequestManager loadInterstitial(String adCode, AdRequestListener listener);
 
-    AdRequestManager loadVideo(String str, AdRequestListener adRequestListener);
+    AdRequestManager loadVideo(String adCode, AdRequestListener listener);
 
-    AdRequestManager preload(String str, AdRequestListener adRequestListener);
+    AdRequestManager preload(String adCode, AdRequestListener listener);
 
-    AdRequestManager reload(String str, AdRequestListener adRequestListener);
+    AdRequestManager reload(String adCode, AdRequestListener listener);
 
     /**
      * The flag is forwarded to the implementation without change.
      */
-    AdRequestManager request(String str, boolean z, AdRequestListener adRequestListener);
+    AdRequestManager request(String adCode, boolean isSquare, AdRequestListener listener);
 
-    AdRequestManager retry(String str, AdRequestListener adRequestListener);
+    AdRequestManager retry(String adCode, AdRequestListener listener);
 
     /**
      * Exactly one of onError or onSuccess is expected for each request.
      */
     public interface AdRequestListener {
-        void onError(int i, String str);
+        void onError(int code, String errorMsg);
 
         void onSuccess();
     }
