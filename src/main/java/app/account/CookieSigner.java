@@ -18,14 +18,14 @@ import java.util.Map;
 
 public class CookieSigner {
 
-    private static String joinParams(Context context, ArrayList arrayList) {
+    private static String joinParams(Context context, ArrayList values) {
         String result = "";
-        if (!(arrayList == null || arrayList.size() <= 0)) {
-            Collections.sort(arrayList);
-            Object[] sortedParams = new String[arrayList.size()];
+        if (!(values == null || values.size() <= 0)) {
+            Collections.sort(values);
+            Object[] sortedParams = new String[values.size()];
 
-            for (int i = 0; i < arrayList.size(); ++i) {
-                sortedParams[i] = arrayList.get(i);
+            for (int i = 0; i < values.size(); ++i) {
+                sortedParams[i] = values.get(i);
             }
 
             result = computeSign(context, sortedParams);
