@@ -340,49 +340,49 @@ public class BiddingAdLoader extends AdController {
         super.onBiddingError(error);
     }
 
-    public static void reportAfterLoad(BiddingAdLoader BiddingAdLoader) {
-        BiddingAdLoader.reportCurrentSlot();
+    public static void reportAfterLoad(BiddingAdLoader loader) {
+        loader.reportCurrentSlot();
     }
 
-    public static PriorityAdLoader getBidRequester(BiddingAdLoader BiddingAdLoader) {
-        return BiddingAdLoader.bidRequester;
+    public static PriorityAdLoader getBidRequester(BiddingAdLoader loader) {
+        return loader.bidRequester;
     }
 
-    public static HashMap getConfigMap(BiddingAdLoader BiddingAdLoader) {
-        return BiddingAdLoader.configMap;
+    public static HashMap getConfigMap(BiddingAdLoader loader) {
+        return loader.configMap;
     }
 
-    public static String setAdUnitId(BiddingAdLoader BiddingAdLoader, String str) {
-        BiddingAdLoader.adUnitId = str;
-        return str;
+    public static String setAdUnitId(BiddingAdLoader loader, String adUnitId) {
+        loader.adUnitId = adUnitId;
+        return adUnitId;
     }
 
-    public static int getSceneType(BiddingAdLoader BiddingAdLoader) {
-        return BiddingAdLoader.sceneType;
+    public static int getSceneType(BiddingAdLoader loader) {
+        return loader.sceneType;
     }
 
-    public static TimedAdController setCurrentSlot(BiddingAdLoader BiddingAdLoader, TimedAdController fragment) {
-        BiddingAdLoader.currentSlot = fragment;
-        return fragment;
+    public static TimedAdController setCurrentSlot(BiddingAdLoader loader, TimedAdController slot) {
+        loader.currentSlot = slot;
+        return slot;
     }
 
-    public static SparseArray getSlotArray(BiddingAdLoader BiddingAdLoader) {
-        return BiddingAdLoader.slotArray;
+    public static SparseArray getSlotArray(BiddingAdLoader loader) {
+        return loader.slotArray;
     }
 
-    public static TimedAdController getCurrentSlot(BiddingAdLoader BiddingAdLoader) {
-        return BiddingAdLoader.currentSlot;
+    public static TimedAdController getCurrentSlot(BiddingAdLoader loader) {
+        return loader.currentSlot;
     }
 
-    public static String getPlacementId(BiddingAdLoader BiddingAdLoader) {
-        return BiddingAdLoader.placementId;
+    public static String getPlacementId(BiddingAdLoader loader) {
+        return loader.placementId;
     }
 
-    public static AdParams getAdConfig(BiddingAdLoader BiddingAdLoader) {
-        return BiddingAdLoader.adConfig;
+    public static AdParams getAdConfig(BiddingAdLoader loader) {
+        return loader.adConfig;
     }
 
-    public static String getAdUnitId(BiddingAdLoader BiddingAdLoader) {
-        return BiddingAdLoader.adUnitId;
+    public static String getAdUnitId(BiddingAdLoader loader) {
+        return loader.adUnitId;
     }
 }

@@ -257,29 +257,29 @@ public class DirectAdLoader extends AdController {
 
     // ================================================== AdController End ===========================================
 
-    public static void reportAfterLoad(DirectAdLoader DirectAdLoader) {
-        DirectAdLoader.reportCurrentSlot();
+    public static void reportAfterLoad(DirectAdLoader loader) {
+        loader.reportCurrentSlot();
     }
 
-    public static TimedAdController setCurrentSlot(DirectAdLoader DirectAdLoader, TimedAdController fragment) {
-        DirectAdLoader.currentSlot = fragment;
-        return fragment;
+    public static TimedAdController setCurrentSlot(DirectAdLoader loader, TimedAdController slot) {
+        loader.currentSlot = slot;
+        return slot;
     }
 
-    public static SparseArray getSlotArray(DirectAdLoader DirectAdLoader) {
-        return DirectAdLoader.slotArray;
+    public static SparseArray getSlotArray(DirectAdLoader loader) {
+        return loader.slotArray;
     }
 
-    public static String setAdUnitId(DirectAdLoader DirectAdLoader, String str) {
-        DirectAdLoader.adUnitId = str;
-        return str;
+    public static String setAdUnitId(DirectAdLoader loader, String adUnitId) {
+        loader.adUnitId = adUnitId;
+        return adUnitId;
     }
 
-    public static TimedAdController getCurrentSlot(DirectAdLoader DirectAdLoader) {
-        return DirectAdLoader.currentSlot;
+    public static TimedAdController getCurrentSlot(DirectAdLoader loader) {
+        return loader.currentSlot;
     }
 
-    public static String getAdUnitId(DirectAdLoader DirectAdLoader) {
-        return DirectAdLoader.adUnitId;
+    public static String getAdUnitId(DirectAdLoader loader) {
+        return loader.adUnitId;
     }
 }
