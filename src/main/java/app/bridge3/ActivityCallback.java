@@ -17,12 +17,12 @@ public final class ActivityCallback implements EventListener {
     }
 
     @Override // app.request.EventListener
-    public final void onStateChanged(boolean z) {
-        this.delegate.updateLoginState(z);
+    public final void onStateChanged(boolean loggedIn) {
+        this.delegate.updateLoginState(loggedIn);
     }
 
     @Override // app.request.EventListener
-    public void onMessage(String str) {
-        ListenerUtils.notifyListener(this, str);
+    public void onMessage(String message) {
+        ListenerUtils.notifyListener(this, message);
     }
 }
