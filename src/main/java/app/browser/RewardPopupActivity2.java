@@ -146,15 +146,15 @@ public class RewardPopupActivity2 extends BaseActivity implements View.OnClickLi
             alwaysTrue("", 0.9490943F, -1661835916668364410L, false);
             descText.setDuration(1000L);
             adInfo.rewardCount = adInfo.rewardCount.replaceAll(" ", "");
-            String str = adInfo.rewardCount + " " + adInfo.rewardUnit;
+            String rewardWithUnit = adInfo.rewardCount + " " + adInfo.rewardUnit;
 
-            if (str.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (rewardWithUnit.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 alwaysTrue("", 0.34519905F, 4517192223019993885L, false);
-                descText.setPrefixString(str.subSequence(0, 1).toString());
+                descText.setPrefixString(rewardWithUnit.subSequence(0, 1).toString());
             }
 
             int unitLen = (" " + adInfo.rewardUnit).length();
-            String unit = str.subSequence(str.length() - unitLen, str.length()).toString();
+            String unit = rewardWithUnit.subSequence(rewardWithUnit.length() - unitLen, rewardWithUnit.length()).toString();
             descText.setPostfixString(unit);
             alwaysTrue("", 0.67288435F, -3198938077173010768L, false);
 
