@@ -55,8 +55,8 @@ public class VivoThirdRewardVideoAd extends BaseRewardVideoAd {
         }
 
         @Override // callback.CacheListener
-        public void onCacheAvailable(File file, String str, int percent) {
-            LogUtil.d("VivoThirdRewardVideoAdWrap", String.format("onCacheAvailable. percents: %d, file: %s, url: %s", percent, file, str));
+        public void onCacheAvailable(File file, String url, int percent) {
+            LogUtil.d("VivoThirdRewardVideoAdWrap", String.format("onCacheAvailable. percents: %d, file: %s, url: %s", percent, file, url));
             final VivoThirdRewardVideoAd videoAd = owner.get();
             // Acts only at 100 percent and when callback is set; loadRequested stops later
             // full-cache events from posting again.
@@ -87,11 +87,11 @@ public class VivoThirdRewardVideoAd extends BaseRewardVideoAd {
     }
 
     @Override
-    public void onRequestResult(@NonNull AdErrorInfo aDError) {
+    public void onRequestResult(@NonNull AdErrorInfo errorInfo) {
         if (adListener_ != null) {
-            adListener_.onError(new AdError2(aDError.getCode(), aDError.getMessage()));
+            adListener_.onError(new AdError2(errorInfo.getCode(), errorInfo.getMessage()));
         } else {
-            this.dispatchRequest(new AdEvent().setSourceType(AdConstants.AdSourceType.VIVO).setSuccess(false).setPositionId(aDError.getPositionId()).setAdId(aDError.getAdId()).setMaterialId(aDError.getMaterialId()).setErrorCode(aDError.getCode()).setErrorMsg(aDError.getMessage()));
+            this.dispatchRequest(new AdEvent().setSourceType(AdConstants.AdSourceType.VIVO).setSuccess(false).setPositionId(errorInfo.getPositionId()).setAdId(errorInfo.getAdId()).setMaterialId(errorInfo.getMaterialId()).setErrorCode(errorInfo.getCode()).setErrorMsg(errorInfo.getMessage()));
         }
     }
 
