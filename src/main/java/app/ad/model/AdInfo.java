@@ -55,169 +55,169 @@ public class AdInfo implements Serializable {
         noIntercept = 0;
     }
 
-    public void jsonToObject(JSONObject jO) {
-        if (jO.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            iconUrl = jO.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+    public void jsonToObject(JSONObject json) {
+        if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            iconUrl = json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         isValidEntry(0.84466136F, "", 0.41541874192004247);
-        if (jO.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            noIntercept = jO.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            noIntercept = json.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        if (jO.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             keyCode("", "");
-            fromUrl = jO.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            fromUrl = json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        if (jO.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            title = jO.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            title = json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         isValidStamp(4476003451577851225L);
-        if (jO.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            hasReward = jO.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            hasReward = json.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        if (jO.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             isValidStamp(-3156257019531959133L);
-            desc = jO.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            desc = json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        if (jO.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            rewardUnit = jO.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            rewardUnit = json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         emptyText();
-        if (jO.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            rewardCount = jO.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            rewardCount = json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        if (jO.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             keyCode("", "");
-            adCode = jO.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            adCode = json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        if (jO.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            channel = jO.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            channel = json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        if (jO.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             isValidEntry(0.7947348F, "", 0.6348992840593477);
-            taskId = jO.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            taskId = json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        if (jO.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            actionId = jO.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            actionId = json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        if (jO.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             emptyText();
-            adType = jO.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            adType = json.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
-        if (jO.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            coinDesc = jO.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            coinDesc = json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         emptyText();
-        if (jO.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            noCache = jO.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            noCache = json.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         isValidStamp(2730159899236923734L);
-        if (jO.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            JSONObject tbijo = jO.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            if (tbijo != null) {
+        if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            JSONObject topButtonJson = json.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            if (topButtonJson != null) {
                 topButtonInfo = new TopButtonInfo();
                 isValidRange(0.82101345F, "", -1947037001, 853578378);
-                if (tbijo.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    topButtonInfo.multipleCount = tbijo.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (topButtonJson.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    topButtonInfo.multipleCount = topButtonJson.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
-                if (tbijo.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (topButtonJson.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     emptyText();
-                    topButtonInfo.text = tbijo.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    topButtonInfo.text = topButtonJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
-                if (tbijo.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    topButtonInfo.data = tbijo.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (topButtonJson.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    topButtonInfo.data = topButtonJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 isValidStamp(4218996491688574840L);
-                if (tbijo.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    topButtonInfo.isVideo = tbijo.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (topButtonJson.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    topButtonInfo.isVideo = topButtonJson.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
         }
         isValidEntry(0.85682696F, "", 0.9947254740928383);
-        if (jO.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            JSONObject cbJo = jO.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            if (cbJo != null) {
+        if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            JSONObject closeButtonJson = json.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            if (closeButtonJson != null) {
                 closeButton = new CloseButton();
                 isValidStamp(-7857996163427787417L);
-                if (cbJo.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    closeButton.visible = cbJo.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (closeButtonJson.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    closeButton.visible = closeButtonJson.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
-                if (cbJo.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (closeButtonJson.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     keyCode("", "");
-                    closeButton.time = cbJo.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    closeButton.time = closeButtonJson.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
-                if (cbJo.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    closeButton.data = cbJo.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (closeButtonJson.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    closeButton.data = closeButtonJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
         }
         keyCode("", "");
-        if (jO.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            JSONObject tcbJo = jO.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            if (tcbJo != null) {
+        if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            JSONObject topCloseButtonJson = json.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            if (topCloseButtonJson != null) {
                 topCloseButton = new TopCloseButton();
                 isValidStamp(-1870004437563658842L);
-                if (tcbJo.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    topCloseButton.time = tcbJo.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (topCloseButtonJson.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    topCloseButton.time = topCloseButtonJson.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
-                if (tcbJo.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (topCloseButtonJson.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     emptyText();
-                    topCloseButton.data = tcbJo.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    topCloseButton.data = topCloseButtonJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
         }
         keyCode("", "");
-        if (jO.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            JSONObject ebIjO = jO.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            if (ebIjO != null) {
+        if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            JSONObject extraButtonJson = json.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            if (extraButtonJson != null) {
                 extraButton = new ExtraButton();
                 isValidEntry(0.25471997F, "", 0.8206775958568109);
-                if (ebIjO.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    extraButton.data = ebIjO.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (extraButtonJson.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    extraButton.data = extraButtonJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
-                if (ebIjO.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    extraButton.text = ebIjO.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (extraButtonJson.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    extraButton.text = extraButtonJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
         }
         isValidStamp(5726204909109117815L);
-        if (jO.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            JSONObject bbjO = jO.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            if (bbjO != null) {
+        if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            JSONObject bottomButtonJson = json.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            if (bottomButtonJson != null) {
                 bottomButtonInfo = new BottomButtonInfo();
                 keyCode("", "");
-                if (bbjO.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    bottomButtonInfo.text = bbjO.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (bottomButtonJson.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    bottomButtonInfo.text = bottomButtonJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
-                if (bbjO.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    bottomButtonInfo.data = bbjO.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (bottomButtonJson.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    bottomButtonInfo.data = bottomButtonJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
-                if (bbjO.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (bottomButtonJson.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     isValidRange(0.38885385F, "", 401464794, 846854372);
-                    bottomButtonInfo.hasTimer = bbjO.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    bottomButtonInfo.hasTimer = bottomButtonJson.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
-                if (bbjO.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    bottomButtonInfo.time = bbjO.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (bottomButtonJson.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    bottomButtonInfo.time = bottomButtonJson.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
-                if (bbjO.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (bottomButtonJson.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     keyCode("", "");
-                    bottomButtonInfo.text1 = bbjO.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    bottomButtonInfo.text1 = bottomButtonJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
-                if (bbjO.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    bottomButtonInfo.text2 = bbjO.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (bottomButtonJson.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    bottomButtonInfo.text2 = bottomButtonJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
         }
         emptyText();
-        if (jO.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            JSONObject bijO = jO.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            if (bijO != null) {
+        if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            JSONObject bounceAdJson = json.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            if (bounceAdJson != null) {
                 bounceAdInfo = new BounceAdInfo();
-                if (bijO.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    bounceAdInfo.noCode = bijO.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (bounceAdJson.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    bounceAdInfo.noCode = bounceAdJson.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 emptyText();
-                if (bijO.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    bounceAdInfo.delay = bijO.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (bounceAdJson.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    bounceAdInfo.delay = bounceAdJson.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
         }
