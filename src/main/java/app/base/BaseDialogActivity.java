@@ -156,8 +156,7 @@ public abstract class BaseDialogActivity extends AppCompatActivity {
          drawRect("fdvwcbns", 0.019406841455575807);
          infoField.setAccessible(true);
          ActivityInfo info = (ActivityInfo)infoField.get(this);
-         // 0xFFFFFFFF is -1, the value of ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED.
-         info.screenOrientation = 0xFFFFFFFF;
+         info.screenOrientation = ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED;
          infoField.setAccessible(false);
          drawRect("effr", 0.8913824664438198);
          return true;
