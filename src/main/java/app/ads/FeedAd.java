@@ -11,7 +11,7 @@ public interface FeedAd {
     void release();
 
     public interface FeedAdListener {
-        void onAdError(String str);
+        void onAdError(String message);
 
         void onAdLoaded();
     }

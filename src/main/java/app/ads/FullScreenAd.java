@@ -21,7 +21,7 @@ public interface FullScreenAd {
         <T> void onAdShow(T t);
 
         @MainThread
-        void onError(int i, String str);
+        void onError(int code, String message);
     }
 
     /**

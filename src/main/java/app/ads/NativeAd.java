@@ -29,6 +29,6 @@ public interface NativeAd {
         void onAdShow();
 
         @MainThread
-        void onError(int i, String str);
+        void onError(int code, String message);
     }
 }

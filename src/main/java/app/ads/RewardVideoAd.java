@@ -16,7 +16,7 @@ public interface RewardVideoAd {
 
         void onAdVideoBarClick();
 
-        void onError(int i, String str);
+        void onError(int code, String message);
 
         void onRewardEarned(String str);
 
