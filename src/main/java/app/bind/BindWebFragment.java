@@ -224,17 +224,17 @@ public class BindWebFragment extends BridgeFragment {
 
         getWebView().setWebViewClient(new WebViewClient(){
             @Override
-            public void onPageFinished(WebView webView, String s) {
-                super.onPageFinished(webView, s);
+            public void onPageFinished(WebView webView, String url) {
+                super.onPageFinished(webView, url);
                 if (splashImage != null && !tag.contains("") && !tag.contains("")) {
-                    String message = logTag +  "   onPageFinished: " + s;
+                    String message = logTag +  "   onPageFinished: " + url;
                     splashImage.setVisibility(View.GONE);
                 }
             }
 
             @Override
-            public void onPageStarted(WebView webView, String s, Bitmap bitmap) {
-                super.onPageStarted(webView, s, bitmap);
+            public void onPageStarted(WebView webView, String url, Bitmap bitmap) {
+                super.onPageStarted(webView, url, bitmap);
                 String message = logTag +  "   onPageStarted: ";
                 if (ConfigHolder.getInstance().isSplashEnabled()) {
                     if (splashImage != null) {

@@ -112,16 +112,16 @@ public class ExtWebActivity extends BaseActivity2 {
 
         webView.setWebViewClient(new WebViewClient() {
             @Override
-            public void onPageFinished(WebView webView, String s) {
+            public void onPageFinished(WebView webView, String url) {
                 getProgressBar(ExtWebActivity.this).setVisibility(View.GONE);
-                super.onPageFinished(webView, s);
+                super.onPageFinished(webView, url);
             }
 
             @Override
-            public void onPageStarted(WebView webView, String s, Bitmap bitmap) {
+            public void onPageStarted(WebView webView, String url, Bitmap bitmap) {
                 getProgressBar(ExtWebActivity.this).setVisibility(View.VISIBLE);
                 getWebView(ExtWebActivity.this).errorPage.setVisibility(View.GONE);
-                super.onPageStarted(webView, s, bitmap);
+                super.onPageStarted(webView, url, bitmap);
             }
 
             /** @noinspection deprecation */
@@ -149,18 +149,18 @@ public class ExtWebActivity extends BaseActivity2 {
             }
 
             @Override
-            public boolean shouldOverrideUrlLoading(WebView webView, String s) {
-                if (s.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                        || s.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            public boolean shouldOverrideUrlLoading(WebView webView, String url) {
+                if (url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                        || url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     Map<String, String> headers = new HashMap<String, String>();
                     if (!TextUtils.isEmpty(getRequestToken(ExtWebActivity.this))) {
                         headers.put(StringDecoder.decode(new byte[]{}, new byte[]{}), getRequestToken(ExtWebActivity.this));
-                        webView.loadUrl(s, headers);
+                        webView.loadUrl(url, headers);
                     } else {
-                        webView.loadUrl(s, headers);
+                        webView.loadUrl(url, headers);
                     }
                 } else {
-                    Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(s));
+                    Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
                     if (intent.resolveActivity(getPackageManager()) != null) {
                         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                         startActivity(intent);
