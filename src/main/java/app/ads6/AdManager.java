@@ -477,13 +477,13 @@ public class AdManager {
 
     /** 上报事件
      * @param  options 需要传递的参数
-     * @param  adVisableFlag 事件名称
+     * @param  eventName 事件名称
      * */
-    public void reportEvent(Map options, String adVisableFlag) {
+    public void reportEvent(Map options, String eventName) {
         // Dropped silently when no reporter has been set. The second argument is passed on as the
         // event name.
         if (eventListener != null) {
-            eventListener.report(options, adVisableFlag);
+            eventListener.report(options, eventName);
         }
     }
 

@@ -35,8 +35,8 @@ public class VivoThirdRewardVideoAd extends BaseRewardVideoAd {
         private WeakReference<VivoThirdRewardVideoAd> owner = null;
         private boolean done;
 
-        public CacheCallback(VivoThirdRewardVideoAd wpsRewardVideoAd) {
-            owner = new WeakReference<>(wpsRewardVideoAd);
+        public CacheCallback(VivoThirdRewardVideoAd videoAd) {
+            owner = new WeakReference<>(videoAd);
         }
 
         @Override // callback.CacheListener
