@@ -86,9 +86,9 @@ public class BiddingAdLoader extends AdController {
         }
 
         @Override
-        public void onFail(int i, String s) {
+        public void onFail(int code, String message) {
             if (adCallback != null) {
-                adCallback.onError(new AdError2(i, s));
+                adCallback.onError(new AdError2(code, message));
             }
 
             AdFailReport.reportResult(null, slotArray);

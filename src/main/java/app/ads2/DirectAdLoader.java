@@ -82,11 +82,11 @@ public class DirectAdLoader extends AdController {
         }
 
         @Override
-        public void onFail(int i, String s) {
+        public void onFail(int code, String message) {
             // A failure reaches the caller only through adCallback. The result report below runs
             // either way, with a null winner.
             if (adCallback != null) {
-                adCallback.onError(new AdError2(i, s));
+                adCallback.onError(new AdError2(code, message));
             }
 
             AdFailReport.reportResult(null, slotArray);
