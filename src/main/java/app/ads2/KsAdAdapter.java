@@ -45,11 +45,11 @@ public class KsAdAdapter extends TimedAdController {
 
     private KsLoadManager.InterstitialAdListener interstitialLoadListener = new KsLoadManager.InterstitialAdListener() {
         @Override
-        public void a(int i, String s) {
+        public void a(int code, String message) {
             // SDK error codes are mapped for the dispatched event, but the report below keeps the
-            // raw code i and message s.
-            dispatchEvent(new AdEvent().setSourceType(AdConstants.AdSourceType.KUAISHOU).setMessage(s).setCode(ErrorCodeMapper.mapErrorCode(i)).setSuccess(false));
-            AdReporter.reportLoadResult(params.getPlacementId(), adCode, "1", slotId, 1,loadType, 2, i, s, AdConstants.AdSourceType.KUAISHOU, ready);
+            // raw code and message.
+            dispatchEvent(new AdEvent().setSourceType(AdConstants.AdSourceType.KUAISHOU).setMessage(message).setCode(ErrorCodeMapper.mapErrorCode(code)).setSuccess(false));
+            AdReporter.reportLoadResult(params.getPlacementId(), adCode, "1", slotId, 1,loadType, 2, code, message, AdConstants.AdSourceType.KUAISHOU, ready);
         }
 
         @Override
@@ -76,9 +76,9 @@ public class KsAdAdapter extends TimedAdController {
 
     private KsLoadManager.FullScreenVideoAdListener fullScreenLoadListener = new KsLoadManager.FullScreenVideoAdListener() {
         @Override
-        public void a(int i, String s) {
-            dispatchEvent(new AdEvent().setSourceType(AdConstants.AdSourceType.KUAISHOU).setMessage(s).setCode(ErrorCodeMapper.mapErrorCode(i)).setSuccess(false));
-            AdReporter.reportLoadResult(params.getPlacementId(), adCode, "1", slotId, 1,loadType, 2, i,s,
+        public void a(int code, String message) {
+            dispatchEvent(new AdEvent().setSourceType(AdConstants.AdSourceType.KUAISHOU).setMessage(message).setCode(ErrorCodeMapper.mapErrorCode(code)).setSuccess(false));
+            AdReporter.reportLoadResult(params.getPlacementId(), adCode, "1", slotId, 1,loadType, 2, code,message,
                     AdConstants.AdSourceType.KUAISHOU, ready);
         }
 

@@ -114,15 +114,15 @@ public class KuaishouRewardVideoAd extends BaseRewardVideoAd {
         }
 
         @Override
-        public void a(int i, String s) {// 广告请求失败
+        public void a(int code, String message) {// 广告请求失败
             // The event carries the mapped code, while the report below keeps the raw SDK code and
             // message.
             dispatchRequest(new AdEvent()
                     .setSourceType(AdConstants.AdSourceType.KUAISHOU)
                     .setAd(null)
                     .setSuccess(false)
-                    .setCode(ErrorCodeMapper.mapKsCode(i))
-                    .setMessage(s));
+                    .setCode(ErrorCodeMapper.mapKsCode(code))
+                    .setMessage(message));
             // 上报广告加载失败的数据统计
             AdReporter.reportLoad(slot.getPlacementId(),
                     appId,
@@ -131,7 +131,7 @@ public class KuaishouRewardVideoAd extends BaseRewardVideoAd {
                     1,
                     2,
                     2,
-                    i, s,
+                    code, message,
                     AdConstants.AdSourceType.KUAISHOU,
                     KuaishouRewardVideoAd.this.ready);
         }
