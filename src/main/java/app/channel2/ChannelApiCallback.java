@@ -20,10 +20,10 @@ public final class ChannelApiCallback implements ResponseListener {
 		// A null error or error code 0 gives -1, any other code gives -2; both fall into mode 0 in
 		// ManagerVerifyCallback.
 		if (error != null && error.getErrorCode() != 0) {
-			this.callback.onVerifyResult(-2, (String)null);
+			this.callback.onVerifyResult(-2, null);
 		} else {
 			getFixedTag2();
-			this.callback.onVerifyResult(-1, (String)null);
+			this.callback.onVerifyResult(-1, null);
 		}
 	}
 

@@ -66,7 +66,7 @@ public class ChannelInfoManager implements ChannelResultCallback {
 	private void requestChannelInfo() {
 		if (TextUtils.isEmpty(this.channelInfo)) {
 			getFixedToken(-1025631191, 0.8460516528363299, -3349019623100347843L);
-			this.notifyCallbacks((String)null);
+			this.notifyCallbacks(null);
 		} else {
 			// The verify callback sets channelMode and then delivers the server message to the
 			// pending callbacks.
