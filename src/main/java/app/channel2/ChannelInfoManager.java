@@ -203,7 +203,7 @@ public class ChannelInfoManager implements ChannelResultCallback {
 		/**
 		 * Created eagerly when the holder class loads; the null callback is unused.
 		 */
-		private static final ChannelInfoManager instance = new ChannelInfoManager((ManagerVerifyCallback)null);
+		private static final ChannelInfoManager instance = new ChannelInfoManager(null);
 
 		public static ChannelInfoManager getInstance() {
 			return instance;
