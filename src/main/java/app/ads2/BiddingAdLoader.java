@@ -267,9 +267,9 @@ public class BiddingAdLoader extends AdController {
     }
 
     @Override
-    public void setOrientation(int i) {
+    public void setOrientation(int orientation) {
         if (currentSlot != null) {
-            currentSlot.setOrientation(i);
+            currentSlot.setOrientation(orientation);
         }
     }
 

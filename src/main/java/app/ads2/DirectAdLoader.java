@@ -242,9 +242,9 @@ public class DirectAdLoader extends AdController {
     }
 
     @Override
-    public void setOrientation(int i) {
+    public void setOrientation(int orientation) {
         if (currentSlot != null) {
-            currentSlot.setOrientation(i);
+            currentSlot.setOrientation(orientation);
         }
     }
 

@@ -20,7 +20,7 @@ public abstract class BaseRewardVideoAd extends BaseAd {
         }
     }
 
-    public abstract void loadAd(AdItem adInfo2, long j);
+    public abstract void loadAd(AdItem adItem, long timeout);
 
     /**
      * Whichever of onPlayEnd and onCloseEnd runs second fires callback.onReady; the first only
