@@ -83,26 +83,26 @@ public class AdInfo2 implements Serializable {
 
         if (jsonObject.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             stubFloat(0.45155847f, false, "", "");
-            JSONObject jb2 = jsonObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            if (jb2 != null) {
+            JSONObject topButtonJson = jsonObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            if (topButtonJson != null) {
                 topButtonInfo = new AdInfo2.TopButtonInfo();
                 stubVoid(false, "");
-                if (jb2.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    topButtonInfo.data = jb2.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (topButtonJson.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    topButtonInfo.data = topButtonJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
 
-                if (jb2.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (topButtonJson.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     stubFloat(0.6727691f, true, "", "");
-                    topButtonInfo.text = jb2.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    topButtonInfo.text = topButtonJson.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
 
-                if (jb2.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    topButtonInfo.able = jb2.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (topButtonJson.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    topButtonInfo.able = topButtonJson.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
 
                 stubFloat(0.79542774f, false, "", "");
-                if (jb2.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    topButtonInfo.isVideo = jb2.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                if (topButtonJson.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    topButtonInfo.isVideo = topButtonJson.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             }
         }
