@@ -50,7 +50,7 @@ public class BindWebFragment extends BridgeFragment {
     private RelativeLayout bannerLayout;
     private boolean splashShown;
     private ImageView splashImage;
-    private SplashAdView adView2;
+    private SplashAdView splashAdView;
 
     public static BindWebFragment newInstance(QfqModuleConfig moduleConfig) {
 
@@ -123,19 +123,19 @@ public class BindWebFragment extends BridgeFragment {
             }
             switch (adConfig2.type) {
                 case "feed": {
-                    if (adView2 != null) {
-                        parent.removeView(adView2);
-                        adView2 = null;
+                    if (splashAdView != null) {
+                        parent.removeView(splashAdView);
+                        splashAdView = null;
                     }
                     if (!adConfig2.hidden) {
-                        adView2 = new SplashAdView(getActivity(), adConfig2);
-                        adView2.setListen(new AdLoader.AdListener() {
+                        splashAdView = new SplashAdView(getActivity(), adConfig2);
+                        splashAdView.setListen(new AdLoader.AdListener() {
                             @Override
                             public void onAdShow() {
-                                if (adView2 != null) {
-                                    adView2.post(() -> {
-                                        if (adView2 != null) {
-                                            adConfig2.setSize(adView2.getWidth(), adView2.getHeight());
+                                if (splashAdView != null) {
+                                    splashAdView.post(() -> {
+                                        if (splashAdView != null) {
+                                            adConfig2.setSize(splashAdView.getWidth(), splashAdView.getHeight());
                                             runJavascript(String.format("javascript:loadAdvertViewInPosOnBack(%s)", adConfig2.toString()));
                                         }
                                     });
@@ -148,7 +148,7 @@ public class BindWebFragment extends BridgeFragment {
                             public void onAdClicked() {
                             }
                         });
-                        parent.addView(adView2);
+                        parent.addView(splashAdView);
                     }
                 }
             }
