@@ -433,9 +433,9 @@ public class SensorsTracker {
             if (zoneOffset != null) {
                 properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), zoneOffset);
             }
-            String networkType2 = AppUtils.getSystemSettingValue(context);
-            if (!TextUtils.isEmpty(networkType2)) {
-                properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), networkType2);
+            String connectionType = AppUtils.getSystemSettingValue(context);
+            if (!TextUtils.isEmpty(connectionType)) {
+                properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), connectionType);
             }
             noopDouble();
             properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppInfoUtils.getAppName(context));
