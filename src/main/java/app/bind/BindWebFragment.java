@@ -195,7 +195,7 @@ public class BindWebFragment extends BridgeFragment {
     @Override
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        if (requestCode == 1) {
+        if (requestCode == CalendarHelper.REQUEST_CODE) {
             // 权限请求返回后，检查是否授予了日历权限
             if (CalendarHelper.hasCalendarPermission(getActivity())) {
                 // 权限已授予，开始自动预约
