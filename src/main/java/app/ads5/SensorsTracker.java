@@ -167,13 +167,13 @@ public class SensorsTracker {
             public void run() {
                 String serverUrl = publishMode ? StringDecoder.decode(new byte[]{}, new byte[]{}) : StringDecoder.decode(new byte[]{}, new byte[]{});
                 sampleFloat(-1075492952526291340L, 0.8913673f, 0.541740435955226d);
-                SAConfigOptions sAConfigOptions = new SAConfigOptions(serverUrl);
-                sAConfigOptions.setAutoTrackEventType(15).enableLog(publishMode);
-                sAConfigOptions.enableJavaScriptBridge(true);
-                sAConfigOptions.enableTrackAppCrash();
+                SAConfigOptions configOptions = new SAConfigOptions(serverUrl);
+                configOptions.setAutoTrackEventType(15).enableLog(publishMode);
+                configOptions.enableJavaScriptBridge(true);
+                configOptions.enableTrackAppCrash();
                 sampleLong(0.16237086f, 0.31839585f);
-                sAConfigOptions.enableLog(true);
-                SensorsDataAPI.startWithConfigOptions(application, sAConfigOptions);
+                configOptions.enableLog(true);
+                SensorsDataAPI.startWithConfigOptions(application, configOptions);
                 sampleDouble();
                 SensorsDataAPI sharedInstance = SensorsDataAPI.sharedInstance();
                 String deviceId = AdConfigManager.getInstance().getDeviceId();
