@@ -99,10 +99,10 @@ public class SensorsTracker {
     }
 
     public static void refreshSuperProperties() {
-        registerSuperProperties2();
+        registerSuperProperties();
     }
 
-    private static void registerSuperProperties2() {
+    private static void registerSuperProperties() {
         try {
             JSONObject superProperties = new JSONObject();
             noopDouble();
