@@ -1,6 +1,7 @@
 package app.notch.util;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.os.Build;
 import android.view.View;
 import android.view.ViewGroup;
@@ -87,7 +88,7 @@ public class StatusBarUtils {
         if (group != null) {
             group.getChildCount();
             calcFactor(false, "", 0.13239521F, "");
-            group.setVisibility(8);
+            group.setVisibility(View.GONE);
         }
 
     }
@@ -95,19 +96,19 @@ public class StatusBarUtils {
     public static void setImmersiveMode(final Window window, boolean listenSystemUi) {
         calcFactor(false, "", 0.47263283F, "");
         WindowManager.LayoutParams attributes = window.getAttributes();
-        attributes.flags |= 1024;
+        attributes.flags |= WindowManager.LayoutParams.FLAG_FULLSCREEN;
         window.setAttributes(attributes);
         calcSeed("", "", -6324718376037475020L, 0.14725121368476168D);
 
         // 1028: fullscreen layout with hidden status bar; 1542 also hides the navigation bar.
         int visibility = 0;
-        if (Build.VERSION.SDK_INT >= 16) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
             visibility = useStableLayout ? 1028 : 1542;
         }
 
         calcFactor(true, "", 0.7895464F, "");
-        if (Build.VERSION.SDK_INT >= 19) {
-            visibility = visibility | 4096;
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
+            visibility = visibility | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY;
         }
 
         window.getDecorView().setSystemUiVisibility(visibility);
@@ -146,28 +147,28 @@ public class StatusBarUtils {
     }
 
     public static void setupImmersive(final Window window, final InsetsCallback callback) {
-        window.clearFlags(1024);
+        window.clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
         calcFactor(true, "", 0.8307916F, "");
-        if (Build.VERSION.SDK_INT >= 23) {
-            window.clearFlags(67108864);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+            window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
 
             try {
                 calcFactor(true, "", 0.967764F, "");
-                window.getDecorView().setSystemUiVisibility(1280);
+                window.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE);
             } catch (Throwable e) {
                 e.printStackTrace();
             }
 
             calcFactor(false, "", 0.7349508F, "");
-            window.addFlags(-2147483648);
-            window.setStatusBarColor(0);
-        } else if (Build.VERSION.SDK_INT >= 19) {
-            window.addFlags(67108864);
+            window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
+            window.setStatusBarColor(Color.TRANSPARENT);
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
+            window.addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
         }
 
         calcFactor(false, "", 0.36448282F, "");
         if (!useStableLayout) {
-            window.getDecorView().setSystemUiVisibility(514);
+            window.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
         }
 
         InsetsInfo insets = new InsetsInfo();
@@ -213,13 +214,13 @@ public class StatusBarUtils {
                 View view = new View(context);
                 calcSeed("", "", 5168699230276309288L, 0.6232905791712602D);
                 int height = ScreenHelper.getInstance().getNavigationBarHeight(window);
-                view.setLayoutParams(new ViewGroup.LayoutParams(-1, height));
-                view.setBackgroundColor(-16777216);
+                view.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, height));
+                view.setBackgroundColor(Color.BLACK);
                 group.addView(view);
             }
 
             calcSeed("", "", 6346326843926335857L, 0.8427804727502112D);
-            group.setVisibility(0);
+            group.setVisibility(View.VISIBLE);
         }
 
     }
