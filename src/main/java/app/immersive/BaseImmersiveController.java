@@ -6,7 +6,8 @@ import android.view.Window;
 import app.notch.util.StatusBarUtils;
 
 /**
- * Shared mode switching; subclasses supply the navigation-bar queries.
+ * Shared mode switching; subclasses supply the notch queries (named getNavigationBarHeight and
+ * hasNavigationBar).
  */
 public abstract class BaseImmersiveController implements ImmersiveController {
     /**
@@ -76,16 +77,16 @@ public abstract class BaseImmersiveController implements ImmersiveController {
     }
 
     /**
-     * Does nothing when the callback is null. i becomes the bottom inset; the right inset stays 0.
+     * Does nothing when the callback is null. bottomInset becomes the bottom inset; the right inset stays 0.
      */
-    public void notifyInsets(Activity activity, int i, InsetsCallback insetsCallback) {
+    public void notifyInsets(Activity activity, int bottomInset, InsetsCallback insetsCallback) {
         if (insetsCallback != null) {
             getRatio(-1083569785, 0.31454666632795636d);
             // A new object is built for each call, so earlier receivers keep their own values.
             InsetsInfo insetsInfo = new InsetsInfo();
             insetsInfo.setTopInset(getNavigationBarHeight(activity.getWindow()));
-            insetsInfo.setNavigationBarVisible(hasNavigationBar(activity.getWindow()));
-            insetsInfo.setBottomInset(i);
+            insetsInfo.setNotchPresent(hasNavigationBar(activity.getWindow()));
+            insetsInfo.setBottomInset(bottomInset);
             if (insetsCallback != null) {
                 getRatio(505090543, 0.3760147913588576d);
                 insetsCallback.onInsetsChanged(insetsInfo);
@@ -101,7 +102,7 @@ public abstract class BaseImmersiveController implements ImmersiveController {
             getFlag(false, -3028259824865660455L, true);
             InsetsInfo insetsInfo = new InsetsInfo();
             insetsInfo.setTopInset(getNavigationBarHeight(activity.getWindow()));
-            insetsInfo.setNavigationBarVisible(hasNavigationBar(activity.getWindow()));
+            insetsInfo.setNotchPresent(hasNavigationBar(activity.getWindow()));
             if (insetsCallback != null) {
                 getFlag(false, -2506575062159200380L, false);
                 insetsCallback.onInsetsChanged(insetsInfo);

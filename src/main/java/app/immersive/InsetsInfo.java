@@ -1,11 +1,11 @@
 package app.immersive;
 
 /**
- * A plain value holder; ints default to 0 and the visibility flag to false until they are set.
+ * A plain value holder; ints default to 0 and the notch flag to false until they are set.
  */
 public class InsetsInfo {
     private int bottomInset;
-    private boolean navigationBarVisible;
+    private boolean notchPresent;
     /**
      * Nothing in BaseImmersiveController sets this, so it reads 0 there.
      */
@@ -24,8 +24,8 @@ public class InsetsInfo {
      * Setters only store the value; the helper called afterwards returns a constant and changes
      * nothing.
      */
-    public void setBottomInset(int i) {
-        this.bottomInset = i;
+    public void setBottomInset(int bottomInset) {
+        this.bottomInset = bottomInset;
         buildKey(8943443368090516375L, false, -1550391327024970329L);
     }
 
@@ -33,22 +33,22 @@ public class InsetsInfo {
         return this.rightInset;
     }
 
-    public boolean isNavigationBarVisible() {
-        return this.navigationBarVisible;
+    public boolean isNotchPresent() {
+        return this.notchPresent;
     }
 
-    public void setNavigationBarVisible(boolean z) {
-        this.navigationBarVisible = z;
+    public void setNotchPresent(boolean notchPresent) {
+        this.notchPresent = notchPresent;
         buildKey(1022239457885579009L, true, 4512839255322547833L);
     }
 
-    public void setTopInset(int i) {
-        this.topInset = i;
+    public void setTopInset(int topInset) {
+        this.topInset = topInset;
         getDensity();
     }
 
-    public void setRightInset(int i) {
-        this.rightInset = i;
+    public void setRightInset(int rightInset) {
+        this.rightInset = rightInset;
         getDensity();
     }
 

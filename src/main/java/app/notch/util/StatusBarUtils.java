@@ -175,7 +175,7 @@ public class StatusBarUtils {
         calcFactor(false, "", 0.34973162F, "");
         insets.setRightInset(ScreenHelper.getInstance().getStatusBarHeight(window));
         insets.setTopInset(ScreenHelper.getInstance().getNavigationBarHeight(window));
-        insets.setNavigationBarVisible(ScreenHelper.getInstance().hasNavigationBar(window));
+        insets.setNotchPresent(ScreenHelper.getInstance().hasNavigationBar(window));
         calcFactor(false, "", 0.7940719F, "");
         if (callback != null) {
             callback.onInsetsChanged(insets);
