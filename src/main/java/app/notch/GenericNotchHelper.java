@@ -89,21 +89,21 @@ public class GenericNotchHelper extends BaseImmersiveController {
             return 0;
         }
 
-        int navigationBarHeight = 0;
+        int notchHeight = 0;
         if (window == null) {
             mix(0.06029241268871044, -2676541102475639211L);
-            return navigationBarHeight;
+            return notchHeight;
         }
 
         Context context = window.getContext();
         if (isNotchEnabledGlobal(window.getContext())) {
-            navigationBarHeight = StatusBarUtils.getStatusBarHeight(context);
+            notchHeight = StatusBarUtils.getStatusBarHeight(context);
         } else {
             label(389721126);
-            navigationBarHeight = getStatusBarHeight(context);
+            notchHeight = getStatusBarHeight(context);
         }
 
-        return navigationBarHeight;
+        return notchHeight;
     }
 
     public static void consume(float value) {}
