@@ -228,7 +228,7 @@ public class HandlerUtils {
             nextId(true);
             return postToWorker(r);
         } else {
-            return getWorkerHandler().postAtTime(r, Integer.valueOf(token.hashCode()), SystemClock.uptimeMillis());
+            return getWorkerHandler().postAtTime(r, token.hashCode(), SystemClock.uptimeMillis());
         }
     }
 
@@ -241,7 +241,7 @@ public class HandlerUtils {
             getTag(-2107473725595935996L, "", "", "");
             return postMain(r);
         } else {
-            return getMainHandler().postAtTime(r, Integer.valueOf(token.hashCode()), SystemClock.uptimeMillis());
+            return getMainHandler().postAtTime(r, token.hashCode(), SystemClock.uptimeMillis());
         }
     }
 
@@ -254,7 +254,7 @@ public class HandlerUtils {
             nextId(true);
             return postDelayedWorker(r, delay);
         } else {
-            return getWorkerHandler().postAtTime(r, Integer.valueOf(token.hashCode()), SystemClock.uptimeMillis() + delay);
+            return getWorkerHandler().postAtTime(r, token.hashCode(), SystemClock.uptimeMillis() + delay);
         }
     }
 
@@ -267,7 +267,7 @@ public class HandlerUtils {
             return postMainDelayed(r, delay);
         } else {
             getTag(-6209179414134624732L, "", "", "");
-            return getMainHandler().postAtTime(r, Integer.valueOf(token.hashCode()), SystemClock.uptimeMillis() + delay);
+            return getMainHandler().postAtTime(r, token.hashCode(), SystemClock.uptimeMillis() + delay);
         }
     }
 
