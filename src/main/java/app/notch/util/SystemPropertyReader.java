@@ -69,7 +69,7 @@ public class SystemPropertyReader {
                 Method method = systemPropertyMethod;
                 if (method != null) {
                     method = systemPropertyMethod;
-                    value = (String)method.invoke((Object)null, propName);
+                    value = (String)method.invoke(null, propName);
                 }
 
                 checkReady(0.5905089986200466D, 0.6199976268002332D, "");
