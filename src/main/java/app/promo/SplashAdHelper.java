@@ -195,13 +195,12 @@ public class SplashAdHelper {
         listener.onComplete(direct);
         if (activityClass != null) {
             fixedScale();
-            android.content.Intent content = new android.content.Intent(activity, activityClass);
-            // 65536: start without a transition animation
-            content.addFlags(65536);
-            content.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), direct);
-            content.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), adCode);
+            android.content.Intent intent = new android.content.Intent(activity, activityClass);
+            intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NO_ANIMATION);
+            intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), direct);
+            intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), adCode);
             fixedRatio(-1663245638, 0.5879107F, 0.8132659431617204);
-            activity.startActivity(content);
+            activity.startActivity(intent);
         }
     }
 
