@@ -82,7 +82,7 @@ public class ApkDownloadService extends Service {
             // 用户点击
             this.intent = new Intent();
             this.intent.setClassName(ApkDownloadService.this, "vip.qufenqian.crayfish.application.MyApplication");
-            pendingIntent = PendingIntent.getActivity(ApkDownloadService.this, 0, this.intent, Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? PendingIntent.FLAG_IMMUTABLE : 0x40000000);
+            pendingIntent = PendingIntent.getActivity(ApkDownloadService.this, 0, this.intent, Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? PendingIntent.FLAG_IMMUTABLE : PendingIntent.FLAG_ONE_SHOT);
             notification.contentIntent = pendingIntent;
             notification.contentIntent.cancel();
             notification.contentView = new RemoteViews(getPackageName(), R.layout.qfq_download_notification);
@@ -313,7 +313,7 @@ public class ApkDownloadService extends Service {
                 installIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 installIntent.setDataAndType(uri, "application/vnd.android.package-archive");
                 pendingIntent = PendingIntent.getActivity(ApkDownloadService.this, 0, installIntent, versionCode
-                        >= Build.VERSION_CODES.S ? PendingIntent.FLAG_IMMUTABLE : 0x40000000);
+                        >= Build.VERSION_CODES.S ? PendingIntent.FLAG_IMMUTABLE : PendingIntent.FLAG_ONE_SHOT);
                 notification.contentIntent = pendingIntent;
                 notification.contentView.setTextViewText(R.id.download_notice_speed_tv, "下载完成");
                 notification.tickerText = appName + "下载完成";
