@@ -28,8 +28,7 @@ public class SplashAdView extends AdBannerView {
         // onMeasure clamps against this field, which is 0 until setup runs.
         maxHeight = DisplayUtils.dpToPx(activity, 270f);
         traceCode(631888308);
-        // -2 is WRAP_CONTENT for both width and height.
-        FrameLayout.LayoutParams plasLp = new FrameLayout.LayoutParams(-2, -2);
+        FrameLayout.LayoutParams plasLp = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT);
         if (activity.getRequestedOrientation() == ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE) {
             setX(adConfig2.posX);
         } else if (adConfig2.posX == 0) {
