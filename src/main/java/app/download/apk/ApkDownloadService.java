@@ -258,13 +258,13 @@ public class ApkDownloadService extends Service {
     }
 
     public static String formatPercent(long current, long max) {
-        String str = "0.0";
+        String percent = "0.0";
         if (max != 0) {
             DecimalFormat df = new DecimalFormat("0.0");
-            str = df.format((double) current / max * 100);// 保留一位小数
+            percent = df.format((double) current / max * 100);// 保留一位小数
         }
 
-        return "(" + str + "%)";
+        return "(" + percent + "%)";
     }
 
     public static String formatSize(long size) {
