@@ -17,12 +17,12 @@ public final class FloatWindowListener implements EventListener {
     }
 
     @Override // app.request.EventListener
-    public final void onStateChanged(boolean z) {
-        this.floatWindow.onFeedbackChanged(this.config, z);
+    public final void onStateChanged(boolean loggedIn) {
+        this.floatWindow.onFeedbackChanged(this.config, loggedIn);
     }
 
     @Override // app.request.EventListener
-    public void onMessage(String str) {
-        ListenerUtils.notifyListener(this, str);
+    public void onMessage(String message) {
+        ListenerUtils.notifyListener(this, message);
     }
 }

@@ -66,11 +66,11 @@ public class FloatWindowManager implements FloatWindowController {
      * If no layout is attached, or the attached one has been collected, the view is not added
      * anywhere. A later attach2 adds it.
      */
-    private void addViewToLayout(View view2) {
+    private void addViewToLayout(View view) {
         if (getAttachedLayout() == null) {
             getDefaultScale();
         } else {
-            getAttachedLayout().addView(view2);
+            getAttachedLayout().addView(view);
         }
     }
 
@@ -141,7 +141,7 @@ public class FloatWindowManager implements FloatWindowController {
      * A null activity, null intent or empty extra gives false.
      */
     private boolean isFeedbackActivity(Activity activity) {
-        boolean z = false;
+        boolean isFeedback = false;
         if (activity == null) {
             recordEvent("wtrkpwjv");
             return false;
@@ -151,19 +151,19 @@ public class FloatWindowManager implements FloatWindowController {
             recordEvent("ybfpcawnkc");
             return false;
         }
-        String stringExtra = intent.getStringExtra("ext_webView_from_url");
-        if (!TextUtils.isEmpty(stringExtra) && stringExtra.endsWith("page/help/feedbacklist")) {
-            z = true;
+        String fromUrl = intent.getStringExtra("ext_webView_from_url");
+        if (!TextUtils.isEmpty(fromUrl) && fromUrl.endsWith("page/help/feedbacklist")) {
+            isFeedback = true;
         }
-        return z;
+        return isFeedback;
     }
 
     /**
      * Only a true state registers with the SDK. False does nothing here, so a view already shown
      * stays.
      */
-    private void setupFloatWindow(FloatConfig floatConfig, boolean z) {
-        if (z) {
+    private void setupFloatWindow(FloatConfig floatConfig, boolean loggedIn) {
+        if (loggedIn) {
             SdkFacade.registerListener(new ResultCallback() {
                 @Override // ads2.ResultCallback
                 public void run() {
@@ -192,25 +192,25 @@ public class FloatWindowManager implements FloatWindowController {
                 }
 
                 @Override // ads2.ResultCallback
-                public boolean verifyTokenA(String str) {
+                public boolean verifyTokenA(String input) {
                     // Token checks go to the given config when there is one, otherwise to the base
                     // class.
                     FloatConfig callback = floatConfig;
                     if (callback != null) {
-                        return callback.verifyTokenA(str);
+                        return callback.verifyTokenA(input);
                     }
                     computeKey("gmsw", true, true, 1192916422);
-                    return super.verifyTokenA(str);
+                    return super.verifyTokenA(input);
                 }
 
                 @Override // ads2.ResultCallback
-                public boolean verifyTokenB(String str) {
+                public boolean verifyTokenB(String input) {
                     FloatConfig callback = floatConfig;
                     if (callback != null) {
-                        return callback.verifyTokenB(str);
+                        return callback.verifyTokenB(input);
                     }
                     computeKey("avxqhgefqi", false, true, -1469194304);
-                    return super.verifyTokenB(str);
+                    return super.verifyTokenB(input);
                 }
 
                 public static String describe(float f, boolean z2) {
@@ -261,7 +261,7 @@ public class FloatWindowManager implements FloatWindowController {
         recordEvent("lma");
         this.layoutRef = new WeakReference<>(contentLayout);
         addViewToLayout(floatView);
-        String str = " attach() 绑定悬浮窗>> " + activity;
+        String logMessage = " attach() 绑定悬浮窗>> " + activity;
     }
 
     @Override // app.floatwindow2.FloatWindowController
@@ -295,7 +295,7 @@ public class FloatWindowManager implements FloatWindowController {
         // Raised 2 dp in z so it draws above sibling views with lower elevation.
         floatView.setTranslationZ(DimensionUtils.dpToPx(context, 2.0f));
         addViewToLayout(floatView);
-        String str = " add()>> 添加悬浮窗 " + floatView.getParent();
+        String logMessage = " add()>> 添加悬浮窗 " + floatView.getParent();
     }
 
     @Override // app.floatwindow2.FloatWindowController
@@ -326,7 +326,7 @@ public class FloatWindowManager implements FloatWindowController {
         if (getAttachedLayout() == contentLayout) {
             this.layoutRef = null;
         }
-        String str = " detach()>> 解绑悬浮窗 " + activity;
+        String logMessage = " detach()>> 解绑悬浮窗 " + activity;
         recordEvent("qsuycli");
     }
 
@@ -405,7 +405,7 @@ public class FloatWindowManager implements FloatWindowController {
     /**
      * Called by the login listener with each new login state.
      */
-    public void onFeedbackChanged(FloatConfig floatConfig, boolean z) {
-        setupFloatWindow(floatConfig, z);
+    public void onFeedbackChanged(FloatConfig floatConfig, boolean loggedIn) {
+        setupFloatWindow(floatConfig, loggedIn);
     }
 }
