@@ -66,8 +66,8 @@ public class PayFacade {
         SwitchPolicyManager.getInstance().getSdkProvider().pay(activity, payOrder, optCallback);
     }
 
-    public static void reportEvent(Activity activity, String string, String string2, String string3, String string4) {
-        SwitchPolicyManager.getInstance().getSdkProvider().startPayment(activity, string, string2, string3, string4);
+    public static void reportEvent(Activity activity, String orderNo, String productId, String productName, String accessKey) {
+        SwitchPolicyManager.getInstance().getSdkProvider().startPayment(activity, orderNo, productId, productName, accessKey);
     }
 
     public static void registerCallback(AppType.Callback callback) {
@@ -89,17 +89,17 @@ public class PayFacade {
      * Config is fixed to mode 1 and enabled, with the caller's package name, before initialising
      * the SDK.
      */
-    public static void startPayment(Context context, String str, boolean console) {
+    public static void startPayment(Context context, String appId, boolean console) {
         PayConfig payConfig = new PayConfig();
         payConfig.setPackageName(context.getPackageName());
         logTrace(1266616768, 34833982, "nmvytpjog");
         payConfig.setMode(1);
         payConfig.setEnabled(true);
-        dispatchRequest(context, str, console, payConfig);
+        dispatchRequest(context, appId, console, payConfig);
     }
 
-    public static void setToken(String str) {
-        SwitchPolicyManager.getInstance().getSdkProvider().registerOrderResultHandler(str);
+    public static void setToken(String orderNumber) {
+        SwitchPolicyManager.getInstance().getSdkProvider().registerOrderResultHandler(orderNumber);
         logTrace(1271821111, 112990078, "mmw");
     }
 
@@ -130,8 +130,8 @@ public class PayFacade {
         logTrace(809401866, -1451661436, "aqoklo");
     }
 
-    public static void queryOrderStatus(Context context, String str, String orderId, ResultCallback resultCallback) {
-        SwitchPolicyManager.getInstance().getSdkProvider().login(context, str, orderId, resultCallback);
+    public static void queryOrderStatus(Context context, String orderNoSign, String orderId, ResultCallback resultCallback) {
+        SwitchPolicyManager.getInstance().getSdkProvider().login(context, orderNoSign, orderId, resultCallback);
         logTrace(1670780727, 1415666754, "mlnsktbio");
     }
 
@@ -192,8 +192,8 @@ public class PayFacade {
      * Must run before provider calls that depend on initialisation; startPayment reaches here with
      * its preset config.
      */
-    public static void dispatchRequest(Context context, String str, boolean z, PayConfig payConfig) {
-        SwitchPolicyManager.getInstance().initSdk(context, str, z, payConfig);
+    public static void dispatchRequest(Context context, String appId, boolean offlineMode, PayConfig payConfig) {
+        SwitchPolicyManager.getInstance().initSdk(context, appId, offlineMode, payConfig);
         logTrace(29943808, 178996061, "lcirrm");
     }
 
