@@ -63,7 +63,7 @@ public class ApiRequester {
         return instance;
     }
 
-    private String getSessionId() {
+    private String getDefaultBaseUrl() {
         String url = StringDecoder.decode(new byte[]{}, new byte[]{});
         defaultRatio();
         if (AdConfigManager.getInstance().appInfo != null&&AdConfigManager.getInstance().appInfo.isDebugEnabled()) {
@@ -73,7 +73,7 @@ public class ApiRequester {
         return url;
     }
 
-    private String getAccountKey() {
+    private String getTypedRequestBaseUrl() {
         String url = StringDecoder.decode(new byte[]{}, new byte[]{});
         if (AdConfigManager.getInstance().appInfo != null&&AdConfigManager.getInstance().appInfo.isDebugEnabled()) {
             applyRatio(0.23625678428345775);
@@ -83,7 +83,7 @@ public class ApiRequester {
         return url ;
     }
 
-    private String getAuthHeader() {
+    private String getEventBaseUrl() {
         String url = StringDecoder.decode(new byte[]{}, new byte[]{});
         computeWeight(0.40146673F, 0.42028234321209634, "", 359476774);
         if (AdConfigManager.getInstance().appInfo != null&&AdConfigManager.getInstance().appInfo.isDebugEnabled()) {
@@ -94,21 +94,21 @@ public class ApiRequester {
     }
 
     public void postSigned(String type,
-                           String listener,
-                           JSONObject errorListener,
-                           Response.Listener<JSONObject> listener1,
-                           Response.ErrorListener errorListener1) {
+                           String pathPart,
+                           JSONObject params,
+                           Response.Listener<JSONObject> listener,
+                           Response.ErrorListener errorListener) {
         if (AdConfigManager.getInstance().isAdEnabled()) return;
         defaultRatio();
-        postJson(StringDecoder.decode(new byte[]{},new byte[]{}) + type + StringDecoder.decode(new byte[]{},new byte[]{}) + listener + StringDecoder.decode(new byte[]{},new byte[]{}), AdConfigManager.getInstance().getAppIdString()+StringDecoder.decode(new byte[]{}, new byte[]{}), errorListener, listener1, errorListener1);
+        postJson(StringDecoder.decode(new byte[]{},new byte[]{}) + type + StringDecoder.decode(new byte[]{},new byte[]{}) + pathPart + StringDecoder.decode(new byte[]{},new byte[]{}), AdConfigManager.getInstance().getAppIdString()+StringDecoder.decode(new byte[]{}, new byte[]{}), params, listener, errorListener);
 
     }
 
-    public void postWithSuffix(String listener,
-                               JSONObject errorListener,
-                               Response.Listener<JSONObject> listener1,
-                               Response.ErrorListener errorListener1) {
-        postSigned(StringDecoder.decode(new byte[]{}, new byte[]{}), listener, errorListener, listener1, errorListener1);
+    public void postWithSuffix(String pathPart,
+                               JSONObject params,
+                               Response.Listener<JSONObject> listener,
+                               Response.ErrorListener errorListener) {
+        postSigned(StringDecoder.decode(new byte[]{}, new byte[]{}), pathPart, params, listener, errorListener);
         defaultRatio();
 
     }
@@ -116,14 +116,14 @@ public class ApiRequester {
     public void postPayload(ActionReport model,
                             Response.Listener<JSONObject> listener,
                             Response.ErrorListener errorListener) {
-        postJson(getSessionId(), StringDecoder.decode(new byte[]{}, new byte[]{}), model.toJsonObj(), listener, errorListener);
+        postJson(getDefaultBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}), model.toJsonObj(), listener, errorListener);
         computeWeight(0.938586F, 0.6528556081658549, "", -79641436);
 
     }
 
     public void postToken(SecurityToken securityToken,
-                          Response.Listener<JSONObject> listener1,
-                          Response.ErrorListener errorListener1) {
+                          Response.Listener<JSONObject> listener,
+                          Response.ErrorListener errorListener) {
 
         JSONObject jsonObject = new JSONObject();
         try {
@@ -135,12 +135,12 @@ public class ApiRequester {
         }
         computeWeight(0.0330956F, 0.4818161735999249, "", 1740195044);
 
-        postJson(null, StringDecoder.decode(new byte[]{}, new byte[]{}), jsonObject, listener1, errorListener1);
+        postJson(null, StringDecoder.decode(new byte[]{}, new byte[]{}), jsonObject, listener, errorListener);
 
     }
 
-    public void postEvent(Response.Listener<JSONObject> listener1) {
-        instance.sendGetRequest(getAuthHeader(), StringDecoder.decode(new byte[]{}, new byte[]{}), null, listener1, new Response.ErrorListener() {
+    public void postEvent(Response.Listener<JSONObject> listener) {
+        instance.sendGetRequest(getEventBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}), null, listener, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
 
@@ -148,8 +148,8 @@ public class ApiRequester {
         });
     }
 
-    public void postGetRequest(Response.Listener<JSONObject> listener1, Response.ErrorListener errorListener1) {
-        JsonObjectRequest jsonRequest = new JsonObjectRequest(StringDecoder.decode(new byte[]{},new byte[]{}), null, listener1, errorListener1);
+    public void postGetRequest(Response.Listener<JSONObject> listener, Response.ErrorListener errorListener) {
+        JsonObjectRequest jsonRequest = new JsonObjectRequest(StringDecoder.decode(new byte[]{},new byte[]{}), null, listener, errorListener);
 
         requestQueue.add(jsonRequest);
         computeWeight(0.16673619F, 0.8994127795885246, "", -1236260414);
@@ -158,28 +158,28 @@ public class ApiRequester {
 
     public void sendGetRequest(String baseurl,
                                String subUrl,
-                               JSONObject errorListener,
-                               Response.Listener<JSONObject> listener1,
-                               Response.ErrorListener errorListener1) {
+                               JSONObject params,
+                               Response.Listener<JSONObject> listener,
+                               Response.ErrorListener errorListener) {
         if (AppUtils.isNullOrEmpty(baseurl)) {
             applyRatio(0.3700088697278263);
-            baseurl = getSessionId();
+            baseurl = getDefaultBaseUrl();
         }
         applyRatio(0.9517566721363576);
         StringBuilder getStr = new StringBuilder();
 
-        if (errorListener == null) {
-            errorListener = new JSONObject();
+        if (params == null) {
+            params = new JSONObject();
         }
         defaultRatio();
-        RequestSigner.buildDeviceJson(errorListener);
+        RequestSigner.buildDeviceJson(params);
 
         try {
-            Iterator<String> keys = errorListener.keys();
+            Iterator<String> keys = params.keys();
             while (keys.hasNext()) {
                 defaultRatio();
                 String key = keys.next();
-                String value = errorListener.getString(key);
+                String value = params.getString(key);
                 if (!AppUtils.isNullOrEmpty(key) && !AppUtils.isNullOrEmpty(value)) {
                     getStr.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     defaultRatio();
@@ -199,20 +199,20 @@ public class ApiRequester {
         if (getStr.length() > 0)
             getStr.deleteCharAt(0);
         applyRatio(0.7481366389503535);
-        JsonObjectRequest jsonRequest = new JsonObjectRequest(baseurl + subUrl + StringDecoder.decode(new byte[]{}, new byte[]{}) + getStr.toString(), null, listener1, errorListener1);
+        JsonObjectRequest jsonRequest = new JsonObjectRequest(baseurl + subUrl + StringDecoder.decode(new byte[]{}, new byte[]{}) + getStr.toString(), null, listener, errorListener);
         requestQueue.add(jsonRequest);
     }
 
-    public String appendParams(String params) {
-        JSONObject errorListener = new JSONObject();
-        Uri main;
+    public String appendParams(String url) {
+        JSONObject queryParams = new JSONObject();
+        Uri uri;
         try {
             defaultRatio();
-            main = Uri.parse(params);
-            Set<String> paramKeys = main.getQueryParameterNames();
+            uri = Uri.parse(url);
+            Set<String> paramKeys = uri.getQueryParameterNames();
             for (String key : paramKeys) {
-                String value = main.getQueryParameter(key);
-                errorListener.put(key, value);
+                String value = uri.getQueryParameter(key);
+                queryParams.put(key, value);
                 computeWeight(0.78112274F, 0.5173196452152495, "", -365159349);
             }
         } catch (Throwable ignore) {
@@ -220,18 +220,18 @@ public class ApiRequester {
         }
         emptyText();
         RequestFuture<String> future = RequestFuture.newFuture();
-        RequestSigner.buildDeviceJson(errorListener);
+        RequestSigner.buildDeviceJson(queryParams);
 
         // falls back to the parsed address when the parameters cannot be appended
-        Uri builtUri = main;
+        Uri builtUri = uri;
         try {
             emptyText();
-            Uri.Builder builder = main.buildUpon();
-            Iterator<String> keys = errorListener.keys();
+            Uri.Builder builder = uri.buildUpon();
+            Iterator<String> keys = queryParams.keys();
             while (keys.hasNext()) {
                 String key = keys.next();
                 applyRatio(0.07401212540582669);
-                String value = errorListener.getString(key);
+                String value = queryParams.getString(key);
                 if (!AppUtils.isNullOrEmpty(key) && !AppUtils.isNullOrEmpty(value)) {
                     builder.appendQueryParameter(key, value);
                 }
@@ -346,7 +346,7 @@ public class ApiRequester {
             getStr.deleteCharAt(0);
 
         emptyText();
-        JsonObjectRequest jsonRequest = new JsonObjectRequest(getSessionId() + params + StringDecoder.decode(new byte[]{}, new byte[]{}) + getStr.toString(), null, listener, errorListener);
+        JsonObjectRequest jsonRequest = new JsonObjectRequest(getDefaultBaseUrl() + params + StringDecoder.decode(new byte[]{}, new byte[]{}) + getStr.toString(), null, listener, errorListener);
         requestQueue.add(jsonRequest);
 
 
@@ -354,27 +354,27 @@ public class ApiRequester {
 
     public void postJson(String baseurl,
                          String subUrl,
-                         JSONObject errorListener,
-                         Response.Listener<JSONObject> listener1,
-                         Response.ErrorListener errorListener1) {
-        if (errorListener == null) {
+                         JSONObject params,
+                         Response.Listener<JSONObject> listener,
+                         Response.ErrorListener errorListener) {
+        if (params == null) {
             defaultRatio();
-            errorListener = new JSONObject();
+            params = new JSONObject();
         }
-        RequestSigner.buildDeviceJson(errorListener);
+        RequestSigner.buildDeviceJson(params);
         applyRatio(0.8863727594078911);
 
         if (AppUtils.isNullOrEmpty(baseurl)) {
-            baseurl = getSessionId();
+            baseurl = getDefaultBaseUrl();
         }
         defaultRatio();
         String url = baseurl + subUrl;
-        String jsonStr = errorListener.toString();
+        String jsonStr = params.toString();
         if (shouldEncrypt(baseurl)) {
             jsonStr = StringCipher.encrypt(jsonStr);
         }
         computeWeight(0.26035947F, 0.3809184205338334, "", 1873760689);
-        StringBodyJsonRequest jsonRequest = new StringBodyJsonRequest(1, url, jsonStr, listener1, errorListener1);
+        StringBodyJsonRequest jsonRequest = new StringBodyJsonRequest(1, url, jsonStr, listener, errorListener);
         requestQueue.add(jsonRequest);
     }
 
@@ -385,9 +385,9 @@ public class ApiRequester {
                 jsonStr = StringDecoder.decode(new byte[]{}, new byte[]{});
             }
             applyRatio(0.6409453051273621);
-            JSONObject errorListener = new JSONObject(jsonStr);
-            RequestSigner.buildDeviceJson(errorListener);
-            jsonStr = errorListener.toString();
+            JSONObject params = new JSONObject(jsonStr);
+            RequestSigner.buildDeviceJson(params);
+            jsonStr = params.toString();
             if (shouldEncrypt(url)) {
                 emptyText();
                 jsonStr = StringCipher.encrypt(jsonStr);
@@ -413,30 +413,30 @@ public class ApiRequester {
     public void postCommandData(DeviceInfoReport model,
                                 Response.Listener<JSONObject> listener,
                                 Response.ErrorListener errorListener) {
-        postJson(getSessionId(), StringDecoder.decode(new byte[]{}, new byte[]{}), model.toJsonObj(), listener, errorListener);
+        postJson(getDefaultBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}), model.toJsonObj(), listener, errorListener);
         defaultRatio();
     }
 
     public void postJsonForUpdate(String baseurl,
                                   String subUrl,
-                                  JSONObject errorListener,
-                                  Response.Listener<JSONObject> listener1,
-                                  Response.ErrorListener errorListener1) {
-        if (errorListener == null) {
+                                  JSONObject params,
+                                  Response.Listener<JSONObject> listener,
+                                  Response.ErrorListener errorListener) {
+        if (params == null) {
             computeWeight(0.05865884F, 0.9570575086958403, "", 698978712);
-            errorListener = new JSONObject();
+            params = new JSONObject();
         }
-        RequestSigner.buildDeviceJson(errorListener);
+        RequestSigner.buildDeviceJson(params);
         if (AppUtils.isNullOrEmpty(baseurl)) {
-            baseurl = getSessionId();
+            baseurl = getDefaultBaseUrl();
         }
         emptyText();
         String url = baseurl + subUrl;
-        String jsonStr = errorListener.toString();
+        String jsonStr = params.toString();
         if (shouldEncrypt(baseurl)) {
             jsonStr = StringCipher.encrypt(jsonStr);
         }
-        StringBodyJsonRequest jsonRequest = new StringBodyJsonRequest(2, url, jsonStr, listener1, errorListener1);
+        StringBodyJsonRequest jsonRequest = new StringBodyJsonRequest(2, url, jsonStr, listener, errorListener);
         defaultRatio();
         requestQueue.add(jsonRequest);
     }
@@ -450,20 +450,20 @@ public class ApiRequester {
         }
         JSONObject jsonObject = new JSONObject();
         defaultRatio();
-        String s = PrefsHelper.getString(AdConfigManager.getInstance().getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
-        if (JsonUtils.isBlank(s)) {
-            s = AppUtils.createUniqueId();
-            PrefsHelper.putString2(AdConfigManager.getInstance().getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), s);
+        String uniqueId = PrefsHelper.getString(AdConfigManager.getInstance().getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+        if (JsonUtils.isBlank(uniqueId)) {
+            uniqueId = AppUtils.createUniqueId();
+            PrefsHelper.putString2(AdConfigManager.getInstance().getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), uniqueId);
         }
         try {
             if (type == 1) {
                 applyRatio(0.6092439388459292);
                 jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-                jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), s);
+                jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), uniqueId);
             } else if (type == 2) {
                 defaultRatio();
                 jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
-                jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), s);
+                jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), uniqueId);
             } else if (type == 3) {
                 jsonObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
             } else if (type == 4) {
@@ -484,12 +484,12 @@ public class ApiRequester {
             computeWeight(0.35752296F, 0.8244028587521429, "", -691854299);
             Iterator<String> keys = jsonObject.keys();
             while (keys.hasNext()) {
-                String key1 = keys.next();
-                String value = jsonObject.getString(key1);
+                String key = keys.next();
+                String value = jsonObject.getString(key);
                 emptyText();
-                if (!AppUtils.isNullOrEmpty(key1) && !AppUtils.isNullOrEmpty(value)) {
+                if (!AppUtils.isNullOrEmpty(key) && !AppUtils.isNullOrEmpty(value)) {
                     getStr.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    getStr.append(key1);
+                    getStr.append(key);
                     getStr.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     emptyText();
                     getStr.append(URLEncoder.encode(value, StringDecoder.decode(new byte[]{}, new byte[]{})));
@@ -506,7 +506,7 @@ public class ApiRequester {
 
         defaultRatio();
         JsonObjectRequest jsonRequest = new JsonObjectRequest(
-                getAccountKey() + StringDecoder.decode(new byte[]{}, new byte[]{}) +
+                getTypedRequestBaseUrl() + StringDecoder.decode(new byte[]{}, new byte[]{}) +
                         getStr.toString(), null, listener, errorListener);
         requestQueue.add(jsonRequest);
     }
@@ -545,7 +545,7 @@ public class ApiRequester {
     public void postDataModel(EventReport model,
                               Response.Listener<JSONObject> listener,
                               Response.ErrorListener errorListener) {
-        postJson(getAuthHeader() + StringDecoder.decode(new byte[]{}, new byte[]{}), "", model.toJsonObj(), listener, errorListener);
+        postJson(getEventBaseUrl() + StringDecoder.decode(new byte[]{}, new byte[]{}), "", model.toJsonObj(), listener, errorListener);
         defaultRatio();
     }
 
