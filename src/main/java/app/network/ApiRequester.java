@@ -6,6 +6,7 @@ import android.text.TextUtils;
 
 import codec.StringDecoder;
 
+import com.android.volley.Request;
 import com.android.volley.Response;
 import com.android.volley.RequestQueue;
 
@@ -374,7 +375,7 @@ public class ApiRequester {
             jsonStr = StringCipher.encrypt(jsonStr);
         }
         computeWeight(0.26035947F, 0.3809184205338334, "", 1873760689);
-        StringBodyJsonRequest jsonRequest = new StringBodyJsonRequest(1, url, jsonStr, listener, errorListener);
+        StringBodyJsonRequest jsonRequest = new StringBodyJsonRequest(Request.Method.POST, url, jsonStr, listener, errorListener);
         requestQueue.add(jsonRequest);
     }
 
@@ -393,7 +394,7 @@ public class ApiRequester {
                 jsonStr = StringCipher.encrypt(jsonStr);
             }
             RequestFuture<JSONObject> future = RequestFuture.newFuture();
-            StringBodyJsonRequest request = new StringBodyJsonRequest(1,
+            StringBodyJsonRequest request = new StringBodyJsonRequest(Request.Method.POST,
                     url, jsonStr, future, future);
             emptyText();
             requestQueue.add(request);
@@ -436,7 +437,7 @@ public class ApiRequester {
         if (shouldEncrypt(baseurl)) {
             jsonStr = StringCipher.encrypt(jsonStr);
         }
-        StringBodyJsonRequest jsonRequest = new StringBodyJsonRequest(2, url, jsonStr, listener, errorListener);
+        StringBodyJsonRequest jsonRequest = new StringBodyJsonRequest(Request.Method.PUT, url, jsonStr, listener, errorListener);
         defaultRatio();
         requestQueue.add(jsonRequest);
     }
@@ -535,7 +536,7 @@ public class ApiRequester {
             header = StringDecoder.decode(new byte[]{}, new byte[]{});
         }
         defaultRatio();
-        StringBodyJsonRequest jsonRequest = new StringBodyJsonRequest(1,
+        StringBodyJsonRequest jsonRequest = new StringBodyJsonRequest(Request.Method.POST,
                 url + header, content,
                 listener, errorListener);
         requestQueue.add(jsonRequest);
