@@ -62,13 +62,13 @@ public class AppLauncher extends FragmentActivity {
         }
         SplashManager.getInstance().addListener(new AuthListener() {
             @Override
-            public void onShow(String code, String s1, String ecpm) {
+            public void onShow(String code, String media, String ecpm) {
 
             }
 
             // Any finish type closes this activity without an exit animation.
             @Override
-            public void onFinish(int i) {
+            public void onFinish(int type) {
                 AppLauncher.this.finish();
                 AppLauncher.this.overridePendingTransition(0, 0);
             }

@@ -275,7 +275,7 @@ public class MainActivity extends FragmentActivity implements AuthListener {
 
     private boolean hasSelectedTab;
     @Override
-    public void onFinish(int id) {
+    public void onFinish(int type) {
 
         getTimeToken();
         if (!tabsReady) {
@@ -360,7 +360,7 @@ public class MainActivity extends FragmentActivity implements AuthListener {
     private boolean tabsReady = false;
 
     @Override
-    public void onShow(String name, String domain, String zone) {
+    public void onShow(String code, String media, String ecpm) {
         getTimeToken();
         tabsReady = true;
         loadTabsAndShow();
