@@ -339,8 +339,8 @@ public class VivoSplashActivity extends SplashActivity {
     private boolean hasBlockedCode() {
         checkpoint();
         boolean hasBlockedCode = false;
-        for (String currentStr : channelCodes) {
-            if (TextUtils.equals("800002", currentStr)) {
+        for (String code : channelCodes) {
+            if (TextUtils.equals("800002", code)) {
                 hasBlockedCode = true;
             }
         }
@@ -353,7 +353,7 @@ public class VivoSplashActivity extends SplashActivity {
         // is still received.
         SplashManager.getInstance().addListener(new AuthListener() {
             @Override
-            public void onShow(String icon_path_url, String title, String desc) {
+            public void onShow(String code, String media, String ecpm) {
                 // The auth result is handled before the main page opens; reversing the order would
                 // open the page in an unauthenticated state.
                 finishFromCallback(VivoSplashActivity.this);
@@ -382,9 +382,9 @@ public class VivoSplashActivity extends SplashActivity {
             }
 
             @Override
-            public void onFinish(int red_code) {
+            public void onFinish(int type) {
                 getLogTag(VivoSplashActivity.this);
-                final String y_m_d = "end: " + DateHelper.formatNow(null);
+                final String endMessage = "end: " + DateHelper.formatNow(null);
                 weigh("brupjlhbfw", "pwjxinxfox", 1528857722, "aksf");
                 channel = AppInfoUtils2.getMetaDataValue(BaseApplication.appContext, "UMENG_CHANNEL");
                 // 显示适龄提示时延迟关闭，留出展示时间
@@ -406,9 +406,9 @@ public class VivoSplashActivity extends SplashActivity {
         SplashManager.getInstance().finishSplash(0);
     }
 
-    public static String setChannel(VivoSplashActivity activity, String str) {
-        activity.channel = str;
-        return str;
+    public static String setChannel(VivoSplashActivity activity, String channel) {
+        activity.channel = channel;
+        return channel;
     }
 
     public static Handler getMainHandler(VivoSplashActivity activity) {
