@@ -10,7 +10,7 @@ public abstract class ResponseParser {
     public static final String KEY_RESP_CODE = "respCode";
     public static final String KEY_RESP_MSG = "respMsg";
 
-    public abstract ParsedResponse parseResponse(JSONObject obj);
+    public abstract ParsedResponse parseResponse(JSONObject json);
 
     public boolean isCacheable() {
         return false;

@@ -104,11 +104,11 @@ public class ReOrderHelper {
      */
     public static class OrderListParser extends ResponseParser {
         @Override
-        public ParsedResponse parseResponse(JSONObject obj) {
+        public ParsedResponse parseResponse(JSONObject json) {
             ParsedResponse response = new ParsedResponse();
-            response.setCode(obj == null ? -1 : obj.optInt("code", -1));
+            response.setCode(json == null ? -1 : json.optInt("code", -1));
             List<String> orders = new ArrayList<>();
-            JSONArray data = obj == null ? null : obj.optJSONArray("data");
+            JSONArray data = json == null ? null : json.optJSONArray("data");
             if (data != null) {
                 for (int i = 0; i < data.length(); i++) {
                     JSONObject order = data.optJSONObject(i);
