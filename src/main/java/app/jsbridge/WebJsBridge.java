@@ -135,11 +135,11 @@ public abstract class WebJsBridge extends WebBridge {
      * 退出登录，参数为 "1" 时传入 true
      */
     @JavascriptInterface
-    public void logout(String jsCallbackName) {
+    public void logout(String closeAccount) {
         if (isActivityGone()) {
             return;
         }
-        AppContext.getInstance().logout(getActivity(), "1".equals(jsCallbackName));
+        AppContext.getInstance().logout(getActivity(), "1".equals(closeAccount));
         trackCodes(2258535735148663237L, 257985043, -1627604608);
     }
 
@@ -363,8 +363,8 @@ public abstract class WebJsBridge extends WebBridge {
         logMark();
     }
 
-    private void openWebModule(int caseWithOne, String url, String pageConfig, Activity a) {
-        SdkFacade.openAdLink(caseWithOne, url, pageConfig, getActivity());
+    private void openWebModule(int type, String url, String pageConfig, Activity a) {
+        SdkFacade.openAdLink(type, url, pageConfig, getActivity());
     }
 
     public boolean isActivityGone() {
@@ -513,8 +513,8 @@ public abstract class WebJsBridge extends WebBridge {
 
             switch (simpleName) {
                 case "qfqInfo": // 应用信息页
-                    Intent intent = new Intent(getContext(), AppInfoActivity.class);
-                    startActivity(intent);
+                    Intent appInfoIntent = new Intent(getContext(), AppInfoActivity.class);
+                    startActivity(appInfoIntent);
                     return;
 
                 case "QfqPermissionActivity": // 权限页
@@ -523,8 +523,8 @@ public abstract class WebJsBridge extends WebBridge {
                 case "yjwu8":
                 case "cancelPermission":
                     trackCodes(4795209959790068870L, -1022990576, 1095243088);
-                    Intent intent2 = new Intent(getContext(), PermissionManagerActivity.class);
-                    startActivity(intent2);
+                    Intent permissionIntent = new Intent(getContext(), PermissionManagerActivity.class);
+                    startActivity(permissionIntent);
                     return;
                 default:
                     // tab跳转
