@@ -95,7 +95,7 @@ public interface IRemoteService extends IInterface {
                     reply.writeNoException();
                     reply.writeString(versionArg);
                     return true;
-                case 1598968902:
+                case IBinder.INTERFACE_TRANSACTION:
                     reply.writeString(descriptor);
                     return true;
                 default:
