@@ -109,7 +109,7 @@ public class NetworkTask extends AsyncTask {
                 pw.flush();
                 pw.close();
             }
-            if (conn.getResponseCode() == 200 && parser != null) {
+            if (conn.getResponseCode() == HttpURLConnection.HTTP_OK && parser != null) {
                 is = conn.getInputStream();
                 BufferedReader reader = new BufferedReader(new InputStreamReader(
                         is, "UTF-8"));
