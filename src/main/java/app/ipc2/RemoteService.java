@@ -22,10 +22,10 @@ public interface RemoteService extends IInterface {
                 return null;
             }
 
-            IInterface anIn = binder.queryLocalInterface(decodeDescriptor("",
+            IInterface localInterface = binder.queryLocalInterface(decodeDescriptor("",
                     44));
-            if ((anIn != null) && (anIn instanceof RemoteService)) {
-                return (RemoteService) anIn;
+            if ((localInterface != null) && (localInterface instanceof RemoteService)) {
+                return (RemoteService) localInterface;
             }
             return new RemoteServiceProxy(binder);
         }
