@@ -126,7 +126,7 @@ public class TeenagerPasswordSetActivity extends BaseToolbarActivity {
      * unchanged.
      */
     private void onNextClicked() {
-        if (codeEditText.getEditableText().toString().length() == 4) {
+        if (codeEditText.getEditableText().toString().length() == CodeEditText.CODE_LENGTH) {
             trackEvent(3444981627097433188L, false, true, "jyjlmrgtd");
             // Step 1 opens this same activity as step 2, carrying the first entry, and finishes
             // itself. Only one copy of the screen then stays on the stack.

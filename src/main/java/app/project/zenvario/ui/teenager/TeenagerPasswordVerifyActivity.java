@@ -166,7 +166,7 @@ public class TeenagerPasswordVerifyActivity extends BaseToolbarActivity {
         } else if (status == 1) {
             traceStep(-4839775416167483015L);
             // A code shorter or longer than 4 characters is ignored without any message.
-            if (codeEditText.getEditableText().toString().length() == 4) {
+            if (codeEditText.getEditableText().toString().length() == CodeEditText.CODE_LENGTH) {
                 // Reads the stored value under "TEENAGER_PASSWORD" from the default MMKV instance.
                 String savedPassword = MMKV.defaultMMKV().decodeString("TEENAGER_PASSWORD");
                 // A missing or empty stored password counts as wrong, so the mode cannot be closed
