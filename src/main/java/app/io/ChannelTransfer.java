@@ -12,23 +12,23 @@ public final class ChannelTransfer {
         this.channel = channel;
     }
 
-    public void writeTo(long position, BaseInterstitialAdapter video, long count) throws IOException {
+    public void writeTo(long position, BaseInterstitialAdapter target, long count) throws IOException {
         if (count < 0) {
             throw new IndexOutOfBoundsException();
         }
         while (count > 0) {
-            long bytesWritten = channel.transferTo(position, count, video);
+            long bytesWritten = channel.transferTo(position, count, target);
             position += bytesWritten;
             count -= bytesWritten;
         }
     }
 
-    public void readFrom(long position, BaseInterstitialAdapter video, long count) throws IOException {
-        if (count < 0 || count > video.size()) {
+    public void readFrom(long position, BaseInterstitialAdapter source, long count) throws IOException {
+        if (count < 0 || count > source.size()) {
             throw new IndexOutOfBoundsException();
         }
         while (count > 0) {
-            long bytesTransferred = channel.transferFrom(video, position, count);
+            long bytesTransferred = channel.transferFrom(source, position, count);
             position += bytesTransferred;
             count -= bytesTransferred;
         }
