@@ -20,15 +20,15 @@ public interface SamsungOaidService extends IInterface {
      * Returns null for a null binder. A binder in the same process that already implements this
      * interface is returned as is; anything else is wrapped in a proxy.
      */
-    public static SamsungOaidService asInterface(IBinder paramIBinder) {
-      if (paramIBinder == null) return null;
+    public static SamsungOaidService asInterface(IBinder binder) {
+      if (binder == null) return null;
       IInterface iInterface =
-          paramIBinder.queryLocalInterface("com.samsung.android.deviceidservice.IDeviceIdService");
+          binder.queryLocalInterface("com.samsung.android.deviceidservice.IDeviceIdService");
       if (iInterface != null)
         if (iInterface instanceof SamsungOaidService)
           return (SamsungOaidService) iInterface;
-        else return new SamsungOaidProxy(paramIBinder);
-      else return new SamsungOaidProxy(paramIBinder);
+        else return new SamsungOaidProxy(binder);
+      else return new SamsungOaidProxy(binder);
     }
 
     public static class SamsungOaidProxy implements SamsungOaidService {
@@ -37,8 +37,8 @@ public interface SamsungOaidService extends IInterface {
       public static SamsungOaidService defaultImpl;
       private IBinder remote;
 
-      public SamsungOaidProxy(IBinder paramIBinder) {
-        this.remote = paramIBinder;
+      public SamsungOaidProxy(IBinder binder) {
+        this.remote = binder;
       }
 
       public IBinder asBinder() {
