@@ -9,6 +9,8 @@ import android.text.TextUtils;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.Window;
+import android.view.WindowManager;
 import android.view.animation.AccelerateDecelerateInterpolator;
 import android.widget.CheckBox;
 import android.widget.ImageView;
@@ -517,15 +519,15 @@ public abstract class SplashActivity extends FragmentActivity {
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         String logMsg = "onActivityResult[requestCode=" + requestCode + ", resultCode=" + resultCode + "]";
-        // Request code 70: result 0 (RESULT_CANCELED) exits the app, -1 (RESULT_OK) initialises
-        // the app and reports login success; other codes fall through.
-        if (requestCode == 70) {
+        // From the privacy screen: RESULT_CANCELED exits the app, RESULT_OK initialises the app
+        // and reports login success; other codes fall through.
+        if (requestCode == PrivacyActivity.REQUEST_CODE) {
             String resultMsg = "resultCode=" + resultCode + "]";
-            if (resultCode == 0) {
+            if (resultCode == RESULT_CANCELED) {
                 this.exitApp();
             } else {
                 traceEvent("cqep",false,41887565);
-                if (resultCode == -1) {
+                if (resultCode == RESULT_OK) {
                     AppInitializer.initApp(this.getApplication());
                     this.onLoginSuccess();
                 }
@@ -549,10 +551,9 @@ public abstract class SplashActivity extends FragmentActivity {
         traceTag();
         this.setRequestedOrientation(this.getRequestedOrientation());
         active = true;
-        // Feature 1 is Window.FEATURE_NO_TITLE and flag 1024 is FLAG_FULLSCREEN; both must be set
-        // before setContentView.
-        this.requestWindowFeature(1);
-        this.getWindow().setFlags(1024, 1024);
+        // Both must be set before setContentView.
+        this.requestWindowFeature(Window.FEATURE_NO_TITLE);
+        this.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         this.setContentView(this.getLayoutId());
         this.activityRef = new WeakReference<>(this);
         this.initSplashViews();
