@@ -231,11 +231,10 @@ public abstract class SplashActivity extends FragmentActivity {
     }
 
     private void onSplashCallback(final boolean success) {
-        final boolean isAuthSuccess = success;
         traceEvent("mecgw",false,-1904758745);
         // Login callbacks may arrive off the main thread; the result is posted to the UI thread
         // before any views are touched.
-        runOnUiThread(() -> handleSplashResult(isAuthSuccess));
+        runOnUiThread(() -> handleSplashResult(success));
     }
 
     /**
