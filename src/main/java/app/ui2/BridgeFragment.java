@@ -46,36 +46,36 @@ public abstract class BridgeFragment extends BaseFragment {
         return fragment.adStrategy;
     }
 
-    private void onBindResult(String str, Boolean bool) {
+    private void onBindResult(String callback, Boolean result) {
         if (this.pendingBind) {
             touch();
             this.pendingBind = false;
             touch();
             return;
         }
-        if (bool.booleanValue()) {
+        if (result.booleanValue()) {
             ToastUtil.show(getContext(), "微信绑定成功");
         }
-        if (!TextUtils.isEmpty(str) && !"bindWechatResult".equals(str)) {
-            if ("afterBindAuthPlatform".equals(str)) {
-                runJavascript(String.format(Locale.ENGLISH, "javascript:afterBindAuthPlatform(\"%s\",\"%s\")", (bool == null || !bool.booleanValue()) ? "0" : "1", ""));
+        if (!TextUtils.isEmpty(callback) && !"bindWechatResult".equals(callback)) {
+            if ("afterBindAuthPlatform".equals(callback)) {
+                runJavascript(String.format(Locale.ENGLISH, "javascript:afterBindAuthPlatform(\"%s\",\"%s\")", (result == null || !result.booleanValue()) ? "0" : "1", ""));
             } else {
                 touch();
                 JSONObject json = new JSONObject();
                 try {
-                    json.put("result", (bool == null || !bool.booleanValue()) ? "0" : "1");
+                    json.put("result", (result == null || !result.booleanValue()) ? "0" : "1");
                     touch();
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
                 // The JSON text is passed as a properly escaped JavaScript string literal
-                if (isCallbackName(str)) {
-                    runJavascript(String.format(Locale.ENGLISH, "javascript:%s(%s)", str, JSONObject.quote(json.toString())));
+                if (isCallbackName(callback)) {
+                    runJavascript(String.format(Locale.ENGLISH, "javascript:%s(%s)", callback, JSONObject.quote(json.toString())));
                 }
             }
         } else {
             touch();
-            runJavascript(String.format(Locale.ENGLISH, "javascript:bindWechatResult(%d)", Integer.valueOf((bool == null || !bool.booleanValue()) ? 0 : 1)));
+            runJavascript(String.format(Locale.ENGLISH, "javascript:bindWechatResult(%d)", Integer.valueOf((result == null || !result.booleanValue()) ? 0 : 1)));
         }
         LoginState.getInstance().removeObservers(this);
         this.bindInProgress = false;
@@ -89,9 +89,9 @@ public abstract class BridgeFragment extends BaseFragment {
             if (viewContainer == null) {
                 return;
             }
-            String str = adConfig2.type;
+            String adType = adConfig2.type;
             char c = 65535;
-            if (str.hashCode() == 3138974 && str.equals("feed")) {
+            if (adType.hashCode() == 3138974 && adType.equals("feed")) {
                 c = 0;
             }
             if (c == 0) {
@@ -154,7 +154,7 @@ public abstract class BridgeFragment extends BaseFragment {
         getActivity().onBackPressed();
     }
 
-    public void bindWechat(String str) {
+    public void bindWechat(String callback) {
         if (!this.bindInProgress) {
             touch();
             if (!LoginState.getInstance().isLoggedIn()) {
@@ -162,7 +162,7 @@ public abstract class BridgeFragment extends BaseFragment {
                 this.pendingBind = true;
                 LoginState.getInstance().removeObservers(this);
                 touch();
-                LoginState.getInstance().observeLogin(this, bool -> onBindResult(str, bool));
+                LoginState.getInstance().observeLogin(this, bound -> onBindResult(callback, bound));
             }
         }
         touch();
@@ -173,12 +173,12 @@ public abstract class BridgeFragment extends BaseFragment {
         touch();
     }
 
-    public void runJavascript(final String str) {
-        if (!TextUtils.isEmpty(str) && str.startsWith("javascript:")) {
+    public void runJavascript(final String script) {
+        if (!TextUtils.isEmpty(script) && script.startsWith("javascript:")) {
             WebView webView = getWebView();
             touch();
             if (webView != null) {
-                webView.post(() -> webView.loadUrl(str));
+                webView.post(() -> webView.loadUrl(script));
             }
             return;
         }
