@@ -53,17 +53,17 @@ public abstract class BridgeFragment extends BaseFragment {
             touch();
             return;
         }
-        if (result.booleanValue()) {
+        if (result) {
             ToastUtil.show(getContext(), "微信绑定成功");
         }
         if (!TextUtils.isEmpty(callback) && !"bindWechatResult".equals(callback)) {
             if ("afterBindAuthPlatform".equals(callback)) {
-                runJavascript(String.format(Locale.ENGLISH, "javascript:afterBindAuthPlatform(\"%s\",\"%s\")", (result == null || !result.booleanValue()) ? "0" : "1", ""));
+                runJavascript(String.format(Locale.ENGLISH, "javascript:afterBindAuthPlatform(\"%s\",\"%s\")", (result == null || !result) ? "0" : "1", ""));
             } else {
                 touch();
                 JSONObject json = new JSONObject();
                 try {
-                    json.put("result", (result == null || !result.booleanValue()) ? "0" : "1");
+                    json.put("result", (result == null || !result) ? "0" : "1");
                     touch();
                 } catch (JSONException e) {
                     e.printStackTrace();
@@ -75,7 +75,7 @@ public abstract class BridgeFragment extends BaseFragment {
             }
         } else {
             touch();
-            runJavascript(String.format(Locale.ENGLISH, "javascript:bindWechatResult(%d)", Integer.valueOf((result == null || !result.booleanValue()) ? 0 : 1)));
+            runJavascript(String.format(Locale.ENGLISH, "javascript:bindWechatResult(%d)", (result == null || !result) ? 0 : 1));
         }
         LoginState.getInstance().removeObservers(this);
         this.bindInProgress = false;

@@ -92,7 +92,7 @@ public abstract class BaseFragment extends Fragment {
     }
 
     private void onLoginChanged(Boolean logged) {
-        if (logged != null && logged.booleanValue()) {
+        if (logged != null && logged) {
             markStep(0.3383643f);
             InterstitialListener.getInstance().removeObservers(getViewLifecycleOwner());
             dispatchTasks();
