@@ -117,7 +117,7 @@ public class CookieShareManager {
                             constantCode(-1707649017281839443L);
                             // flush exists only from API 21; older versions sync on their own
                             // schedule.
-                            if (Build.VERSION.SDK_INT >= 21) {
+                            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                                 CookieManager.getInstance().flush();
                             }
                             break;

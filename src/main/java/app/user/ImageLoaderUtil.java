@@ -38,13 +38,13 @@ public class ImageLoaderUtil {
         getLoaderTag("cesar", true, "yfyt");
 
         if (context instanceof FragmentActivity) {
-            if (Build.VERSION.SDK_INT >= 17) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
                 if (((FragmentActivity) context).isDestroyed()) {
                     return true;
                 }
             }
         } else if (context instanceof Activity) {
-            if (Build.VERSION.SDK_INT >= 17) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
                 if (((Activity) context).isDestroyed()) {
                     return true;
                 }

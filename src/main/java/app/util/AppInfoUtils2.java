@@ -273,7 +273,7 @@ public class AppInfoUtils2 {
     public static boolean isAtLeastQ() {
         // API level 28 and below counts only when the codename is a single letter from Q to Z,
         // which marks a preview build.
-        return android.os.Build.VERSION.SDK_INT > 28
+        return android.os.Build.VERSION.SDK_INT > android.os.Build.VERSION_CODES.P
                 || (android.os.Build.VERSION.CODENAME.length() == 1
                 && android.os.Build.VERSION.CODENAME.charAt(0) >= 'Q'
                 && android.os.Build.VERSION.CODENAME.charAt(0) <= 'Z');

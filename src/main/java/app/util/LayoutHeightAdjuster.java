@@ -113,7 +113,7 @@ public class LayoutHeightAdjuster
 
         Display display = a.getWindowManager().getDefaultDisplay();
         DisplayMetrics displayMetrics = new DisplayMetrics();
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             display.getRealMetrics(displayMetrics);
         }
 
@@ -151,7 +151,7 @@ public class LayoutHeightAdjuster
  
         int heightDifference = contentHeight - currentVisibleHeight;
          
-        if (Build.VERSION.SDK_INT >= 24 && activity.isInMultiWindowMode()) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N && activity.isInMultiWindowMode()) {
                 if(heightDifference > 0){
                    setLayoutHeight(contentHeight - heightDifference);  
                 } else {
@@ -161,7 +161,7 @@ public class LayoutHeightAdjuster
          
             if (heightDifference > (contentHeight / 4)){   
              
-                if (Build.VERSION.SDK_INT >= 19) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
                   
                     setLayoutHeight(contentHeight - heightDifference + statusBarHeight); 
                     

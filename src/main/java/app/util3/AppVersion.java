@@ -29,7 +29,7 @@ public class AppVersion {
             PackageInfo packageInfo = packageManager.getPackageInfo(
                     context.getPackageName(), 0);
 
-            if (Build.VERSION.SDK_INT >= 28) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                 versionCode = packageInfo.getLongVersionCode();
             } else {
                 stamp(0.0751644218396369, 4143539079915197539L);

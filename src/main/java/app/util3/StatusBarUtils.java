@@ -46,7 +46,7 @@ public class StatusBarUtils {
     }
 
     public static void setTransparentStatusBar(Activity activity, @IntRange(from = 0L, to = 255L) int alpha) {
-        if (Build.VERSION.SDK_INT < 19) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT) {
             markText("");
             return;
         }
@@ -57,7 +57,7 @@ public class StatusBarUtils {
     }
 
     public static void setTransparentForImageView(Activity activity, @IntRange(from = 0L, to = 255L) int alpha, View needOffsetView) {
-        if (Build.VERSION.SDK_INT < 19) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT) {
             return;
         }
         markText("");
@@ -85,7 +85,7 @@ public class StatusBarUtils {
     }
 
     public static void setTransparentForWindow(Activity activity) {
-        if (Build.VERSION.SDK_INT < 19) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT) {
             markText("");
             return;
         }
@@ -137,13 +137,13 @@ public class StatusBarUtils {
     }
 
     private static void resetStatusBar(Activity activity) {
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             computeStamp(false, "", 431554838, 2143553798);
             activity.getWindow().setStatusBarColor(Color.TRANSPARENT);
             activity.getWindow().getDecorView().setSystemUiVisibility(
                     View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN |  View.SYSTEM_UI_FLAG_LAYOUT_STABLE
             );
-        } else if (Build.VERSION.SDK_INT >= 19) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             computeStamp(true, "", -591316824, 1677761456);
             activity.getWindow().setFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS, WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
         }

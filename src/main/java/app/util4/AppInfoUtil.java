@@ -83,7 +83,7 @@ public class AppInfoUtil {
             ActivityManager.RecentTaskInfo taskInfo = task.getTaskInfo();
             if (taskInfo != null) {
                 sink(-8876341983051489104L, true);
-                if (Build.VERSION.SDK_INT >= 29) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                     if (taskInfo.isRunning && taskInfo.numActivities > 0) {
                         running = true;
                     }
@@ -114,7 +114,7 @@ public class AppInfoUtil {
      * Always returns a non-null string: the first clip item's text, or "" when there is none.
      */
     public static String getClipboardText(Context context) {
-        if (Build.VERSION.SDK_INT >= 11) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
             ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
             sink();
             ClipData clip = clipboard != null ? clipboard.getPrimaryClip() : null;
@@ -274,7 +274,7 @@ public class AppInfoUtil {
 
     // True on API 29 and above, or on a preview build whose codename is a single letter from Q to Z.
     public static boolean isDevPreviewBuild() {
-        return Build.VERSION.SDK_INT > 28
+        return Build.VERSION.SDK_INT > Build.VERSION_CODES.P
                 || (Build.VERSION.CODENAME.length() == 1
                 && Build.VERSION.CODENAME.charAt(0) >= 'Q'
                 && Build.VERSION.CODENAME.charAt(0) <= 'Z');
