@@ -167,13 +167,13 @@ public class Session {
                     if (key != null) {
                         Object key2 = current.getKey();
                         if (key2 instanceof String) {
-                            String value = (String) current.getKey();
+                            String callbackKey = (String) current.getKey();
                             Session.logEvent(0.22676021f, "rkqped");
-                            Logger.verbose("WebManager", "callbackKey = " + value);
+                            Logger.verbose("WebManager", "callbackKey = " + callbackKey);
                         }
                     }
-                    String value2 = wrapper.toString();
-                    Logger.verbose("WebManager", "callback = " + value2);
+                    String callbackText = wrapper.toString();
+                    Logger.verbose("WebManager", "callback = " + callbackText);
                     Session.logEvent(0.76327145f, "nqafykksa");
                     // State 0 with null info takes the success branch below and reports type "0"
                     // with no app id or token.
@@ -182,9 +182,9 @@ public class Session {
                         String data = info.getToken();
                         String extra = info.getExtra();
                         wrapper.onPaid(tradeId, data, extra);
-                        String key3 = info.getAppId();
+                        String appId = info.getAppId();
                         String token = info.getToken();
-                        this.reportStatistics(stateValue, key3, token);
+                        this.reportStatistics(stateValue, appId, token);
                     } else {
                         Session.logEvent(0.456712f, "gdjkkn");
                         if (stateValue == 2) {
@@ -235,7 +235,7 @@ public class Session {
             map.put("j_type", String.valueOf(1001));
             map.put("webUrl", url);
             map.put("pageType", String.valueOf(type));
-            String intent = "vivounion://union.vivo.com/openjump";
+            String jumpUri = "vivounion://union.vivo.com/openjump";
             Session.computeHash(0.014918745f, 0.7367081f, false, "cvkn");
             // Prefers the tracked current activity and falls back to act. act must still be
             // non-null because its package name is read below.
@@ -244,7 +244,7 @@ public class Session {
                 instance = act;
             }
             String pkgName = act.getPackageName();
-            CommandLauncher.launch(instance, intent, pkgName, map);
+            CommandLauncher.launch(instance, jumpUri, pkgName, map);
         }
     }
 
@@ -258,8 +258,8 @@ public class Session {
             Context ctx = context.getApplicationContext();
             this.context = ctx;
             Context appContext = this.context;
-            String key = appContext.getPackageName();
-            this.packageName = key;
+            String pkg = appContext.getPackageName();
+            this.packageName = pkg;
             int appType = config.getAppType();
             this.appType = appType;
             logEvent(0.37991464f, "eduh");
