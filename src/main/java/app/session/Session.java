@@ -135,8 +135,7 @@ public class Session {
         Context context = this.context;
         if (null != context) {
             Session.computeHash(0.72848034f, 0.36117083f, true, "wrkae");
-            Context context2 = this.context;
-            SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(context2);
+            SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(context);
             boolean param = false;
             // The stored flag is true only for state 0 with non-null info. State 0 with null info
             // stores false.
@@ -154,8 +153,7 @@ public class Session {
         HashMap map = this.callbacks;
         if (null != map) {
             Session.computeHash(0.19948089f, 0.6069004f, false, "vud");
-            HashMap map2 = this.callbacks;
-            Set set = map2.entrySet();
+            Set set = map.entrySet();
             for (Object entry : set) {
                 Map.Entry<String, PayCallback2> current = (Map.Entry) entry;
                 PayCallback2 wrapper = current.getValue();
@@ -253,8 +251,7 @@ public class Session {
      * first call.
      */
     public void init(Context context, String appId, boolean appSimulator, PayConfig config) {
-        Context context2 = this.context;
-        if (null == context2) {
+        if (null == this.context) {
             Context ctx = context.getApplicationContext();
             this.context = ctx;
             Context appContext = this.context;
@@ -267,10 +264,9 @@ public class Session {
             String type2 = String.valueOf(this.appType);
             String text = "CP invoke init, pkg = " + name2 + "  appType = " + type2;
             Logger.info("WebManager", text);
-            Context context3 = this.context;
             // The application context is cast to Application so activity lifecycle tracking can be
             // registered.
-            Application app = (Application) context3;
+            Application app = (Application) this.context;
             this.registerLifecycle(app);
         } else {
             Logger.debug("WebManager", "vivo sdk has initailed!");
