@@ -3,6 +3,7 @@ package app.util4;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Build;
 
@@ -59,9 +60,8 @@ public class ApkInstaller {
 
     public static boolean isPackageInstalled(Context context, String packageName) {
         try {
-            // Flag 1 is passed as the flags argument; any lookup exception, including
-            // name-not-found, yields false.
-            context.getPackageManager().getPackageInfo(packageName, 1);
+            // Any lookup exception, including name-not-found, yields false.
+            context.getPackageManager().getPackageInfo(packageName, PackageManager.GET_ACTIVITIES);
             return true;
         } catch (Exception e) {
             sinkDouble(-1304331692905737548L, -1342882463, "oaflvpicc", 1470133095);
