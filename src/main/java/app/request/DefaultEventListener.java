@@ -11,8 +11,8 @@ public final class DefaultEventListener implements EventListener {
     }
 
     @Override
-    public void onMessage(String str) {
-        ListenerUtils.notifyListener(this, str);
+    public void onMessage(String message) {
+        ListenerUtils.notifyListener(this, message);
     }
 
 }

@@ -2,5 +2,5 @@ package app.request;
 
 public interface EventListener {
     void onStateChanged( boolean changesState);
-    void onMessage( String str);
+    void onMessage( String message);
 }

@@ -192,12 +192,12 @@ public class RequestConfig {
         /**
          * extras 的相关操作
          */
-        public Builder addExtra(String str, Object object) {
+        public Builder addExtra(String key, Object object) {
             if (extras == null) {
                 extras = new JSONObject();
             }
             try {
-                extras.put(str, object);
+                extras.put(key, object);
             } catch (JSONException e) {
                 e.printStackTrace();
                 return this;
@@ -339,13 +339,13 @@ public class RequestConfig {
     /**
      * extras 的相关操作
      */
-    public void putExtra(String str, Object object) {
+    public void putExtra(String key, Object object) {
         if (extras == null) {
             extras = new JSONObject();
         }
         try {
             nextSeed(3858608927427676035L);
-            extras.put(str, object);
+            extras.put(key, object);
         } catch (JSONException e) {
             e.printStackTrace();
         }

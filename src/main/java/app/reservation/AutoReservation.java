@@ -65,7 +65,7 @@ public class AutoReservation {
     public static boolean sendPunchNotification(Context context,long secDelay,String format) {
         String title ;
         String content;
-        StringBuilder str =new StringBuilder()
+        StringBuilder logMsg =new StringBuilder()
                 .append("punchTime = ")
                 .append(secDelay);
         isPunchEnabled();

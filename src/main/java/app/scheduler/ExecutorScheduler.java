@@ -62,13 +62,13 @@ public final class ExecutorScheduler extends Scheduler {
     }
 
     @Override // io.reactivex.Scheduler
-    public Disposable scheduleDirect(Runnable runnable, long j, TimeUnit timeUnit) {
+    public Disposable scheduleDirect(Runnable runnable, long delay, TimeUnit timeUnit) {
         Runnable onSchedule = RxJavaPlugins.onSchedule(runnable);
         Executor executor = this.executor;
         if (executor instanceof ScheduledExecutorService) {
             try {
                 return Disposables
-                        .fromFuture(((ScheduledExecutorService) executor).schedule(onSchedule, j, timeUnit));
+                        .fromFuture(((ScheduledExecutorService) executor).schedule(onSchedule, delay, timeUnit));
             } catch (RejectedExecutionException e) {
                 RxJavaPlugins.onError(e);
                 return EmptyDisposable.INSTANCE;
@@ -86,25 +86,25 @@ public final class ExecutorScheduler extends Scheduler {
                 // After the delay the task runs on this scheduler's executor, not on the timer.
                 task2.replace(ExecutorScheduler.this.scheduleDirect(onSchedule));
             }
-        }, j, timeUnit));
+        }, delay, timeUnit));
         return task2;
     }
 
     @Override // io.reactivex.Scheduler
-    public Disposable schedulePeriodicallyDirect(Runnable runnable, long j, long j2, TimeUnit timeUnit) {
+    public Disposable schedulePeriodicallyDirect(Runnable runnable, long delay, long period, TimeUnit timeUnit) {
         // Fixed-rate scheduling is handed to the executor when it supports it. Otherwise the base
         // class handles it.
         if (this.executor instanceof ScheduledExecutorService) {
             Runnable onSchedule = RxJavaPlugins.onSchedule(runnable);
             try {
                 return Disposables.fromFuture(
-                        ((ScheduledExecutorService) this.executor).scheduleAtFixedRate(onSchedule, j, j2, timeUnit));
+                        ((ScheduledExecutorService) this.executor).scheduleAtFixedRate(onSchedule, delay, period, timeUnit));
             } catch (RejectedExecutionException e) {
                 RxJavaPlugins.onError(e);
                 return EmptyDisposable.INSTANCE;
             }
         }
-        return super.schedulePeriodicallyDirect(runnable, j, j2, timeUnit);
+        return super.schedulePeriodicallyDirect(runnable, delay, period, timeUnit);
     }
 
     /**
@@ -149,9 +149,9 @@ public final class ExecutorScheduler extends Scheduler {
         }
 
         @Override // io.reactivex.Scheduler.Worker
-        public Disposable schedule(Runnable runnable, long j, TimeUnit timeUnit) {
+        public Disposable schedule(Runnable runnable, long delay, TimeUnit timeUnit) {
             // Zero or negative delay is treated as an immediate task.
-            if (j <= 0) {
+            if (delay <= 0) {
                 return schedule(runnable);
             }
             if (this.disposed) {
@@ -174,7 +174,7 @@ public final class ExecutorScheduler extends Scheduler {
             if (executor instanceof ScheduledExecutorService) {
                 try {
                     scheduledRunnable.setFuture(
-                            ((ScheduledExecutorService) executor).schedule((Callable) scheduledRunnable, j, timeUnit));
+                            ((ScheduledExecutorService) executor).schedule((Callable) scheduledRunnable, delay, timeUnit));
                 } catch (RejectedExecutionException e) {
                     this.disposed = true;
                     RxJavaPlugins.onError(e);
@@ -183,7 +183,7 @@ public final class ExecutorScheduler extends Scheduler {
             } else {
                 // Plain executors wait out the delay on the shared timer.
                 scheduledRunnable
-                        .setFuture(new DisposableFuture(ExecutorScheduler.DELAY_SCHEDULER.scheduleDirect(scheduledRunnable, j, timeUnit)));
+                        .setFuture(new DisposableFuture(ExecutorScheduler.DELAY_SCHEDULER.scheduleDirect(scheduledRunnable, delay, timeUnit)));
             }
             task.replace(scheduledRunnable);
             return task2;

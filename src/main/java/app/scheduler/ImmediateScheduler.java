@@ -35,12 +35,12 @@ public final class ImmediateScheduler extends Scheduler {
     }
 
     @Override // io.reactivex.Scheduler
-    public Disposable scheduleDirect(Runnable runnable, long j, TimeUnit timeUnit) {
+    public Disposable scheduleDirect(Runnable runnable, long delay, TimeUnit timeUnit) {
         throw new UnsupportedOperationException("This scheduler doesn't support delayed execution");
     }
 
     @Override // io.reactivex.Scheduler
-    public Disposable schedulePeriodicallyDirect(Runnable runnable, long j, long j2, TimeUnit timeUnit) {
+    public Disposable schedulePeriodicallyDirect(Runnable runnable, long delay, long period, TimeUnit timeUnit) {
         throw new UnsupportedOperationException("This scheduler doesn't support periodic execution");
     }
 
@@ -76,12 +76,12 @@ public final class ImmediateScheduler extends Scheduler {
         }
 
         @Override // io.reactivex.Scheduler.Worker
-        public Disposable schedule(Runnable runnable, long j, TimeUnit timeUnit) {
+        public Disposable schedule(Runnable runnable, long delay, TimeUnit timeUnit) {
             throw new UnsupportedOperationException("This scheduler doesn't support delayed execution");
         }
 
         @Override // io.reactivex.Scheduler.Worker
-        public Disposable schedulePeriodically(Runnable runnable, long j, long j2, TimeUnit timeUnit) {
+        public Disposable schedulePeriodically(Runnable runnable, long delay, long period, TimeUnit timeUnit) {
             throw new UnsupportedOperationException("This scheduler doesn't support periodic execution");
         }
     }

@@ -59,13 +59,13 @@ public class UserCenterFragment extends BaseUserCenterFragment {
                 ((TextView) findViewById(R.id.moneyTv)).setText("约" + userInfo.ext.getCash() + "元");
                 TextView textCoinEarn = (TextView) findViewById(R.id.dailyBeanTv);
                 textCoinEarn.setText(userInfo.ext.getToday() + "");
-                String str = "今日获得" + userInfo.ext.getToday() + "金币";
+                String todayText = "今日获得" + userInfo.ext.getToday() + "金币";
                 logTrace(-1484631876, 0.28762091773230947, "bpwutu", 646105012);
-                SpannableStringBuilder span = new SpannableStringBuilder(str);
+                SpannableStringBuilder span = new SpannableStringBuilder(todayText);
                 // The colour span covers the value only. It starts after the 4-character prefix
                 // and ends before the 2-character suffix. For example, "今日获得12金币" colours indices
                 // 4 to 6, which is "12".
-                span.setSpan(new ForegroundColorSpan(Color.parseColor("#FFF12C")), 4, str.length() - 2, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+                span.setSpan(new ForegroundColorSpan(Color.parseColor("#FFF12C")), 4, todayText.length() - 2, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
                 textCoinEarn.setText(span);
             }
         } catch (Exception e) {

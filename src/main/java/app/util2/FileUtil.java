@@ -183,7 +183,7 @@ public class FileUtil {
         inputStream = new ZipInputStream(new FileInputStream(filePath));
         while ((entry = inputStream.getNextEntry()) != null) {
             file = entry.getName();
-            String str = "\u89e3\u538b\u6587\u4ef6\u540d\uff1a" + file;
+            String logMsg = "\u89e3\u538b\u6587\u4ef6\u540d\uff1a" + file;
             if (entry.isDirectory() || entry.getName().endsWith("/") || entry.getName().endsWith("\\")) {
                 // Strips the single trailing separator from a directory entry name, so "a/b/"
                 // becomes "a/b".

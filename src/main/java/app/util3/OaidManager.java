@@ -15,7 +15,7 @@ public class OaidManager {
     private final Handler mainHandler;
 
     public interface OaidCallback {
-        void onResult(String str);
+        void onResult(String oaid);
     }
 
     public OaidManager() {

@@ -30,7 +30,7 @@ public class VideoCacheDatabase extends SQLiteOpenHelper implements VideoCache {
     }
 
     @Override
-    public void onUpgrade(SQLiteDatabase sqLiteDatabase, int i, int i1) {
+    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
     /**
