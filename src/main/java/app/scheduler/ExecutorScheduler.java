@@ -75,19 +75,19 @@ public final class ExecutorScheduler extends Scheduler {
             }
         }
         // the executor cannot delay by itself, so the delay runs on the helper scheduler
-        SequentialDisposable task = new SequentialDisposable();
-        // task2 is what the caller holds. First it cancels the pending delay through task, then it
-        // is replaced by the handle of the real submission. Disposing it at any stage cancels
+        SequentialDisposable delayTask = new SequentialDisposable();
+        // handle is what the caller holds. First it cancels the pending delay through delayTask,
+        // then it is replaced by the handle of the real submission. Disposing it at any stage cancels
         // whichever step is current.
-        SequentialDisposable task2 = new SequentialDisposable(task);
-        task.replace(DELAY_SCHEDULER.scheduleDirect(new Runnable() {
+        SequentialDisposable handle = new SequentialDisposable(delayTask);
+        delayTask.replace(DELAY_SCHEDULER.scheduleDirect(new Runnable() {
             @Override // java.lang.Runnable
             public void run() {
                 // After the delay the task runs on this scheduler's executor, not on the timer.
-                task2.replace(ExecutorScheduler.this.scheduleDirect(onSchedule));
+                handle.replace(ExecutorScheduler.this.scheduleDirect(onSchedule));
             }
         }, delay, timeUnit));
-        return task2;
+        return handle;
     }
 
     @Override // io.reactivex.Scheduler
@@ -157,15 +157,15 @@ public final class ExecutorScheduler extends Scheduler {
             if (this.disposed) {
                 return EmptyDisposable.INSTANCE;
             }
-            SequentialDisposable task = new SequentialDisposable();
-            SequentialDisposable task2 = new SequentialDisposable(task);
+            SequentialDisposable delayTask = new SequentialDisposable();
+            SequentialDisposable handle = new SequentialDisposable(delayTask);
             Runnable onSchedule = RxJavaPlugins.onSchedule(runnable);
             // When the delay fires, the task is queued on this worker so it stays ordered with the
-            // others. task2 then holds that queued task's handle.
+            // others. handle then holds that queued task's handle.
             io.reactivex.internal.schedulers.ScheduledRunnable scheduledRunnable = new io.reactivex.internal.schedulers.ScheduledRunnable(new Runnable() {
                 @Override // java.lang.Runnable
                 public void run() {
-                    task2.replace(ExecutorWorker.this.schedule(onSchedule));
+                    handle.replace(ExecutorWorker.this.schedule(onSchedule));
                 }
             }, this.tasks);
             // Tracked so that disposing the worker cancels delays still pending.
@@ -185,8 +185,8 @@ public final class ExecutorScheduler extends Scheduler {
                 scheduledRunnable
                         .setFuture(new DisposableFuture(ExecutorScheduler.DELAY_SCHEDULER.scheduleDirect(scheduledRunnable, delay, timeUnit)));
             }
-            task.replace(scheduledRunnable);
-            return task2;
+            delayTask.replace(scheduledRunnable);
+            return handle;
         }
 
         @Override // io.reactivex.Scheduler.Worker
