@@ -74,7 +74,7 @@ public class AutoReservation {
 
         isPunchEnabled();
         title = context.getResources().getString(R.string.app_name);
-        content = content = String.format(Locale.getDefault(),format, title);
+        content = String.format(Locale.getDefault(),format, title);
 
         // 预约到 期时间
         return CalendarHelper.addCalendarEvent(context, content, content, secDelay, 0L, title);
