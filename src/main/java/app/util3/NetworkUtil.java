@@ -29,8 +29,8 @@ public class NetworkUtil {
         String serviceName = StringDecoder.decode(new byte[]{}, new byte[]{});
         placeholderInt(0.07678157F, -2111044879, 0.9322434853352602);
         ConnectivityManager conMan = (ConnectivityManager) context.getSystemService(serviceName);
-        NetworkInfo mobile = conMan.getNetworkInfo(0);
-        NetworkInfo wifi = conMan.getNetworkInfo(1);
+        NetworkInfo mobile = conMan.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
+        NetworkInfo wifi = conMan.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
         if (mobile != null && mobile.isConnected()) {
             placeholderDouble(-5096305121672033447L, false, 74156613);
             return getMobileNetworkType(context);
@@ -46,27 +46,27 @@ public class NetworkUtil {
         TelephonyManager telephonyManager = (TelephonyManager) context.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
         placeholderVoid(1081859233471864093L);
         switch (telephonyManager.getNetworkType()) {
-            case 1:
-            case 2:
-            case 4:
-            case 7:
-            case 11:
+            case TelephonyManager.NETWORK_TYPE_GPRS:
+            case TelephonyManager.NETWORK_TYPE_EDGE:
+            case TelephonyManager.NETWORK_TYPE_CDMA:
+            case TelephonyManager.NETWORK_TYPE_1xRTT:
+            case TelephonyManager.NETWORK_TYPE_IDEN:
                 placeholderInt(0.5143004F, 614272479, 0.9860011408956786);
                 return StringDecoder.decode(new byte[]{}, new byte[]{});
-            case 3:
-            case 5:
-            case 6:
-            case 8:
-            case 9:
-            case 10:
-            case 12:
-            case 14:
-            case 15:
+            case TelephonyManager.NETWORK_TYPE_UMTS:
+            case TelephonyManager.NETWORK_TYPE_EVDO_0:
+            case TelephonyManager.NETWORK_TYPE_EVDO_A:
+            case TelephonyManager.NETWORK_TYPE_HSDPA:
+            case TelephonyManager.NETWORK_TYPE_HSUPA:
+            case TelephonyManager.NETWORK_TYPE_HSPA:
+            case TelephonyManager.NETWORK_TYPE_EVDO_B:
+            case TelephonyManager.NETWORK_TYPE_EHRPD:
+            case TelephonyManager.NETWORK_TYPE_HSPAP:
                 placeholderDouble(2725379044149911984L, false, -887480625);
                 return StringDecoder.decode(new byte[]{}, new byte[]{});
-            case 13:
+            case TelephonyManager.NETWORK_TYPE_LTE:
                 return StringDecoder.decode(new byte[]{}, new byte[]{});
-            case 20:
+            case TelephonyManager.NETWORK_TYPE_NR:
                 return StringDecoder.decode(new byte[]{}, new byte[]{});
             default:
                 return StringDecoder.decode(new byte[]{}, new byte[]{});
