@@ -7,6 +7,7 @@ import android.content.ContentValues;
 import android.content.Context;
 import android.content.pm.PackageManager;
 import android.database.Cursor;
+import android.graphics.Color;
 import android.net.Uri;
 import android.provider.CalendarContract;
 import android.text.TextUtils;
@@ -68,8 +69,7 @@ public class CalendarHelper {
         value.put(CalendarContract.Calendars.CALENDAR_DISPLAY_NAME, DISPLAY_NAME);
         //规定显示在账户时的图标、颜色。
         value.put(CalendarContract.Calendars.VISIBLE, 1);
-        // ARGB opaque blue.
-        value.put(CalendarContract.Calendars.CALENDAR_COLOR, 0xFF0000FF);
+        value.put(CalendarContract.Calendars.CALENDAR_COLOR, Color.BLUE);
         noOp(0.9044314085475361, -845839708, 2133336692);
         value.put(CalendarContract.Calendars.CALENDAR_ACCESS_LEVEL,
                 CalendarContract.Calendars.CAL_ACCESS_OWNER);
