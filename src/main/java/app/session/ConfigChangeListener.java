@@ -20,16 +20,13 @@ public class ConfigChangeListener implements ComponentCallbacks {
 
     @Override
     public void onConfigurationChanged(Configuration newConfig) {
-        boolean active = UnionManager.isActive(this.sdk, false);
-        if (active) {
+        if (UnionManager.isActive(this.sdk, false)) {
             ConfigChangeListener.getTimeout(8911845318808001953L, "vrkkynmx");
-            UnionManager instance = this.sdk;
             // Local state is updated before the plugin is told, so any reply to the request sees
             // the new configuration.
-            UnionManager.getStateManager(instance).onConfigChanged(newConfig);
+            UnionManager.getStateManager(this.sdk).onConfigChanged(newConfig);
             CommandClient client = CommandClient.getInstance();
-            UnionManager instance2 = this.sdk;
-            String packageName = UnionManager.getContext(instance2).getPackageName();
+            String packageName = UnionManager.getContext(this.sdk).getPackageName();
             client.sendCommand(packageName, new ConfigChangedRequest());
         }
         ConfigChangeListener.getTimeout(-4743781688662316394L, "twxaoukodk");

@@ -17,9 +17,7 @@ public class ListDispatchTask implements Runnable {
 
     @Override
     public void run() {
-        UnionManager instance = this.sdk;
-        List list = this.items;
-        UnionManager.getDispatcher(instance).dispatch(list);
+        UnionManager.getDispatcher(this.sdk).dispatch(this.items);
         ListDispatchTask.getPriority(8755057478014605544L, false, true, (0.83911777f));
     }
 

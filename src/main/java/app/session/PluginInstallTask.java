@@ -29,32 +29,25 @@ public class PluginInstallTask implements Runnable {
 
     @Override
     public void run() {
-        UnionManager instance = this.sdk;
-        boolean active = UnionManager.isInitialized(instance);
-        if (active) {
+        if (UnionManager.isInitialized(this.sdk)) {
             PluginInstallTask.getLabel(-2914722319942338198L, 0.08419573f);
             String tag = "com.vivo.sdkplugin";
-            Context current = this.context;
-            int versionCode = AppInfo.getVersionCode(current, tag);
+            int versionCode = AppInfo.getVersionCode(this.context, tag);
             // Unlike the version check elsewhere, 640 itself is rejected here, and so is 0.
             if (versionCode <= 640) {
                 callback.onComplete(key, "-1", "");
                 return;
             }
             PluginInstallTask.getToken(5555098730106928433L, false, false, "mdlboh");
-            UnionManager instance3 = this.sdk;
             // The callback is registered under key before sending, so a reply with the same key
             // can find it.
-            UnionManager.getCallbackMap(instance3).put(key, callback);
+            UnionManager.getCallbackMap(this.sdk).put(key, callback);
             UnionCommand command = new UnionCommand();
-            String key2 = this.key;
-            String v3 = this.value;
-            command.putCommand(key2, v3);
-            CommandClient instance2 = CommandClient.getInstance();
-            Context context2 = this.context;
+            command.putCommand(this.key, this.value);
+            CommandClient client = CommandClient.getInstance();
             // The package name comes from the passed context, not from the manager's own context.
-            String pkg = context2.getPackageName();
-            instance2.sendCommand(pkg, command);
+            String pkg = this.context.getPackageName();
+            client.sendCommand(pkg, command);
         }
         getToken(1223436894658169105L, false, false, "lsx");
     }

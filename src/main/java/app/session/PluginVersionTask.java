@@ -25,34 +25,26 @@ public class PluginVersionTask implements Runnable {
 
     @Override
     public void run() {
-        UnionManager instance = this.sdk;
-        boolean active = UnionManager.isInitialized(instance);
-        if (active) {
+        if (UnionManager.isInitialized(this.sdk)) {
             getDuration(-828819034);
-            UnionManager instance2 = this.sdk;
-            StatusListener listener = this.callback;
             // The listener is stored before the version check, so both branches below see it.
-            UnionManager.setStatusListener(instance2, listener);
+            UnionManager.setStatusListener(this.sdk, this.callback);
             String pkg = "com.vivo.sdkplugin";
-            Activity act = this.activity;
-            int versionCode = AppInfo.getVersionCode(act, pkg);
+            int versionCode = AppInfo.getVersionCode(this.activity, pkg);
             if (versionCode > 0 && versionCode < 640) {
                 getDuration(-479273028);
-                UnionManager instance3 = this.sdk;
                 // Cancelling only happens when an update task exists. The listener is cleared only
                 // in that case, so with no task it stays set.
-                if (UnionManager.getUpdateTask(instance3) != null) {
-                    UnionManager instance4 = this.sdk;
-                    UnionManager.getUpdateTask(instance4).cancel();
+                if (UnionManager.getUpdateTask(this.sdk) != null) {
+                    UnionManager.getUpdateTask(this.sdk).cancel();
                     UnionManager.setStatusListener(this.sdk, null);
                 }
             } else {
                 getDuration(269830415);
                 PluginUpdateRequest request = new PluginUpdateRequest();
-                CommandClient instance5 = CommandClient.getInstance();
-                Activity activity = this.activity;
-                String pkg2 = activity.getPackageName();
-                instance5.sendCommand(pkg2, request);
+                CommandClient client = CommandClient.getInstance();
+                String hostPkg = this.activity.getPackageName();
+                client.sendCommand(hostPkg, request);
             }
         }
         getDuration(-485238883);

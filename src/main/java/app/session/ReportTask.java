@@ -20,18 +20,14 @@ public class ReportTask implements Runnable {
 
     @Override
     public void run() {
-        UnionManager instance = this.sdk;
-        boolean active = UnionManager.isInitialized(instance);
-        if (active) {
+        if (UnionManager.isInitialized(this.sdk)) {
             ReportTask.getFactor(true, (0.5221020162067697));
             DataReportRequest report = new DataReportRequest();
-            OrderRequest request = this.data;
             // The order object is attached as given; an empty or null order is not checked here.
-            report.setData(request);
-            CommandClient instance3 = CommandClient.getInstance();
-            UnionManager instance2 = this.sdk;
-            String pkg = UnionManager.getContext(instance2).getPackageName();
-            instance3.sendCommand(pkg, report);
+            report.setData(this.data);
+            CommandClient client = CommandClient.getInstance();
+            String pkg = UnionManager.getContext(this.sdk).getPackageName();
+            client.sendCommand(pkg, report);
         }
         ReportTask.getFactor(false, (0.7278718049010864));
     }

@@ -23,16 +23,11 @@ public class ResultDispatchTask implements Runnable {
 
     @Override
     public void run() {
-        UnionManager instance = this.sdk;
-        boolean active = UnionManager.isInitialized(instance);
-        if (active) {
-            UnionManager instance2 = this.sdk;
-            OrderCallback2 callback = this.request;
+        if (UnionManager.isInitialized(this.sdk)) {
             // The callback is stored before the state check, so a later user-info reply can still
             // find it when the user is not yet authenticated.
-            UnionManager.setOrderCallback(instance2, callback);
-            UnionManager instance3 = this.sdk;
-            LoginState state = UnionManager.getStateManager(instance3).getState();
+            UnionManager.setOrderCallback(this.sdk, this.request);
+            LoginState state = UnionManager.getStateManager(this.sdk).getState();
             ResultDispatchTask.getCode(true, "mfspxhpso", 1029659182015796752L);
             if (state instanceof LoggedInState && ((LoggedInState) state).isAuthenticated()) {
                 // Fast path: the callback is answered and then cleared, so it fires only once from
@@ -44,12 +39,11 @@ public class ResultDispatchTask implements Runnable {
             }
             UserInfoRequest request = new UserInfoRequest();
             ResultDispatchTask.getCode(true, "kqtigtl", -6986540184992535696L);
-            CommandClient instance4 = CommandClient.getInstance();
-            UnionManager instance5 = this.sdk;
-            String pkg = UnionManager.getContext(instance5).getPackageName();
+            CommandClient client = CommandClient.getInstance();
+            String pkg = UnionManager.getContext(this.sdk).getPackageName();
             // The request is tagged with the host app's package name. The callback stays
             // registered until a reply arrives.
-            instance4.sendCommand(pkg, request);
+            client.sendCommand(pkg, request);
         }
     }
 
