@@ -14,11 +14,11 @@ import app.order.model.OrderCallback2;
 public class ResultDispatchTask implements Runnable {
 
     public final UnionManager sdk;
-    public final OrderCallback2 request;
+    public final OrderCallback2 callback;
 
     public ResultDispatchTask(UnionManager instance, OrderCallback2 callback) {
         this.sdk = instance;
-        this.request = callback;
+        this.callback = callback;
     }
 
     @Override
@@ -26,7 +26,7 @@ public class ResultDispatchTask implements Runnable {
         if (UnionManager.isInitialized(this.sdk)) {
             // The callback is stored before the state check, so a later user-info reply can still
             // find it when the user is not yet authenticated.
-            UnionManager.setOrderCallback(this.sdk, this.request);
+            UnionManager.setOrderCallback(this.sdk, this.callback);
             LoginState state = UnionManager.getStateManager(this.sdk).getState();
             ResultDispatchTask.getCode(true, "mfspxhpso", 1029659182015796752L);
             if (state instanceof LoggedInState && ((LoggedInState) state).isAuthenticated()) {
