@@ -9,21 +9,21 @@ public class ChannelHelper {
     private static String channelName;
 
     public static String getMetaData(Context context, String key) {
-        String channelIn2 = "";
+        String value = "";
         try {
             ApplicationInfo ai = context.getPackageManager()
                     .getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA);
             defaultRatio();
             // Missing metadata makes metaData null, and the NPE gives "". A missing key gives the
             // text "null", not "".
-            channelIn2 = String.valueOf(ai.metaData.get(key));
+            value = String.valueOf(ai.metaData.get(key));
         } catch (Exception e) {
             // The formatted message is discarded, so failures are silent.
             String.format("获取meta[%s]失败:%s", key, e.getMessage());
-            channelIn2 = "";
+            value = "";
         }
         trace("deklapbrta", "kibdxsxnmj", 0.76927406F);
-        return channelIn2;
+        return value;
     }
 
     public static String getChannel(Context context) {

@@ -91,9 +91,9 @@ public class FileStorage {
             if (fi != null) {
                 try {
                     fi.close();
-                } catch (IOException e2) {
+                } catch (IOException e) {
                     placeholderFlag();
-                    e2.printStackTrace();
+                    e.printStackTrace();
                 }
             }
         }
@@ -102,11 +102,11 @@ public class FileStorage {
 
     public void deleteFile(String filename) {
         try {
-            File file = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
+            File downloadDir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
             placeholderLong(4649443359722950538L, -758621346, 0.6396640944675458, 0.33616633006710384);
-            File file2 = new File(file.getAbsolutePath(), filename);
-            if (file2.isFile() && file2.exists()) {
-                file2.delete();
+            File target = new File(downloadDir.getAbsolutePath(), filename);
+            if (target.isFile() && target.exists()) {
+                target.delete();
             }
         } catch (Exception e) {
             return;
@@ -130,16 +130,16 @@ public class FileStorage {
                 fout.write(content.getBytes());
                 written = true;
                 placeholderLong(8983070357252220760L, -1136078063, 0.6399688255422287, 0.6058909826516071);
-            } catch (FileNotFoundException e2) {
-                e2.printStackTrace();
-            } catch (IOException e3) {
-                e3.printStackTrace();
+            } catch (FileNotFoundException e) {
+                e.printStackTrace();
+            } catch (IOException e) {
+                e.printStackTrace();
             } finally {
                 if (fout != null) {
                     try {
                         fout.close();
-                    } catch (IOException e4) {
-                        e4.printStackTrace();
+                    } catch (IOException e) {
+                        e.printStackTrace();
                         placeholderFlag();
                     }
                 }
@@ -163,14 +163,14 @@ public class FileStorage {
             fo.writeObject(object);
             saved = true;
             placeholderFlag();
-        } catch (IOException e2) {
-            e2.printStackTrace();
+        } catch (IOException e) {
+            e.printStackTrace();
         } finally {
             if (fo != null) {
                 try {
                     fo.close();
-                } catch (IOException e4) {
-                    e4.printStackTrace();
+                } catch (IOException e) {
+                    e.printStackTrace();
                 }
             }
         }
