@@ -68,17 +68,17 @@ public class DisplayUtil {
         } catch (ClassNotFoundException e) {
             e.printStackTrace();
             return null;
-        } catch (NoSuchMethodException e2) {
-            e2.printStackTrace();
+        } catch (NoSuchMethodException e) {
+            e.printStackTrace();
             return null;
-        } catch (IllegalAccessException e3) {
-            e3.printStackTrace();
+        } catch (IllegalAccessException e) {
+            e.printStackTrace();
             return null;
-        } catch (InvocationTargetException e4) {
-            e4.printStackTrace();
+        } catch (InvocationTargetException e) {
+            e.printStackTrace();
             return null;
-        } catch (NoSuchFieldException e5) {
-            e5.printStackTrace();
+        } catch (NoSuchFieldException e) {
+            e.printStackTrace();
             return null;
         }
     }
