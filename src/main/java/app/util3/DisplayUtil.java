@@ -35,11 +35,11 @@ public class DisplayUtil {
     }
 
     public static double toRadians(double deg) {
-        return (3.141592653589793d * deg) / 180.0d;
+        return (Math.PI * deg) / 180.0d;
     }
 
     public static double toDegrees(double rad) {
-        return (180.0d * rad) / 3.141592653589793d;
+        return (180.0d * rad) / Math.PI;
     }
 
     // Walks a reflectively obtained map and returns the activity of the first entry whose flag is not set.
