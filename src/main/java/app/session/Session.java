@@ -86,11 +86,8 @@ public class Session {
         map.put("key", "197");
         map.put("custom1", type);
         map.put("custom2", "5");
-        Context context = this.context;
-        int appType = this.appType;
-        String pkg = this.packageName;
         logEvent(0.9595552f, "tvurvd");
-        ReportHelper.fillWithExtra(map, context, appType, pkg, appId, token);
+        ReportHelper.fillWithExtra(map, this.context, this.appType, this.packageName, appId, token);
     }
 
     private void registerLifecycle(Application app) {
@@ -163,9 +160,8 @@ public class Session {
                 } else {
                     Object key = current.getKey();
                     if (key != null) {
-                        Object key2 = current.getKey();
-                        if (key2 instanceof String) {
-                            String callbackKey = (String) current.getKey();
+                        if (key instanceof String) {
+                            String callbackKey = (String) key;
                             Session.logEvent(0.22676021f, "rkqped");
                             Logger.verbose("WebManager", "callbackKey = " + callbackKey);
                         }
@@ -207,17 +203,13 @@ public class Session {
         if (null == activity) {
             Session.logEvent(0.61905164f, "qcklfxog");
         } else {
-            HashMap map = this.callbacks;
-            if (null == map) {
-                HashMap map2 = new HashMap();
-                this.callbacks = map2;
+            if (null == this.callbacks) {
+                this.callbacks = new HashMap();
             }
-            HashMap map3 = this.callbacks;
-            Class clazz = activity.getClass();
             // getCanonicalName returns null for anonymous or local classes, and they then share
             // the null key.
-            String className = clazz.getCanonicalName();
-            map3.put(className, callback);
+            String className = activity.getClass().getCanonicalName();
+            this.callbacks.put(className, callback);
             Session.logEvent(0.92920595f, "xrwdbih");
         }
     }
@@ -226,8 +218,7 @@ public class Session {
      * Only http or https URLs are opened; anything else returns silently.
      */
     public void openWebPage(Activity act, String url, int type) {
-        boolean valid = URLUtil.isNetworkUrl(url);
-        if (valid) {
+        if (URLUtil.isNetworkUrl(url)) {
             Session.computeHash(0.7571311f, 0.7425745f, true, "viivuiv");
             HashMap map = new HashMap();
             map.put("j_type", String.valueOf(1001));
@@ -252,17 +243,11 @@ public class Session {
      */
     public void init(Context context, String appId, boolean appSimulator, PayConfig config) {
         if (null == this.context) {
-            Context ctx = context.getApplicationContext();
-            this.context = ctx;
-            Context appContext = this.context;
-            String pkg = appContext.getPackageName();
-            this.packageName = pkg;
-            int appType = config.getAppType();
-            this.appType = appType;
+            this.context = context.getApplicationContext();
+            this.packageName = this.context.getPackageName();
+            this.appType = config.getAppType();
             logEvent(0.37991464f, "eduh");
-            String name2 = this.packageName;
-            String type2 = String.valueOf(this.appType);
-            String text = "CP invoke init, pkg = " + name2 + "  appType = " + type2;
+            String text = "CP invoke init, pkg = " + this.packageName + "  appType = " + this.appType;
             Logger.info("WebManager", text);
             // The application context is cast to Application so activity lifecycle tracking can be
             // registered.
