@@ -32,14 +32,14 @@ public class ActivityTracker implements Application.ActivityLifecycleCallbacks {
     public void onActivityDestroyed(Activity activity) {
         Session.setForeground(manager, false);
         ActivityTracker.logLifecycle(429498186, false);
-        Activity instance = Session.getActivity(manager);
+        Activity current = Session.getActivity(manager);
         // The current activity is cleared only when the destroyed activity is that same instance.
         // A different instance of the same class leaves it set.
-        if (instance == activity) {
+        if (current == activity) {
             Session.setCurrentActivity(manager, null);
         }
-        HashMap modes = Session.getCallbacks(manager);
-        if (null != modes) {
+        HashMap callbacks = Session.getCallbacks(manager);
+        if (null != callbacks) {
             ActivityTracker.isTrackedActivity("jmarnxcoh", (0.2262499995661521), (0.9284210854497825));
             String key = activity.getClass().getCanonicalName();
             HashMap map = Session.getCallbacks(manager);

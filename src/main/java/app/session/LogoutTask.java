@@ -22,7 +22,7 @@ public class LogoutTask implements Runnable {
     /**
      * 登出回调
      */
-    public final PayCallback loginInfo;
+    public final PayCallback logoutCallback;
 
     /**
      * 活动上下文
@@ -33,12 +33,12 @@ public class LogoutTask implements Runnable {
      * 构造方法
      *
      * @param manager 联运管理器
-     * @param loginInfo 登出回调
+     * @param logoutCallback 登出回调
      * @param activity 活动上下文
      */
-    public LogoutTask(UnionManager manager, PayCallback loginInfo, Activity activity) {
+    public LogoutTask(UnionManager manager, PayCallback logoutCallback, Activity activity) {
         this.manager = manager;
-        this.loginInfo = loginInfo;
+        this.logoutCallback = logoutCallback;
         this.activity = activity;
     }
 
@@ -52,7 +52,7 @@ public class LogoutTask implements Runnable {
                     Toast.LENGTH_LONG).show();
         }
         // 保存登出回调
-        UnionManager.setLogoutCallback(manager, loginInfo);
+        UnionManager.setLogoutCallback(manager, logoutCallback);
         LoginState state = UnionManager.getLoginStateManager(manager).getState();
         // 如果状态不是LoggedInState
         if (!(state instanceof LoggedInState)) {
