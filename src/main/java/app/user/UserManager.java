@@ -254,8 +254,7 @@ public class UserManager {
     public boolean isVisible() {
         // Null is treated as not visible, since the value stays unset until someone posts to
         // visibleData.
-        boolean b = visibleData.getValue() != null && visibleData.getValue();
-        return b;
+        return visibleData.getValue() != null && visibleData.getValue();
     }
 
     public double getCash() {

@@ -21,9 +21,8 @@ public class PermissionUtil {
      * 2. 返回值等于PackageManager.PERMISSION_GRANTED时返回true，否则返回false。
      */
     public static boolean hasPrimaryPermission(Context context) {
-        boolean is =  ContextCompat.checkSelfPermission(context,
+        return ContextCompat.checkSelfPermission(context,
                 StringDecoder.decrypt(new byte[]{}, new byte[]{})) == PackageManager.PERMISSION_GRANTED;
-        return is;
     }
 
     /**
@@ -33,9 +32,8 @@ public class PermissionUtil {
      * 2. 返回值等于PackageManager.PERMISSION_GRANTED时返回true，否则返回false。
      */
     public static boolean hasSecondaryPermission(Context context) {
-        boolean ok = ContextCompat.checkSelfPermission(context,
+        return ContextCompat.checkSelfPermission(context,
                 StringDecoder.decrypt(new byte[]{}, new byte[]{})) == PackageManager.PERMISSION_GRANTED;
-        return  ok;
     }
 
     /** Whether fine or coarse location access has been granted. */
