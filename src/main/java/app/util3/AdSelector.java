@@ -290,32 +290,32 @@ public class AdSelector {
             HashMap<String, String> weights = buildPlatformWeights(pb);
             String source = pickWeightedKey(weights);
             String raw = null;
-            int rt = 0;
+            int renderType = 0;
             if (source != null) {
                 if (source.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     raw = pickSplitValue(source, pos.getCsj(), adType);
-                    rt = pos.getCsjRenderType();
+                    renderType = pos.getCsjRenderType();
                 } else if (source.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     raw = pickSplitValue(source, pos.getGdt(), adType);
-                    rt = pos.getGdtRenderType();
+                    renderType = pos.getGdtRenderType();
                 } else if (source.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    rt = pos.getOfficialRenderType();
+                    renderType = pos.getOfficialRenderType();
                     raw = pickSplitValue(source, pos.getOfficial(), adType);
                 } else if (source.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    rt = pos.getKsRenderType();
+                    renderType = pos.getKsRenderType();
                     raw = pickSplitValue(source, pos.getKs(), adType);
                 } else if (source.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    rt = pos.getOwRenderType();
+                    renderType = pos.getOwRenderType();
                     raw = pickSplitValue(source, pos.getOw(), adType);
                 }
             }
             if (source != null && (source.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
                     || source.equals(StringDecoder.decode(new byte[]{}, new byte[]{})))) {
-                result = new AdTrackInfo(raw, source, rt);
+                result = new AdTrackInfo(raw, source, renderType);
             } else if (raw == null) {
                 result = buildPlatformAd(source, adType);
             } else {
-                result = new AdTrackInfo(raw, source, rt);
+                result = new AdTrackInfo(raw, source, renderType);
             }
         } else {
             result = pickPriorityAd(adType);
@@ -340,27 +340,27 @@ public class AdSelector {
     private static AdTrackInfo buildChannelAd(AdConfig2.PositionBean pos, String source, int adType) {
         AdTrackInfo result = null;
         String raw = null;
-        int rt = 0;
+        int renderType = 0;
         if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(source)) {
             raw = pickSplitValue(source, pos.getCsj(), adType);
-            rt = pos.getCsjRenderType();
+            renderType = pos.getCsjRenderType();
         } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(source)) {
             raw = pickSplitValue(source, pos.getGdt(), adType);
-            rt = pos.getGdtRenderType();
+            renderType = pos.getGdtRenderType();
         } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(source)) {
             raw = pickSplitValue(source, pos.getDk(), adType);
         } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(source)) {
             raw = pickSplitValue(source, pos.getOfficial(), adType);
-            rt = pos.getOfficialRenderType();
+            renderType = pos.getOfficialRenderType();
         } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(source)) {
             raw = pickSplitValue(source, pos.getKs(), adType);
-            rt = pos.getKsRenderType();
+            renderType = pos.getKsRenderType();
         } else if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(source)) {
             raw = pickSplitValue(source, pos.getOw(), adType);
-            rt = pos.getOwRenderType();
+            renderType = pos.getOwRenderType();
         }
         if (raw != null) {
-            result = new AdTrackInfo(raw, source, rt);
+            result = new AdTrackInfo(raw, source, renderType);
 
             if (!AppUtils.isNullOrEmpty(pos.getBoardName())) {
                 result.setAdModuleName(pos.getBoardName());
@@ -699,11 +699,11 @@ public class AdSelector {
     public static void incrementShowCount(int adType) {
         if (adType == 5 || adType == 4) {
             String key = StringDecoder.decode(new byte[]{}, new byte[]{}) + adType;
-            int c = readShowCount(adType);
-            if (c >= 0) {
-                c++;
+            int count = readShowCount(adType);
+            if (count >= 0) {
+                count++;
             }
-            MMKV.defaultMMKV().encode(key, c);
+            MMKV.defaultMMKV().encode(key, count);
         }
     }
 
