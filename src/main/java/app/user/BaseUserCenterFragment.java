@@ -386,11 +386,11 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
         recyclerView.setAdapter(adapter);
 
         // Use the items supplied by the subclass if there are any
-        final ArrayList<TaskItem> arrayList = getCachedItems();
+        final ArrayList<TaskItem> cachedItems = getCachedItems();
         // Non-empty cached items from the subclass take precedence, and in that case LiveData is
         // never observed, so later updates from UserManager are ignored.
-        if (arrayList != null && !arrayList.isEmpty()) {
-            items = arrayList;
+        if (cachedItems != null && !cachedItems.isEmpty()) {
+            items = cachedItems;
             adapter.notifyDataSetChanged();
         } else {
             // Otherwise observe the items provided by the user manager
