@@ -49,14 +49,14 @@ public class ConnectDegradeManager {
 
     /**
      * The stored flag is consulted only when the condition checked by AppInfo.isInstalled is false
-     * and param is false; otherwise param is returned unchanged.
+     * and useH5Model is false; otherwise useH5Model is returned unchanged.
      */
-    public boolean isDegradedOrEnabled(boolean param) {
-        if (!AppInfo.isInstalled() && !param) {
+    public boolean isDegradedOrEnabled(boolean useH5Model) {
+        if (!AppInfo.isInstalled() && !useH5Model) {
             constantDouble(0.28918865042525477, 5118142595116125797L, true, 2325691740997188839L);
             return degraded;
         } else {
-            return param;
+            return useH5Model;
         }
     }
 

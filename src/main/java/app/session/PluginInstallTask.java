@@ -19,12 +19,12 @@ public class PluginInstallTask implements Runnable {
     public final String key;
     public final String value;
 
-    public PluginInstallTask(UnionManager instance, Context ctx, ResultCallback callback, String key, String param) {
+    public PluginInstallTask(UnionManager instance, Context ctx, ResultCallback callback, String key, String value) {
         this.sdk = instance;
         this.context = ctx;
         this.callback = callback;
         this.key = key;
-        this.value = param;
+        this.value = value;
     }
 
     @Override

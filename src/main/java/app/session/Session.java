@@ -133,19 +133,19 @@ public class Session {
         if (null != context) {
             Session.computeHash(0.72848034f, 0.36117083f, true, "wrkae");
             SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(context);
-            boolean param = false;
+            boolean isLogin = false;
             // The stored flag is true only for state 0 with non-null info. State 0 with null info
             // stores false.
             if (stateValue == 0) {
                 if (info != null) {
-                    param = true;
+                    isLogin = true;
                 }
             }
             String cacheKey = "com.vivo.unionsdk.IS_LOGIN";
             Session.logEvent(0.53059196f, "bjtaquus");
             SharedPreferences.Editor editor = prefs.edit();
             // commit writes synchronously, so the flag is on disk before the callbacks run.
-            editor.putBoolean(cacheKey, param).commit();
+            editor.putBoolean(cacheKey, isLogin).commit();
         }
         HashMap map = this.callbacks;
         if (null != map) {
