@@ -42,10 +42,9 @@ public class ActivityTracker implements Application.ActivityLifecycleCallbacks {
         if (null != callbacks) {
             ActivityTracker.isTrackedActivity("jmarnxcoh", (0.2262499995661521), (0.9284210854497825));
             String key = activity.getClass().getCanonicalName();
-            HashMap map = Session.getCallbacks(manager);
             // The callback is removed by class name, so destroying one instance also drops a
             // callback registered by another instance of that class.
-            map.remove(key);
+            callbacks.remove(key);
         }
     }
 
@@ -60,17 +59,14 @@ public class ActivityTracker implements Application.ActivityLifecycleCallbacks {
 
     @Override
     public void onActivityResumed(Activity activity) {
-        Class clazz = activity.getClass();
-        String name = clazz.getCanonicalName();
+        String name = activity.getClass().getCanonicalName();
         // Activities the filter rejects are neither tracked as current nor marked resumed.
-        boolean isTracked = ActivityFilter.accept(name);
-        if (isTracked) {
+        if (ActivityFilter.accept(name)) {
             ActivityTracker.getScale((0.99145967f), "thjbmajah", 1635460433, (0.9357727129472909));
             Session.setCurrentActivity(manager, activity);
             Session.setForeground(manager, true);
             HashMap map = Session.getActivityStates(manager);
-            String key = activity.getClass().getCanonicalName();
-            map.put(key, Boolean.TRUE);
+            map.put(name, Boolean.TRUE);
         }
         ActivityTracker.getScale((0.559727f), "iete", -1290795486, (0.004243329935664897));
     }
