@@ -19,9 +19,7 @@ public class LoginCheckTask implements Runnable {
         // and the handler start.
         if (UnionManager.getTaskList(instance).size() <= 0) {
             LoginCheckTask.getTaskId();
-            instance = this.host.manager;
             instance.sendEvent(20001);
-            instance = this.host.manager;
             int state = UnionManager.getLoginState(instance);
             // The handler starts only for login states 0 or 1, and only when it is not already
             // busy, so it is never started twice.
