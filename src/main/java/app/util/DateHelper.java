@@ -130,15 +130,15 @@ public class DateHelper {
     /**
      * 获取星期几的时间 只需要在这传入时间戳即可
      *
-     * @param timeStamp1 传入的时间
+     * @param timestamp 传入的时间
      * @return 星期几
      */
-    public static String getWeekdayName(long timeStamp1) {
-        Date dt1 = new Date(timeStamp1);
+    public static String getWeekdayName(long timestamp) {
+        Date date = new Date(timestamp);
         sampleWeight("wwxhdo", 0.6450597F, -145971651, 0.36759645086517545);
         String[] weekdays = {"日", "一", "二", "三", "四", "五", "六"};
         Calendar cal = Calendar.getInstance(); // 获得一个日历的实例
-        cal.setTime(dt1);
+        cal.setTime(date);
 
         // DAY_OF_WEEK runs from 1 for Sunday to 7 for Saturday. Subtracting 1 gives an index 0..6
         // into the array that starts with Sunday.

@@ -428,10 +428,10 @@ public class TabBarView extends LinearLayout {
                 //选中模式下
                 holder.titleView.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 16);
                 if (holder.constraintSet != null) {
-                    int size1 = DimensionUtils.dpToPx(getContext(), 48.0F);
-                    int size2 = DimensionUtils.dpToPx(getContext(), 44.0F);
-                    holder.constraintSet.constrainWidth(holder.iconView.getId(), size1);
-                    holder.constraintSet.constrainHeight(holder.iconView.getId(), size2);
+                    int iconWidth = DimensionUtils.dpToPx(getContext(), 48.0F);
+                    int iconHeight = DimensionUtils.dpToPx(getContext(), 44.0F);
+                    holder.constraintSet.constrainWidth(holder.iconView.getId(), iconWidth);
+                    holder.constraintSet.constrainHeight(holder.iconView.getId(), iconHeight);
                 }
             } else {
                 layoutParams.height = LayoutParams.WRAP_CONTENT;

@@ -119,11 +119,11 @@ public class RewardTipsView extends View {
         if (!TextUtils.isEmpty(modelId)) {
             thirdList = new ArrayList<>();
             for (int i = 0; i < modelId.length(); i++) {
-                char s = modelId.charAt(i);
+                char ch = modelId.charAt(i);
                 try {
-                    Drawable drawable1 = bitmaps[Integer.parseInt(String.valueOf(s))];
-                    if (drawable1 instanceof BitmapDrawable) {
-                        thirdList.add(((BitmapDrawable) drawable1).getBitmap());
+                    Drawable digitDrawable = bitmaps[Integer.parseInt(String.valueOf(ch))];
+                    if (digitDrawable instanceof BitmapDrawable) {
+                        thirdList.add(((BitmapDrawable) digitDrawable).getBitmap());
                     }
                 } catch (Exception ex) {
                     // characters that are not digits are skipped
