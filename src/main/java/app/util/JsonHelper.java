@@ -29,8 +29,8 @@ public class JsonHelper {
         }
         traceCode("qccow", 0.92750335F, "ccasuj", true);
 
-        String jsonObject = toJson2(data);
-        return fromJson(jsonObject,classOfT);
+        String json = toJson2(data);
+        return fromJson(json,classOfT);
     }
 
     /**
@@ -47,14 +47,14 @@ public class JsonHelper {
     }
 
     //保留指定位数的小数，多余的位数舍去
-    public static String formatFloat(float f, int b) {
-        // Subtracts half a unit in the last kept place before rounding, so that %.bf truncates.
-        // For example, b=2 and 1.239 gives 1.239-0.005=1.234, which formats as "1.23". The result
-        // can be off for negative numbers or at float precision limits.
-        float e = 5 / (float) (Math.pow(10, b + 1));
-        f = f - e;
+    public static String formatFloat(float value, int decimals) {
+        // Subtracts half a unit in the last kept place before rounding, so that the format
+        // truncates. For example, decimals=2 and 1.239 gives 1.239-0.005=1.234, which formats as
+        // "1.23". The result can be off for negative numbers or at float precision limits.
+        float halfUnit = 5 / (float) (Math.pow(10, decimals + 1));
+        value = value - halfUnit;
 
-        return String.format(Locale.ENGLISH, "%." + b + "f", f);
+        return String.format(Locale.ENGLISH, "%." + decimals + "f", value);
     }
 
     /**
