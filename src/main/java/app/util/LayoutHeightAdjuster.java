@@ -181,10 +181,10 @@ public class LayoutHeightAdjuster
     
     
     /*To set the height*/
-    private void setLayoutHeight(int i){ 
+    private void setLayoutHeight(int height){ 
    
-        if (contentLayoutParams.height != i) {
-            contentLayoutParams.height = i;  
+        if (contentLayoutParams.height != height) {
+            contentLayoutParams.height = height;  
             contentView.requestLayout(); 
         }
     }

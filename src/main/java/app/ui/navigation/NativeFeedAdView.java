@@ -150,11 +150,11 @@ public class NativeFeedAdView extends FrameLayout {
             }
 
             @Override
-            public void onAdError(int i, String s) {
-                String.format("errorCode: %d, error:%s", i, s);
+            public void onAdError(int code, String message) {
+                String.format("errorCode: %d, error:%s", code, message);
                 setVisibility(GONE);
                 if (listener != null) {
-                    listener.onAdError(i, s);
+                    listener.onAdError(code, message);
                 }
             }
         });
