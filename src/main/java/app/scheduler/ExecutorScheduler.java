@@ -62,49 +62,49 @@ public final class ExecutorScheduler extends Scheduler {
     }
 
     @Override // io.reactivex.Scheduler
-    public Disposable scheduleDirect(Runnable runnable, long j, TimeUnit timeUnit) {
+    public Disposable scheduleDirect(Runnable runnable, long delay, TimeUnit timeUnit) {
         Runnable onSchedule = RxJavaPlugins.onSchedule(runnable);
         Executor executor = this.executor;
         if (executor instanceof ScheduledExecutorService) {
             try {
                 return Disposables
-                        .fromFuture(((ScheduledExecutorService) executor).schedule(onSchedule, j, timeUnit));
+                        .fromFuture(((ScheduledExecutorService) executor).schedule(onSchedule, delay, timeUnit));
             } catch (RejectedExecutionException e) {
                 RxJavaPlugins.onError(e);
                 return EmptyDisposable.INSTANCE;
             }
         }
         // the executor cannot delay by itself, so the delay runs on the helper scheduler
-        SequentialDisposable task = new SequentialDisposable();
-        // task2 is what the caller holds. First it cancels the pending delay through task, then it
-        // is replaced by the handle of the real submission. Disposing it at any stage cancels
+        SequentialDisposable delayTask = new SequentialDisposable();
+        // handle is what the caller holds. First it cancels the pending delay through delayTask,
+        // then it is replaced by the handle of the real submission. Disposing it at any stage cancels
         // whichever step is current.
-        SequentialDisposable task2 = new SequentialDisposable(task);
-        task.replace(DELAY_SCHEDULER.scheduleDirect(new Runnable() {
+        SequentialDisposable handle = new SequentialDisposable(delayTask);
+        delayTask.replace(DELAY_SCHEDULER.scheduleDirect(new Runnable() {
             @Override // java.lang.Runnable
             public void run() {
                 // After the delay the task runs on this scheduler's executor, not on the timer.
-                task2.replace(ExecutorScheduler.this.scheduleDirect(onSchedule));
+                handle.replace(ExecutorScheduler.this.scheduleDirect(onSchedule));
             }
-        }, j, timeUnit));
-        return task2;
+        }, delay, timeUnit));
+        return handle;
     }
 
     @Override // io.reactivex.Scheduler
-    public Disposable schedulePeriodicallyDirect(Runnable runnable, long j, long j2, TimeUnit timeUnit) {
+    public Disposable schedulePeriodicallyDirect(Runnable runnable, long delay, long period, TimeUnit timeUnit) {
         // Fixed-rate scheduling is handed to the executor when it supports it. Otherwise the base
         // class handles it.
         if (this.executor instanceof ScheduledExecutorService) {
             Runnable onSchedule = RxJavaPlugins.onSchedule(runnable);
             try {
                 return Disposables.fromFuture(
-                        ((ScheduledExecutorService) this.executor).scheduleAtFixedRate(onSchedule, j, j2, timeUnit));
+                        ((ScheduledExecutorService) this.executor).scheduleAtFixedRate(onSchedule, delay, period, timeUnit));
             } catch (RejectedExecutionException e) {
                 RxJavaPlugins.onError(e);
                 return EmptyDisposable.INSTANCE;
             }
         }
-        return super.schedulePeriodicallyDirect(runnable, j, j2, timeUnit);
+        return super.schedulePeriodicallyDirect(runnable, delay, period, timeUnit);
     }
 
     /**
@@ -149,23 +149,23 @@ public final class ExecutorScheduler extends Scheduler {
         }
 
         @Override // io.reactivex.Scheduler.Worker
-        public Disposable schedule(Runnable runnable, long j, TimeUnit timeUnit) {
+        public Disposable schedule(Runnable runnable, long delay, TimeUnit timeUnit) {
             // Zero or negative delay is treated as an immediate task.
-            if (j <= 0) {
+            if (delay <= 0) {
                 return schedule(runnable);
             }
             if (this.disposed) {
                 return EmptyDisposable.INSTANCE;
             }
-            SequentialDisposable task = new SequentialDisposable();
-            SequentialDisposable task2 = new SequentialDisposable(task);
+            SequentialDisposable delayTask = new SequentialDisposable();
+            SequentialDisposable handle = new SequentialDisposable(delayTask);
             Runnable onSchedule = RxJavaPlugins.onSchedule(runnable);
             // When the delay fires, the task is queued on this worker so it stays ordered with the
-            // others. task2 then holds that queued task's handle.
+            // others. handle then holds that queued task's handle.
             io.reactivex.internal.schedulers.ScheduledRunnable scheduledRunnable = new io.reactivex.internal.schedulers.ScheduledRunnable(new Runnable() {
                 @Override // java.lang.Runnable
                 public void run() {
-                    task2.replace(ExecutorWorker.this.schedule(onSchedule));
+                    handle.replace(ExecutorWorker.this.schedule(onSchedule));
                 }
             }, this.tasks);
             // Tracked so that disposing the worker cancels delays still pending.
@@ -174,7 +174,7 @@ public final class ExecutorScheduler extends Scheduler {
             if (executor instanceof ScheduledExecutorService) {
                 try {
                     scheduledRunnable.setFuture(
-                            ((ScheduledExecutorService) executor).schedule((Callable) scheduledRunnable, j, timeUnit));
+                            ((ScheduledExecutorService) executor).schedule((Callable) scheduledRunnable, delay, timeUnit));
                 } catch (RejectedExecutionException e) {
                     this.disposed = true;
                     RxJavaPlugins.onError(e);
@@ -183,10 +183,10 @@ public final class ExecutorScheduler extends Scheduler {
             } else {
                 // Plain executors wait out the delay on the shared timer.
                 scheduledRunnable
-                        .setFuture(new DisposableFuture(ExecutorScheduler.DELAY_SCHEDULER.scheduleDirect(scheduledRunnable, j, timeUnit)));
+                        .setFuture(new DisposableFuture(ExecutorScheduler.DELAY_SCHEDULER.scheduleDirect(scheduledRunnable, delay, timeUnit)));
             }
-            task.replace(scheduledRunnable);
-            return task2;
+            delayTask.replace(scheduledRunnable);
+            return handle;
         }
 
         @Override // io.reactivex.Scheduler.Worker

@@ -35,11 +35,11 @@ public class DisplayUtil {
     }
 
     public static double toRadians(double deg) {
-        return (3.141592653589793d * deg) / 180.0d;
+        return (Math.PI * deg) / 180.0d;
     }
 
     public static double toDegrees(double rad) {
-        return (180.0d * rad) / 3.141592653589793d;
+        return (180.0d * rad) / Math.PI;
     }
 
     // Walks a reflectively obtained map and returns the activity of the first entry whose flag is not set.
@@ -68,17 +68,17 @@ public class DisplayUtil {
         } catch (ClassNotFoundException e) {
             e.printStackTrace();
             return null;
-        } catch (NoSuchMethodException e2) {
-            e2.printStackTrace();
+        } catch (NoSuchMethodException e) {
+            e.printStackTrace();
             return null;
-        } catch (IllegalAccessException e3) {
-            e3.printStackTrace();
+        } catch (IllegalAccessException e) {
+            e.printStackTrace();
             return null;
-        } catch (InvocationTargetException e4) {
-            e4.printStackTrace();
+        } catch (InvocationTargetException e) {
+            e.printStackTrace();
             return null;
-        } catch (NoSuchFieldException e5) {
-            e5.printStackTrace();
+        } catch (NoSuchFieldException e) {
+            e.printStackTrace();
             return null;
         }
     }
