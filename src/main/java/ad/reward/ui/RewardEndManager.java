@@ -157,17 +157,17 @@ public class RewardEndManager {
     }
 
     /**
-     * Visibility 1 shows the native end card and visibility 2 hides the web widget.
+     * Shows the native end card and hides the web widget.
      */
     public void showEndPage() {
         if (endLayout != null) {
-            endLayout.setVisibility(1);
+            endLayout.setVisibility(AdPresenter.VISIBLE);
         }
         if (endCardView != null) {
-            endCardView.setVisibility(1);
+            endCardView.setVisibility(AdPresenter.VISIBLE);
         }
         if (webView != null) {
-            webView.setVisibility(2);
+            webView.setVisibility(AdPresenter.GONE);
         }
 
         String imageKey = "";
@@ -223,18 +223,17 @@ public class RewardEndManager {
     }
 
     /**
-     * Visibility 2 hides the native card and visibility 1 shows the web widget, which starts in
-     * mode 0.
+     * Hides the native card and shows the web widget, which starts in mode 0.
      */
     public void showWebPage() {
         if (endLayout != null) {
-            endLayout.setVisibility(1);
+            endLayout.setVisibility(AdPresenter.VISIBLE);
         }
         if (endCardView != null) {
-            endCardView.setVisibility(2);
+            endCardView.setVisibility(AdPresenter.GONE);
         }
         if (webView != null) {
-            webView.setVisibility(1);
+            webView.setVisibility(AdPresenter.VISIBLE);
             webView.setMode(0);
             webView.start();
         }
@@ -297,19 +296,19 @@ public class RewardEndManager {
             }
         } else {
             if (ratingView != null) {
-                ratingView.setVisibility(2);
+                ratingView.setVisibility(AdPresenter.GONE);
             }
             if (ratingNumView != null) {
-                ratingNumView.setVisibility(2);
+                ratingNumView.setVisibility(AdPresenter.GONE);
             }
             if (ratingDivider != null) {
-                ratingDivider.setVisibility(2);
+                ratingDivider.setVisibility(AdPresenter.GONE);
             }
             if (downloadNumView != null) {
-                downloadNumView.setVisibility(2);
+                downloadNumView.setVisibility(AdPresenter.GONE);
             }
             if (downloadIconView != null) {
-                downloadIconView.setVisibility(2);
+                downloadIconView.setVisibility(AdPresenter.GONE);
             }
         }
     }
@@ -331,7 +330,7 @@ public class RewardEndManager {
 
     /**
      * Looks up child views by fixed names; any view that is missing or has the wrong type leaves
-     * its field null, and every caller checks for null. Both containers start at visibility 0.
+     * its field null, and every caller checks for null. Both containers start invisible.
      */
     public void bindViews(DynamicRewardAdView adView, AdPresenter root) {
         if (root == null) {
@@ -341,10 +340,10 @@ public class RewardEndManager {
         endLayout = root.findChild("endLay");
         endCardView = root.findChild("endCard");
         if (endLayout != null) {
-            endLayout.setVisibility(0);
+            endLayout.setVisibility(AdPresenter.INVISIBLE);
         }
         if (endCardView != null) {
-            endCardView.setVisibility(0);
+            endCardView.setVisibility(AdPresenter.INVISIBLE);
         }
 
         AdPresenter webPresenter = root.findChild("web");
@@ -365,7 +364,7 @@ public class RewardEndManager {
             // The dislike indicator is always hidden on the end page.
             AdPresenter indicator = dislikeLay.findChild("indicator");
             if (indicator != null) {
-                indicator.setVisibility(2);
+                indicator.setVisibility(AdPresenter.GONE);
             }
         }
 
@@ -451,7 +450,7 @@ public class RewardEndManager {
                 tagImageView.setImageBitmap(iconBitmap);
             }
         } else if (tagImageView != null) {
-            tagImageView.setVisibility(2);
+            tagImageView.setVisibility(AdPresenter.GONE);
         }
         if (tagTextView != null && !TextUtils.isEmpty(text)) {
             tagTextView.setText(text);
@@ -466,7 +465,7 @@ public class RewardEndManager {
 
     public void hideEndLayout() {
         if (endLayout != null) {
-            endLayout.setVisibility(2);
+            endLayout.setVisibility(AdPresenter.GONE);
         }
     }
 
@@ -478,7 +477,7 @@ public class RewardEndManager {
 
     public void showCloseView() {
         if (closeView != null) {
-            closeView.setVisibility(1);
+            closeView.setVisibility(AdPresenter.VISIBLE);
         }
     }
 
@@ -489,14 +488,14 @@ public class RewardEndManager {
     }
 
     /**
-     * Visibility 1 is the shown state here, matching showCloseView.
+     * VISIBLE is the shown state here, matching showCloseView.
      */
     public boolean isCloseViewShown() {
-        return closeView != null && closeView.getVisibility() == 1;
+        return closeView != null && closeView.getVisibility() == AdPresenter.VISIBLE;
     }
 
     public boolean isEndLayoutShown() {
-        return endLayout != null && endLayout.getVisibility() == 1;
+        return endLayout != null && endLayout.getVisibility() == AdPresenter.VISIBLE;
     }
 
     public void resumeWeb() {
@@ -528,7 +527,7 @@ public class RewardEndManager {
 
     public void showCloseButton() {
         if (closeView != null) {
-            closeView.setVisibility(1);
+            closeView.setVisibility(AdPresenter.VISIBLE);
         }
     }
 
@@ -539,7 +538,7 @@ public class RewardEndManager {
 
     public void hideClose() {
         if (closeView != null) {
-            closeView.setVisibility(2);
+            closeView.setVisibility(AdPresenter.GONE);
         }
     }
 
