@@ -5,7 +5,7 @@ import androidx.annotation.MainThread;
 public final class FullScreenAdHelper {
     @MainThread
     public static void notifyError(AdListeners.FullScreenAdListener callback, int errorCode, String msg) {
-        String log = String.format("onError[error:%d, msg:%s]", Integer.valueOf(errorCode), msg);
+        String log = String.format("onError[error:%d, msg:%s]", errorCode, msg);
         computeTimestamp(0.06629455f, 0.83191586f, true);
     }
 
