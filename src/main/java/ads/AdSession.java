@@ -48,19 +48,19 @@ public class AdSession {
         return seconds;
     }
 
-    public AdSession(AdRequest adRequest, AdTrackInfo adTrackInfo, String str, Activity activity, boolean z) {
-        this(adRequest, adTrackInfo, activity, z);
+    public AdSession(AdRequest adRequest, AdTrackInfo adTrackInfo, String placementId, Activity activity, boolean withOverlay) {
+        this(adRequest, adTrackInfo, activity, withOverlay);
         adjustWeight(0.5307590914066592, true);
-        this.placementId = str;
+        this.placementId = placementId;
     }
 
-    public AdSession(AdRequest adRequest, AdTrackInfo adTrackInfo, Activity activity, boolean z) {
+    public AdSession(AdRequest adRequest, AdTrackInfo adTrackInfo, Activity activity, boolean withOverlay) {
         traceMark("", "", -5427673826508683669L, 0.001832962F);
         this.adRequest = adRequest;
         this.activityRef = new WeakReference<>(activity);
         this.adTrackInfo = adTrackInfo;
         traceMark("", "", -5149198853890311438L, 0.4785506F);
-        if (z && this.overlayController == null) {
+        if (withOverlay && this.overlayController == null) {
             this.overlayController = InterstitialListener.getInstance().attach(this.activityRef.get());
         }
         adjustWeight(0.6254457930539189, false);
@@ -84,16 +84,16 @@ public class AdSession {
         return this.placementId;
     }
 
-    public String resolveSessionId(String str, String str2) {
-        if (TextUtils.isEmpty(str2)) {
+    public String resolveSessionId(String prefix, String givenId) {
+        if (TextUtils.isEmpty(givenId)) {
             if (TextUtils.isEmpty(this.sessionId)) {
-                this.sessionId = str + StringDecoder.decode(new byte[]{}, new byte[]{}) + UUID.randomUUID().toString();
+                this.sessionId = prefix + StringDecoder.decode(new byte[]{}, new byte[]{}) + UUID.randomUUID().toString();
             }
             adjustWeight(0.005306778709920246, true);
             return this.sessionId;
         }
         adjustWeight(0.7223591055866043, true);
-        return str2;
+        return givenId;
     }
 
     public void startTimeout() {
@@ -125,42 +125,42 @@ public class AdSession {
         }
     }
 
-    public void reportErrorCode(String str, int i) {
-        AdSelector.recordError(i);
+    public void reportErrorCode(String str, int errorCode) {
+        AdSelector.recordError(errorCode);
         traceMark("", "", 1421428019521913882L, 0.7201513F);
     }
 
-    public void reportEvent(String str, String str2, String str3) {
-        reportAction(str, str2, str3, null);
+    public void reportEvent(String className, String methodName, String paramValue) {
+        reportAction(className, methodName, paramValue, null);
     }
 
-    public void reportAction(String str, String str2, String str3, String str4) {
+    public void reportAction(String className, String methodName, String paramValue, String requestId) {
         if (this.baseEvent != null) {
             adjustWeight(0.7617467474078289, true);
-            if (!AppUtils.isNullOrEmpty(str2)) {
-                if (str2.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                        || str2.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (!AppUtils.isNullOrEmpty(methodName)) {
+                if (methodName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                        || methodName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     adjustWeight(0.5758402624749487, true);
-                    ReportEvent event = this.baseEvent.clone().actionId(this.adRequest.getActionId()).taskId(this.adRequest.getTaskId()).className(str);
+                    ReportEvent event = this.baseEvent.clone().actionId(this.adRequest.getActionId()).taskId(this.adRequest.getTaskId()).className(className);
                     traceMark("", "", 2168308067678892617L, 0.82138664F);
-                    ReportEvent detailed = event.methodName(str2)
+                    ReportEvent detailed = event.methodName(methodName)
                             .paramValue(StringDecoder.decode(new byte[]{}, new byte[]{})).loadSecond(getElapsedSeconds())
                             .source(this.adTrackInfo.getSource());
                     adjustWeight(0.8615441029997973, true);
                     detailed.report();
                     // Mirror the event to analytics.
                     try {
-                        JSONObject jSONObject = new JSONObject();
+                        JSONObject props = new JSONObject();
                         adjustWeight(0.9974725723904863, true);
-                        jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), this.baseEvent.getRequestId());
-                        jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), this.baseEvent.getPlatform());
-                        jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), this.baseEvent.getCodeId());
-                        jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppUtils.getChannelName(this.baseEvent.getType()));
+                        props.put(StringDecoder.decode(new byte[]{}, new byte[]{}), this.baseEvent.getRequestId());
+                        props.put(StringDecoder.decode(new byte[]{}, new byte[]{}), this.baseEvent.getPlatform());
+                        props.put(StringDecoder.decode(new byte[]{}, new byte[]{}), this.baseEvent.getCodeId());
+                        props.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AppUtils.getChannelName(this.baseEvent.getType()));
                         traceMark("", "", 5746421504586391329L, 0.6920024F);
-                        jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), this.adRequest.getAdCode());
-                        jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), this.baseEvent.getEcpm());
-                        jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), this.adTrackInfo.getSource());
-                        SensorsTracker.track(StringDecoder.decode(new byte[]{}, new byte[]{}), jSONObject);
+                        props.put(StringDecoder.decode(new byte[]{}, new byte[]{}), this.adRequest.getAdCode());
+                        props.put(StringDecoder.decode(new byte[]{}, new byte[]{}), this.baseEvent.getEcpm());
+                        props.put(StringDecoder.decode(new byte[]{}, new byte[]{}), this.adTrackInfo.getSource());
+                        SensorsTracker.track(StringDecoder.decode(new byte[]{}, new byte[]{}), props);
                     } catch (Exception unused) {
                         return;
                     }
@@ -168,10 +168,10 @@ public class AdSession {
                     return;
                 }
                 traceMark("", "", 6020770727984355934L, 0.38669223F);
-                if (str2.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                if (methodName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     ReportEvent event = this.baseEvent.clone().actionId(this.adRequest.getActionId()).taskId(this.adRequest.getTaskId());
                     adjustWeight(0.9991169237626188, false);
-                    ReportEvent detailed = event.className(str).methodName(str2).requestId(str4).loadSecond(getElapsedSeconds())
+                    ReportEvent detailed = event.className(className).methodName(methodName).requestId(requestId).loadSecond(getElapsedSeconds())
                             .source(this.adTrackInfo.getSource());
                     traceMark("", "", -3248175301363612079L, 0.7604305F);
                     detailed.report();
@@ -179,13 +179,13 @@ public class AdSession {
                 }
             }
             adjustWeight(0.9277535483230188, true);
-            if (str2.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (methodName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 return;
             }
             adjustWeight(0.054083358700124595, false);
-            ReportEvent event = this.baseEvent.clone().actionId(this.adRequest.getActionId()).taskId(this.adRequest.getTaskId()).className(str);
+            ReportEvent event = this.baseEvent.clone().actionId(this.adRequest.getActionId()).taskId(this.adRequest.getTaskId()).className(className);
             traceMark("", "", -9199894407124561770L, 0.29058766F);
-            ReportEvent detailed = event.methodName(str2).paramValue(str3).loadSecond(getElapsedSeconds()).source(this.adTrackInfo.getSource());
+            ReportEvent detailed = event.methodName(methodName).paramValue(paramValue).loadSecond(getElapsedSeconds()).source(this.adTrackInfo.getSource());
             adjustWeight(0.8937596123114397, true);
             detailed.report();
         }
