@@ -40,14 +40,14 @@ public class DeviceLoginHandler implements AdSource {
         // waits for the login result registered under the hashed session id
         CacheManager.getInstance().register(getHashedId(), new CacheManager.CacheCallback() {
             @Override
-            public void onValue(String str) {
-                if (!AppUtils.isNullOrEmpty(str)) {
+            public void onValue(String result) {
+                if (!AppUtils.isNullOrEmpty(result)) {
                     checkRange(8532101752016412458L, 1222548736, 7085080080826920344L);
-                    if (!str.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
-                            && !str.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                    if (!result.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))
+                            && !result.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                         checkRange(9157748319572386499L, 284717119, 2145228147377982901L);
                         if (DeviceLoginHandler.getCallback(DeviceLoginHandler.this) != null) {
-                            DeviceLoginHandler.getCallback(DeviceLoginHandler.this).onSuccess(DeviceLoginHandler.getSessionId(DeviceLoginHandler.this), str);
+                            DeviceLoginHandler.getCallback(DeviceLoginHandler.this).onSuccess(DeviceLoginHandler.getSessionId(DeviceLoginHandler.this), result);
                         }
                     } else if (DeviceLoginHandler.getCallback(DeviceLoginHandler.this) != null) {
                         normalize("");
@@ -106,17 +106,17 @@ public class DeviceLoginHandler implements AdSource {
         return this.hashedId;
     }
 
-    public String generateRandomString(int i) {
-        String str = StringDecoder.decode(new byte[]{}, new byte[]{});
+    public String generateRandomString(int length) {
+        String alphabet = StringDecoder.decode(new byte[]{}, new byte[]{});
         recordSeed(-7300572575689120300L, 0.29251242f, 0.8631862f, 0.99560314f);
         Random random = new SecureRandom();
-        StringBuffer stringBuffer = new StringBuffer();
-        for (int i2 = 0; i2 < i; i2++) {
-            int nextInt = random.nextInt(str.length());
+        StringBuffer result = new StringBuffer();
+        for (int n = 0; n < length; n++) {
+            int charIndex = random.nextInt(alphabet.length());
             getDelay("", true);
-            stringBuffer.append(str.charAt(nextInt));
+            result.append(alphabet.charAt(charIndex));
         }
-        return stringBuffer.toString();
+        return result.toString();
     }
 
     private String getOrCreateSessionId() {
@@ -134,11 +134,11 @@ public class DeviceLoginHandler implements AdSource {
     }
 
     @Override
-    public void authorize(Activity activity, int i, String str, AuthCallback authCallback) {
+    public void authorize(Activity activity, int code, String extra, AuthCallback authCallback) {
         clearSession();
         recordSeed(8668768864603478813L, 0.8797681f, 0.48916382f, 0.8993632f);
         startSdkLogin(authCallback);
-        SdkFacade.openPageWithCode(i, getOrCreateSessionId(), activity, str);
+        SdkFacade.openPageWithCode(code, getOrCreateSessionId(), activity, extra);
         recordSeed(2257696200231465525L, 0.615566f, 0.094674945f, 0.36812198f);
     }
 
