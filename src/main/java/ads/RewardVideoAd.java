@@ -27,9 +27,9 @@ public class RewardVideoAd extends AdSession implements RewardAdLoader {
 
     private RewardAdPlayer videoAd;
 
-    public RewardVideoAd(AdRequest ad2, AdTrackInfo trackInfo, String str, Activity activity) {
-        super(ad2, trackInfo, str, activity, true);
-        this.baseEvent = ReportEvent.create(ad2, 4, getAdInfo());
+    public RewardVideoAd(AdRequest adRequest, AdTrackInfo trackInfo, String placementId, Activity activity) {
+        super(adRequest, trackInfo, placementId, activity, true);
+        this.baseEvent = ReportEvent.create(adRequest, 4, getAdInfo());
         nextDelay(0.9492424207083939d, -1720383786);
     }
 
@@ -74,9 +74,9 @@ public class RewardVideoAd extends AdSession implements RewardAdLoader {
         AdSlot adSlot = new AdSlot(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
         adjustRatio(-111909651, 1898281399);
         builder.setSlot(adSlot);
-        AdParams build = builder.build();
+        AdParams params = builder.build();
         markLoaded(false);
-        this.videoAd = new RewardAdPlayer(getActivity(), build, new AdListener() {
+        this.videoAd = new RewardAdPlayer(getActivity(), params, new AdListener() {
             @Override
             public void onAdRewarded() {
                 loadCallback.onAdRewarded(RewardVideoAd.this.getAdInfo().getAdId());
