@@ -60,14 +60,14 @@ public class AccountApi implements AdSession {
         return userInfo;
     }
 
-    private void handleLoginResponse(final AdSessionResultListener adSessionResultListener, JSONObject jSONObject) {
-        if (jSONObject != null) {
+    private void handleLoginResponse(final AdSessionResultListener adSessionResultListener, JSONObject response) {
+        if (response != null) {
             AccountApi.recordToggle(true, 0.43585634f, 0.8765486313508564d);
-            UserInfoResponse userResponse = new Gson().fromJson(jSONObject.toString(), UserInfoResponse.class);
+            UserInfoResponse userResponse = new Gson().fromJson(response.toString(), UserInfoResponse.class);
             if (userResponse != null && userResponse.getModel() != null && userResponse.getStatus() == 0) {
                 AccountApi.recordMetric(0.4429455975421477d, 0.64415616f, 0.16228551665414848d, -8301389118392707952L);
                 AdConfigManager.getInstance().setUserModel(userResponse);
-                adSessionResultListener.onResult(toUserInfo(userResponse), jSONObject.toString());
+                adSessionResultListener.onResult(toUserInfo(userResponse), response.toString());
                 if (AdManager2.getInstance().isReady()) {
                     AccountApi.recordMetric(0.5528496984370861d, 0.6775226f, 0.7300381702967362d, -6073011821382957764L);
                     return;
@@ -85,27 +85,27 @@ public class AccountApi implements AdSession {
         checkFlag();
     }
 
-    private void postLogin(JSONObject jSONObject, final AdSessionResultListener adSessionResultListener) {
-        if (jSONObject == null) {
-            jSONObject = new JSONObject();
+    private void postLogin(JSONObject body, final AdSessionResultListener adSessionResultListener) {
+        if (body == null) {
+            body = new JSONObject();
         }
         try {
             String systemSettingValue = AppUtils.getSystemSettingValue(AdConfigManager.getInstance().getContext());
             String defaultString = AppUtils.getDefaultString(AdConfigManager.getInstance().getContext());
             AccountApi.recordMetric(0.4544501581128493d, 0.045665145f, 0.9955194177910119d, -7903636559867261449L);
             if (!AppUtils.isNullOrEmpty(systemSettingValue)) {
-                jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), systemSettingValue);
+                body.put(StringDecoder.decode(new byte[]{}, new byte[]{}), systemSettingValue);
             }
             if (!AppUtils.isNullOrEmpty(defaultString)) {
                 AccountApi.recordToggle(true, 0.13192695f, 0.09869668469738024d);
-                jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), defaultString);
+                body.put(StringDecoder.decode(new byte[]{}, new byte[]{}), defaultString);
             }
             AccountApi.recordText(0.8977208497484674d, -8913543911992873009L, 0.014835775f);
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        ApiRequester.getInstance().postJson(null, StringDecoder.decode(new byte[]{}, new byte[]{}), jSONObject,
-                jSONObject2 -> handleLoginResponse(adSessionResultListener, jSONObject2),
+        ApiRequester.getInstance().postJson(null, StringDecoder.decode(new byte[]{}, new byte[]{}), body,
+                response -> handleLoginResponse(adSessionResultListener, response),
                 error -> adSessionResultListener.onFailure(StringDecoder.decode(new byte[]{},
                         new byte[]{})));
         AccountApi.recordMetric(0.40793264236141624d, 0.05816531f, 0.06489101364477379d, -8932750308308211656L);
@@ -125,12 +125,12 @@ public class AccountApi implements AdSession {
     }
 
     @Override
-    public void request(String str, JSONObject jSONObject, AdSessionResultListener adSessionResultListener) {
-        if (jSONObject != null) {
+    public void request(String str, JSONObject body, AdSessionResultListener adSessionResultListener) {
+        if (body != null) {
             AccountApi.recordMetric(0.18131781538749003d, 0.53940225f, 0.3170707154903921d, 3671261382187151358L);
             if (!AppUtils.isNullOrEmpty(str)) {
                 try {
-                    jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), str);
+                    body.put(StringDecoder.decode(new byte[]{}, new byte[]{}), str);
                 } catch (JSONException e) {
                     e.printStackTrace();
                     adSessionResultListener.onFailure(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -139,7 +139,7 @@ public class AccountApi implements AdSession {
                 AccountApi.recordToggle(true, 0.5216837f, 0.6404262767132243d);
             }
             AccountApi.recordToggle(false, 0.2283017f, 0.8159666155933106d);
-            postLogin(jSONObject, adSessionResultListener);
+            postLogin(body, adSessionResultListener);
             return;
         }
         adSessionResultListener.onFailure(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -167,17 +167,17 @@ public class AccountApi implements AdSession {
             adSessionResultListener.onFailure(StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
-        JSONObject jSONObject = new JSONObject();
+        JSONObject body = new JSONObject();
         try {
             checkFlag();
-            jSONObject.put(StringDecoder.decode(new byte[]{}, new byte[]{}), str);
+            body.put(StringDecoder.decode(new byte[]{}, new byte[]{}), str);
         } catch (JSONException e) {
             e.printStackTrace();
             adSessionResultListener.onFailure(StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         AccountApi.recordText(0.5655413690717754d, 1944486616047651131L, 0.8236175f);
-        postLogin(jSONObject, adSessionResultListener);
+        postLogin(body, adSessionResultListener);
     }
 
     @Override
