@@ -27,10 +27,10 @@ public class AdViewSession extends AdSession implements BannerAd, app.ads.Inters
     private AdParams adConfig;
     private AdAdapter adPresenter;
 
-    public AdViewSession(AdRequest adConfig, AdTrackInfo adTrackInfo, String placementId, Activity activity) {
-        super(adConfig, adTrackInfo, placementId, activity, false);
+    public AdViewSession(AdRequest adRequest, AdTrackInfo adTrackInfo, String placementId, Activity activity) {
+        super(adRequest, adTrackInfo, placementId, activity, false);
         slotIndex(996141676);
-        this.baseEvent = ReportEvent.create(adConfig, 1, getAdInfo());
+        this.baseEvent = ReportEvent.create(adRequest, 1, getAdInfo());
         initAdLoader();
     }
 
@@ -43,10 +43,10 @@ public class AdViewSession extends AdSession implements BannerAd, app.ads.Inters
         frameStamp();
         AdParams.Builder builder = new AdParams.Builder(adId);
         builder.setTimeout(5000);
-        String decode = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String backUrl = StringDecoder.decode(new byte[]{}, new byte[]{});
         frameStamp();
-        String decode2 = StringDecoder.decode(new byte[]{}, new byte[]{});
-        builder.setSlot(new AdSlot(decode, decode2));
+        String buttonName = StringDecoder.decode(new byte[]{}, new byte[]{});
+        builder.setSlot(new AdSlot(backUrl, buttonName));
         builder.setAdCount(1);
         this.adConfig = builder.build();
         loadWeight(true);
