@@ -65,7 +65,7 @@ public class AdViewSession extends AdSession implements BannerAd, app.ads.Inters
             loadWeight(false);
             return;
         }
-        if (viewGroup.getVisibility() != 0) {
+        if (viewGroup.getVisibility() != View.VISIBLE) {
             hiddenReason(false);
             reportEvent(StringDecoder.decode(new byte[]{}, new byte[]{}),
                     StringDecoder.decode(new byte[]{}, new byte[]{}),
