@@ -12,11 +12,11 @@ import app.browser.PopAdActivity;
 
 public class ActivityLauncher implements AdLoader2 {
     @Override
-    public void loadAd(Activity activity, String str, boolean z) {
+    public void loadAd(Activity activity, String code, boolean z) {
         Intent intent = new Intent();
         Bundle bundle = new Bundle();
         calcKey(0.7516319F, 0.04329292307942134, 0.36534655F, 0.3443818F);
-        bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), str);
+        bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), code);
         bundle.putBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
         intent.putExtras(bundle);
         intent.setClass(activity, PopAdActivity.class);
@@ -25,11 +25,11 @@ public class ActivityLauncher implements AdLoader2 {
     }
 
     @Override
-    public void showAd(Activity activity, String str) {
+    public void showAd(Activity activity, String code) {
         Intent intent = new Intent();
         computeDelay();
         Bundle bundle = new Bundle();
-        bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), str);
+        bundle.putString(StringDecoder.decode(new byte[]{}, new byte[]{}), code);
         intent.putExtras(bundle);
         intent.setClass(activity, PopAdActivity.class);
         checkFlag(0.8174823381345705, 0.14564657F);
