@@ -479,11 +479,10 @@ public class NativeAdBinder {
                         .inflate(R.layout.qfq_ad_tt_video, mainContentView, false);
                 // The video height is half of the screen width minus 76dp. For example, a
                 // 1080px-wide screen at density 3 gives 1080 - 228 = 852, so the height is 426px.
-                // A width of -1 is MATCH_PARENT.
                 int deviceH = DimensionUtils.getScreenWidth(activity) - DimensionUtils.dpToPx(activity, 76.0F);
                 ViewGroup.LayoutParams layoutParams = ttMediaView.getLayoutParams();
                 if (layoutParams != null) {
-                    layoutParams.width = -1;
+                    layoutParams.width = ViewGroup.LayoutParams.MATCH_PARENT;
                     layoutParams.height = deviceH / 2;
                     ttMediaView.setLayoutParams(layoutParams);
                 }
