@@ -130,12 +130,12 @@ public class AdLoader<TAd, TListener> {
                 }
 
                 @Override
-                public void onFailure(int i, final String s) {
+                public void onFailure(int code, final String msg) {
                     holder.busy = false;
                     Logger.log(
                             StringDecoder.decode(new byte[] {}, new byte[] {}),
                             String.format(StringDecoder.decode(new byte[] {}, new byte[] {}), key,
-                                    StringDecoder.decode(new byte[] {}, new byte[] {}), s));
+                                    StringDecoder.decode(new byte[] {}, new byte[] {}), msg));
                     processQueue();
                 }
             });
@@ -195,18 +195,18 @@ public class AdLoader<TAd, TListener> {
             }
 
             @Override
-            public void onFailure(int i, final String s) {
+            public void onFailure(int code, final String msg) {
                 holder.busy = false;
                 if (request.target instanceof LoadListener) {
-                    ((LoadListener) request.target).onError(i, s);
+                    ((LoadListener) request.target).onError(code, msg);
                 } else {
-                    request.source.fail(i, s, request.target);
+                    request.source.fail(code, msg, request.target);
                 }
 
                 Logger.log(
                         StringDecoder.decode(new byte[] {}, new byte[] {}),
                         String.format(StringDecoder.decode(new byte[] {}, new byte[] {}), key,
-                                StringDecoder.decode(new byte[] {}, new byte[] {}), s));
+                                StringDecoder.decode(new byte[] {}, new byte[] {}), msg));
                 processQueue();
             }
         });
