@@ -72,11 +72,11 @@ public class KsFeedAdapter extends ExpressAd {
                 }
 
                 @Override
-                public void a(int i, String s) {
+                public void a(int code, String msg) {
                     // The SDK code is mapped for the caller, but the raw code is kept in the
                     // report.
-                    notifyResult(new AdEvent().setSourceType(AdConstants.AdSourceType.KS).setCode(ErrorCodeMapper.mapKsCode(i)).setMsg(s).setSuccess(false));
-                    AdReporter.reportLoadResult(sdkParams.extra,sdkParams.value,"4", sdkParams.name,0,1,2,i, s,AdConstants.AdSourceType.KS, ready);
+                    notifyResult(new AdEvent().setSourceType(AdConstants.AdSourceType.KS).setCode(ErrorCodeMapper.mapKsCode(code)).setMsg(msg).setSuccess(false));
+                    AdReporter.reportLoadResult(sdkParams.extra,sdkParams.value,"4", sdkParams.name,0,1,2,code, msg,AdConstants.AdSourceType.KS, ready);
                 }
             });
             // This runs right after the load call is issued, not after its result, so the request

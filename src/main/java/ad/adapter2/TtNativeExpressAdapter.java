@@ -94,9 +94,9 @@ public class TtNativeExpressAdapter extends ExpressAd {
             }
 
             @Override
-            public void a(int i, String s) {
-                notifyResult(new AdEvent().setSourceType(AdConstants.AdSourceType.TT).setCode(ErrorCodeMapper.mapTtCode(i)).setMsg(s).setSuccess(false));
-                AdReporter.reportLoadResult(sdkParams.extra,sdkParams.value,"4", sdkParams.name,0,1,2,i, s,AdConstants.AdSourceType.TT, ready);
+            public void a(int code, String msg) {
+                notifyResult(new AdEvent().setSourceType(AdConstants.AdSourceType.TT).setCode(ErrorCodeMapper.mapTtCode(code)).setMsg(msg).setSuccess(false));
+                AdReporter.reportLoadResult(sdkParams.extra,sdkParams.value,"4", sdkParams.name,0,1,2,code, msg,AdConstants.AdSourceType.TT, ready);
             }
         });
         AdReporter.reportRequest(sdkParams.extra,sdkParams.value,"4",1,0,1,AdConstants.AdSourceType.TT,1,ready);
@@ -139,10 +139,10 @@ public class TtNativeExpressAdapter extends ExpressAd {
         // Render failure reports the mapped code and then destroys the ad, so expressAd must not
         // be shown after this.
         @Override
-        public void d(View view, String s, int i) {
-            notifyResult(new AdEvent().setSourceType(AdConstants.AdSourceType.TT).setCode(ErrorCodeMapper.mapTtCode(i)).setMsg(s).setSuccess(false));
+        public void d(View view, String msg, int code) {
+            notifyResult(new AdEvent().setSourceType(AdConstants.AdSourceType.TT).setCode(ErrorCodeMapper.mapTtCode(code)).setMsg(msg).setSuccess(false));
             if (expressAd!=null)expressAd.destroy();
-            AdReporter.reportLoadResult(sdkParams.extra,sdkParams.value,"4", sdkParams.name,0,1,2,i, s,AdConstants.AdSourceType.TT, ready);
+            AdReporter.reportLoadResult(sdkParams.extra,sdkParams.value,"4", sdkParams.name,0,1,2,code, msg,AdConstants.AdSourceType.TT, ready);
         }
 
         // The load counts as successful only once rendering succeeds.
