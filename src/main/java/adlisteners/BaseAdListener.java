@@ -19,9 +19,9 @@ public abstract class BaseAdListener<T extends CommonListener> implements Common
     }
 
     @Override
-    public void onError(int i, String s) {
+    public void onError(int code, String msg) {
         if (listener != null) {
-            listener.onError(i, s);
+            listener.onError(code, msg);
         }
     }
 }

@@ -83,9 +83,9 @@ public class PangleBannerAd extends BaseBannerAd {
         }
 
         @Override
-        public void onRenderFail(View view, String s, int code) {
+        public void onRenderFail(View view, String msg, int code) {
             // A render failure is mapped for the callback, but the report keeps the raw SDK code.
-            notifyResult(new AdEvent().setErrorCode(ErrorCodeMapper.mapSdkErrorCode(code)).setMessage(s).setSuccess(false).setSourceType(AdConstants.AdSourceType.PANGLE));
+            notifyResult(new AdEvent().setErrorCode(ErrorCodeMapper.mapSdkErrorCode(code)).setMessage(msg).setSuccess(false).setSourceType(AdConstants.AdSourceType.PANGLE));
             AdReporter.reportResult(params.getPlacementId(),
                     posId,
                     "2",
@@ -94,7 +94,7 @@ public class PangleBannerAd extends BaseBannerAd {
                     1,
                     2,
                     code,
-                    s,
+                    msg,
                     AdConstants.AdSourceType.PANGLE, loaded);
         }
 

@@ -256,8 +256,8 @@ public class AdDispatcher {
             }
 
             @Override
-            public void onLoadFailed(int i, String s, String placement, String trans) {
-                super.onLoadFailed(i, s, placement, trans);
+            public void onLoadFailed(int code, String msg, String placement, String trans) {
+                super.onLoadFailed(code, msg, placement, trans);
                 // On load failure the error info is saved on the builder and the whole load
                 // repeats while canRetry allows. How many retries happen depends only on the
                 // builder, because this method keeps no count.
@@ -842,7 +842,7 @@ public class AdDispatcher {
         interactionLoader.show(requestBuilder.getContainer(), new InterstitialAd.InterstitialAdListener() {
 
             @Override
-            public void onAdFailed(int i, String s, String adNetworkRitId, String ritType) {
+            public void onAdFailed(int code, String msg, String adNetworkRitId, String ritType) {
                 if (callback != null) {
                     callback.onResponse(false);
                 }
