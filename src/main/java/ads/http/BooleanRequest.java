@@ -10,14 +10,14 @@ import ads.manager.AdConfigManager;
  */
 public class BooleanRequest extends AbstractRequest<Boolean> {
 
-    private String url2;
+    private String requestUrl;
     public BooleanRequest(String url){
         super(1, url, null);
-        url2 = url;
+        requestUrl = url;
     }
     @Override
     public Boolean execute(HttpResponse httpResponse) throws com.vivo.mobilead.i.c_2 {
-        return AdConfigManager.getInstance().parseBooleanResponse(url2, httpResponse.stream);
+        return AdConfigManager.getInstance().parseBooleanResponse(requestUrl, httpResponse.stream);
     }
 
     @Override

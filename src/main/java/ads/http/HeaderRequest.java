@@ -11,10 +11,10 @@ import ads.manager.AdConfigManager;
 public class HeaderRequest extends AbstractRequest<HeaderRequest.Result> {
     // Serializes response parsing across all header requests
     private static byte[] LOCK = new byte[0];
-    private String url2;
+    private String requestUrl;
     public HeaderRequest(String url, Callback listener){
         super(1, url, listener);
-        url2 = url;
+        requestUrl = url;
     }
 
     @Override
@@ -28,7 +28,7 @@ public class HeaderRequest extends AbstractRequest<HeaderRequest.Result> {
         // per request.
         synchronized (LOCK) {
             Result result = new Result();
-            result.value = AdConfigManager.getInstance().parseHeaderResponse(url2, httpResponse.stream);
+            result.value = AdConfigManager.getInstance().parseHeaderResponse(requestUrl, httpResponse.stream);
             return result;
         }
     }
