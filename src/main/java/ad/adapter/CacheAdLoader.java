@@ -39,10 +39,10 @@ public class CacheAdLoader extends BaseAdLoader {
         }
 
         @Override
-        public void onSuccess(Integer integer) {
-            // The integer is a source-type key into items; a key with no loaded item skips showing
+        public void onSuccess(Integer sourceType) {
+            // sourceType is the key into items; a key with no loaded item skips showing
             // but still reaches the failure report.
-            currentItem = items.get(integer);
+            currentItem = items.get(sourceType);
 
             if (currentItem != null) {
                 currentItem.setRequestId(currentId);
@@ -56,7 +56,7 @@ public class CacheAdLoader extends BaseAdLoader {
             }
             // Passing the winning key lets the failure report treat every other item in items as
             // not chosen.
-            AdFailReport.report(integer, items);
+            AdFailReport.report(sourceType, items);
         }
 
         @Override

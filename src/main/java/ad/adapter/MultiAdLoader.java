@@ -52,9 +52,9 @@ public class MultiAdLoader extends BaseAdLoader {
         }
 
         @Override
-        public void onSuccess(Integer integer) {
-            // The integer is a source-type key into items, filled in by loadItems.
-            currentItem = items.get(integer);
+        public void onSuccess(Integer sourceType) {
+            // sourceType is the key into items, filled in by loadItems.
+            currentItem = items.get(sourceType);
 
             if (currentItem != null) {
                 currentItem.setRequestId(currentId);
@@ -65,7 +65,7 @@ public class MultiAdLoader extends BaseAdLoader {
                 reportSelected();
             }
             // The winning key marks every other item as not chosen in the failure report.
-            AdFailReport.report(integer, items);
+            AdFailReport.report(sourceType, items);
         }
 
         @Override
