@@ -216,21 +216,21 @@ public class ReportEvent {
      * codeId and platform stay null.
      */
     public static ReportEvent create(AdRequest adRequest, int type, AdTrackInfo
-            AdTrackInfo) {
-        ReportEvent request = new ReportEvent();
-        request.actionId = adRequest.getActionId();
-        request.taskId = adRequest.getTaskId();
-        request.code = adRequest.getAdCode();
-        request.type = type;
+            trackInfo) {
+        ReportEvent event = new ReportEvent();
+        event.actionId = adRequest.getActionId();
+        event.taskId = adRequest.getTaskId();
+        event.code = adRequest.getAdCode();
+        event.type = type;
         // uptimeMillis counts from boot and excludes deep sleep. beginTime is therefore only
         // comparable with other uptimeMillis readings.
-        request.beginTime = SystemClock.uptimeMillis();
-        if (AdTrackInfo != null) {
-            request.codeId = AdTrackInfo.getAdId();
-            request.platform = AdTrackInfo.getChannel();
+        event.beginTime = SystemClock.uptimeMillis();
+        if (trackInfo != null) {
+            event.codeId = trackInfo.getAdId();
+            event.platform = trackInfo.getChannel();
         }
 
-        return request;
+        return event;
     }
 
     @Override
