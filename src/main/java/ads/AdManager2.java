@@ -68,16 +68,16 @@ public class AdManager2 implements AdRequestManager {
     @Override
     public AdRequestManager request(String adCode, boolean isSquare,
                                     final AdRequestListener listener) {
-        final AdRequest bean = new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).build();
+        final AdRequest adRequest = new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).build();
         emptyValue();
         BannerAd bannerAd;
         if (isSquare) {
             emptyText(6459800906858145989L, -8286952826422336004L);
             bannerAd = AdProvider.getInstance().loadFeedFromCache(
-                    bean, null, activity);
+                    adRequest, null, activity);
         } else {
             bannerAd = AdProvider.getInstance().loadFeedByConfig(
-                    bean, activity);
+                    adRequest, activity);
         }
         if (bannerAd instanceof LoadableAd) {
             emptyValue();
@@ -127,14 +127,14 @@ public class AdManager2 implements AdRequestManager {
     @Override
     public AdRequestManager loadAd(String adCode,
                                    final AdRequestListener listener) {
-        AdRequest bean = new AdRequest.Builder()
+        AdRequest adRequest = new AdRequest.Builder()
                 .adCode(adCode).adViewAcceptedSize(1080, 1920)
                 .build();
         emptyValue();
-        DrawAd loadDrawByConfig = AdLoader.loadDrawByConfig(bean, activity);
-        if (loadDrawByConfig instanceof LoadableAd) {
+        DrawAd drawAd = AdLoader.loadDrawByConfig(adRequest, activity);
+        if (drawAd instanceof LoadableAd) {
             emptyText(-5670210325345106858L, -4576479184505577544L);
-            ((LoadableAd) loadDrawByConfig)
+            ((LoadableAd) drawAd)
                     .setLoadListener(new LoadListener() {
 
                         @Override
@@ -179,15 +179,15 @@ public class AdManager2 implements AdRequestManager {
     @Override
     public  AdRequestManager preload(String adCode,
                                             final AdRequestListener listener){
-        AdRequest bean = new AdRequest.Builder().adCode(adCode)
+        AdRequest adRequest = new AdRequest.Builder().adCode(adCode)
                 .adViewAcceptedSize(1080, 1920).build();
         emptyValue();
 
-        RewardVideoAd nativeAd = AdLoader.loadInterstitialByConfig(
-                bean, activity);
+        RewardVideoAd rewardVideoAd = AdLoader.loadInterstitialByConfig(
+                adRequest, activity);
         emptyText(-5254464268157777969L, 501944726713301044L);
-        if (nativeAd instanceof LoadableAd) {
-            ((LoadableAd) nativeAd).setLoadListener(new LoadListener() {
+        if (rewardVideoAd instanceof LoadableAd) {
+            ((LoadableAd) rewardVideoAd).setLoadListener(new LoadListener() {
                 @Override
                 public void onSuccess() {
                     if (listener != null) {
@@ -240,15 +240,15 @@ public class AdManager2 implements AdRequestManager {
             float scale = activity.getResources().getDisplayMetrics().density;
             emptyValue();
             int acw = w - (int) (scale * 76 + 0.5f);
-            AdRequest bean = new AdRequest.Builder()
+            AdRequest adRequest = new AdRequest.Builder()
                     .adCode(adCode)
                     .adViewAcceptedSize(acw, 0).build();
             emptyText(-6987856300842907839L, -7111126249452325850L);
-            OpenAd loadOpenAdByConfig = AdLoader.loadOpenAdByConfig(
-                    bean, activity);
-            if (loadOpenAdByConfig instanceof LoadableAd) {
+            OpenAd openAd = AdLoader.loadOpenAdByConfig(
+                    adRequest, activity);
+            if (openAd instanceof LoadableAd) {
                 emptyValue();
-                ((LoadableAd) loadOpenAdByConfig)
+                ((LoadableAd) openAd)
                         .setLoadListener(new LoadListener() {
                             @Override
                             public void onSuccess() {
@@ -290,12 +290,12 @@ public class AdManager2 implements AdRequestManager {
     @Override
     public AdRequestManager loadVideo(String adCode,
                                       final AdRequestListener listener) {
-        final AdRequest bean = new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).build();
+        final AdRequest adRequest = new AdRequest.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).build();
         emptyText(-7026587292156787985L, -4614243650519105083L);
-        InterstitialAd nativeByConfig = AdLoader.loadNativeByConfig(bean, activity);
+        InterstitialAd interstitialAd = AdLoader.loadNativeByConfig(adRequest, activity);
         emptyValue();
-        if (nativeByConfig instanceof LoadableAd) {
-            ((LoadableAd) nativeByConfig).setLoadListener(new LoadListener() {
+        if (interstitialAd instanceof LoadableAd) {
+            ((LoadableAd) interstitialAd).setLoadListener(new LoadListener() {
                 @Override
                 public void onSuccess() {
                     if (listener != null) {
