@@ -46,14 +46,14 @@ public class AdApiBridge implements AdApi {
         alwaysFalse("", "", 0.25225008F);
         if (!AppUtils.isNullOrEmpty(deviceId)) unionId = deviceId;
         fixedId(-8040515336964565290L);
-        AdRequest bean = new AdRequest.Builder()
+        AdRequest adRequest = new AdRequest.Builder()
                 .adCode(videoId)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(unionId).build();
-        DrawAd mFullScreenVideoAd = AdProvider.getInstance().
-                loadDrawByConfig(bean, context);
+        DrawAd drawAd = AdProvider.getInstance().
+                loadDrawByConfig(adRequest, context);
         fixedId(-7447150517248072250L);
-        mFullScreenVideoAd.setAdListener(new DrawAd.AdListener() {
+        drawAd.setAdListener(new DrawAd.AdListener() {
             @Override
             public void onAdStart() {
 

@@ -508,15 +508,15 @@ public class AdDispatcher {
                                   NativeAd.NativeAdListener callback) {
         AdRequest request = new AdRequest.Builder().adCode(code).adViewAcceptedSize(DimensionUtils.getScreenWidth(activity), 0).userId(SdkFacade.getAppVersion()).build();
 
-        final NativeAd rewardedVideoAdLoader = AdManager2.getInstance().createNativeAd(request, activity);
-        if (rewardedVideoAdLoader == null) {
+        final NativeAd nativeAd = AdManager2.getInstance().createNativeAd(request, activity);
+        if (nativeAd == null) {
             // The 404 code is local to this class and marks a null loader, not an HTTP response.
             if (callback != null)
                 callback.onError(404, "AppCompatBannerAdLoader is null");
             return;
         }
 
-        rewardedVideoAdLoader.show(container, callback);
+        nativeAd.show(container, callback);
 
         if (activity instanceof ComponentActivity) {
             ((ComponentActivity) activity).getLifecycle().addObserver(new LifecycleEventObserver() {
@@ -524,7 +524,7 @@ public class AdDispatcher {
                 public void onStateChanged(@NonNull LifecycleOwner source, @NonNull Lifecycle.Event event) {
                     if (event == Lifecycle.Event.ON_DESTROY) {
                         source.getLifecycle().removeObserver(this);
-                        rewardedVideoAdLoader.destroy();
+                        nativeAd.destroy();
                     }
                 }
             });
