@@ -17,14 +17,14 @@ public class DrawFeedAdListenerWrapper extends BaseAdListener<TTAdNative.DrawFee
     @Override
     public void onDrawFeedAdLoad(List<TTDrawFeedAd> ads) {
         AdReporter.reportLoad(slotId, adType);
-        List<TTDrawFeedAd> lads = new ArrayList<>();
+        List<TTDrawFeedAd> wrappedAds = new ArrayList<>();
         if (null != ads && !ads.isEmpty()) {
             for (TTDrawFeedAd ad : ads) {
-               lads.add( ad != null ? new DrawFeedAd(ad, slotId, adType) : null);
+               wrappedAds.add( ad != null ? new DrawFeedAd(ad, slotId, adType) : null);
             }
         }
         if (listener != null) {
-            listener.onDrawFeedAdLoad(lads);
+            listener.onDrawFeedAdLoad(wrappedAds);
         }
     }
 }

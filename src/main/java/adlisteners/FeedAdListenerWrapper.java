@@ -17,15 +17,15 @@ public class FeedAdListenerWrapper extends BaseAdListener<TTAdNative.FeedAdListe
     @Override
     public void onFeedAdLoad(List<TTFeedAd> ads) {
         AdReporter.reportLoad(slotId, adType);
-        List<TTFeedAd> lads = new ArrayList<>();
+        List<TTFeedAd> wrappedAds = new ArrayList<>();
         if (null != ads && !ads.isEmpty()) {
             for (TTFeedAd ad : ads) {
-                lads.add(ad != null ? new FeedAd(ad, slotId, adType) : null);
+                wrappedAds.add(ad != null ? new FeedAd(ad, slotId, adType) : null);
             }
 
         }
         if (listener != null) {
-            listener.onFeedAdLoad(lads);
+            listener.onFeedAdLoad(wrappedAds);
         }
     }
 }

@@ -18,14 +18,14 @@ public class NativeAdListenerWrapper extends BaseAdListener<TTAdNative.NativeAdL
     public void onNativeAdLoad(List<TTNativeAd> ads) {
         AdReporter.reportLoad(slotId, adType);
 
-        List<TTNativeAd> lads = new ArrayList<>();
+        List<TTNativeAd> wrappedAds = new ArrayList<>();
         if (null != ads && !ads.isEmpty()) {
             for (TTNativeAd ad : ads) {
-                lads.add(ad != null ? new NativeAdWrapper(ad, slotId, adType) : null);
+                wrappedAds.add(ad != null ? new NativeAdWrapper(ad, slotId, adType) : null);
             }
         }
         if (listener != null) {
-            listener.onNativeAdLoad(lads);
+            listener.onNativeAdLoad(wrappedAds);
         }
     }
 }

@@ -17,14 +17,14 @@ public class NativeExpressAdListenerWrapper extends BaseAdListener<TTAdNative.Na
     @Override
     public void onNativeExpressAdLoad(List<TTNativeExpressAd> ads) {
         AdReporter.reportLoad(slotId, adType);
-        List<TTNativeExpressAd> lads = new ArrayList<>();
+        List<TTNativeExpressAd> wrappedAds = new ArrayList<>();
         if (ads != null && !ads.isEmpty()) {
             for (TTNativeExpressAd ad : ads) {
-                lads.add(ad != null ? new ExpressAdWrapper(ad, slotId, adType) : null);
+                wrappedAds.add(ad != null ? new ExpressAdWrapper(ad, slotId, adType) : null);
             }
         }
         if (listener != null) {
-            listener.onNativeExpressAdLoad(lads);
+            listener.onNativeExpressAdLoad(wrappedAds);
         }
     }
 }
