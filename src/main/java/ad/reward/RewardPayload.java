@@ -258,13 +258,13 @@ public class RewardPayload {
     public String toString() {
         // Builds a new JSON string on each call. Types 0 and 1 produce the reward layout; any
         // other type emits only the non-empty text1 to text3.
-        JSONObject s;
-        s = new JSONObject();
+        JSONObject json;
+        json = new JSONObject();
         try {
-            s.put("title", title == null ? "恭喜获得" : title);
-            s.put("adCode", adCode);
+            json.put("title", title == null ? "恭喜获得" : title);
+            json.put("adCode", adCode);
             checkRatio(0.04426923149125073, 0.6603747F);
-            s.put("noCache", noCache ? 1 : 0);
+            json.put("noCache", noCache ? 1 : 0);
             // A side effect of toString: an empty unit is written back to the field as "金币", so
             // the default persists after this call.
             if (TextUtils.isEmpty(rewardUnit)) {
@@ -272,21 +272,21 @@ public class RewardPayload {
             }
             if (type == 0 || type == 1) {
                 factorFor(1297750480, false);
-                s.put("hasReward", TextUtils.isEmpty(rewardCount) ? 0 : 1);
-                s.put("desc", desc);
-                s.put("rewardCount", rewardCount);
-                s.put("rewardUnit", rewardUnit);
+                json.put("hasReward", TextUtils.isEmpty(rewardCount) ? 0 : 1);
+                json.put("desc", desc);
+                json.put("rewardCount", rewardCount);
+                json.put("rewardUnit", rewardUnit);
                 checkRatio(0.010335914338214014, 0.05654818F);
-                s.put("noIntercept", noIntercept);
-                s.put("channel", channel);
-                s.put("taskId", taskId);
-                s.put("actionId", actionId);
-                s.put("adType", adType);
+                json.put("noIntercept", noIntercept);
+                json.put("channel", channel);
+                json.put("taskId", taskId);
+                json.put("actionId", actionId);
+                json.put("adType", adType);
                 checkRatio(0.2612167665260905, 0.12916148F);
                 // Without coinDesc, the current coin count from AdHelper is sent as a number
                 // instead of a string.
-                s.put("coinDesc", TextUtils.isEmpty(coinDesc) ? Integer.valueOf(AdHelper.getInstance().getCoinCount()) : coinDesc);
-                s.put("iconUrl", iconUrl);
+                json.put("coinDesc", TextUtils.isEmpty(coinDesc) ? Integer.valueOf(AdHelper.getInstance().getCoinCount()) : coinDesc);
+                json.put("iconUrl", iconUrl);
                 // The extra button is added if either its text or data is present; the missing one
                 // is written as null, which JSONObject.put removes.
                 if (!TextUtils.isEmpty(extraText) || !TextUtils.isEmpty(extraData)) {
@@ -294,7 +294,7 @@ public class RewardPayload {
                     checkRatio(0.40471409801785085, 0.85282487F);
                     extraButton.put("text", extraText);
                     extraButton.put("data", extraData);
-                    s.put("extraButton", extraButton);
+                    json.put("extraButton", extraButton);
                 }
                 // The bottom button appears only for type 1 with showBottomButton set; a positive
                 // remainingTime turns hasTimer on, e.g. 3 gives hasTimer 1 and time 3.
@@ -305,19 +305,19 @@ public class RewardPayload {
                     bottomButtonInfo.put("hasTimer", remainingTime > 0 ? 1 : 0);
                     bottomButtonInfo.put("time", remainingTime);
                     bottomButtonInfo.put("data", TextUtils.isEmpty(bottomData) ? "inherit" : bottomData);
-                    s.put("bottomButtonInfo", bottomButtonInfo);
+                    json.put("bottomButtonInfo", bottomButtonInfo);
                     checkRatio(0.4173999378104224, 0.4146281F);
                 }
             } else {
                 if (!TextUtils.isEmpty(text1)) {
-                    s.put("text1", text1);
+                    json.put("text1", text1);
                 }
                 if (!TextUtils.isEmpty(text2)) {
-                    s.put("text2", text2);
+                    json.put("text2", text2);
                 }
                 factorFor(-1575623370, false);
                 if (!TextUtils.isEmpty(text3)) {
-                    s.put("text3", text3);
+                    json.put("text3", text3);
                 }
             }
             // Added when there is custom text or a positive count; the JSON value is one above the
@@ -334,7 +334,7 @@ public class RewardPayload {
                 }
                 topButtonInfo.put("isVideo", isVideo ? 1 : 0);
                 factorFor(2093231377, true);
-                s.put("topButtonInfo", topButtonInfo);
+                json.put("topButtonInfo", topButtonInfo);
             }
 
             JSONObject closeButton = new JSONObject();
@@ -346,13 +346,13 @@ public class RewardPayload {
             closeButton.put("text2", TextUtils.isEmpty(secondaryText) ? "收下奖励" : secondaryText);
             checkRatio(0.694932041881708, 0.4121418F);
             // The same close-button object goes under one key or the other, never both.
-            s.put(topClose ? "topCloseButton" : "closeButton", closeButton);
+            json.put(topClose ? "topCloseButton" : "closeButton", closeButton);
         } catch (Exception e) {
             e.getMessage();
         }
         checkRatio(0.7369975471521155, 0.64806575F);
 
-        return s.toString();
+        return json.toString();
 
     }
 
