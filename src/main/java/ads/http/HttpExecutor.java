@@ -84,9 +84,9 @@ public class HttpExecutor extends RequestBase {
 
         // For GET the builder stays empty, so this value is unused; for POST it is the encoded
         // body.
-        String paramter = builder.build().getEncodedQuery();
-        if (paramter == null) {
-            paramter = "";
+        String body = builder.build().getEncodedQuery();
+        if (body == null) {
+            body = "";
         }
         LogUtil.debug("AdHttpExecutor", "url: " + url);
         HttpURLConnection connection = null;
@@ -109,14 +109,14 @@ public class HttpExecutor extends RequestBase {
                     // The length comes from the platform default charset while the write below
                     // uses request.getEncoding(). Both must give the same byte count or the
                     // fixed-length stream fails.
-                    connection.setFixedLengthStreamingMode(paramter.getBytes().length);
+                    connection.setFixedLengthStreamingMode(body.getBytes().length);
 
                     connection.setRequestMethod("POST");
 
                     outputStream = connection.getOutputStream();
 
                     bodyWriter = new BufferedOutputStream(outputStream);
-                    bodyWriter.write(paramter.getBytes(request.getEncoding()));
+                    bodyWriter.write(body.getBytes(request.getEncoding()));
                     bodyWriter.flush();
                     bodyWriter.close();
                     // Cleared so the finally block does not close the writer a second time.
