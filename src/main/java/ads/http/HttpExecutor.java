@@ -34,7 +34,7 @@ public class HttpExecutor extends RequestBase {
      * Opens an {@link java.net.HttpURLConnection} for the given URL, applying the HTTPS setup when needed.
      * @return an open connection
      */
-    private HttpURLConnection openConnection2(String url) throws IOException {
+    private HttpURLConnection openConnection(String url) throws IOException {
         URL parsedUrl = new URL(url);
         HttpURLConnection connection = (HttpURLConnection) parsedUrl.openConnection();
         if (connection instanceof HttpsURLConnection) {
@@ -94,7 +94,7 @@ public class HttpExecutor extends RequestBase {
         InputStream inputStream = null;
         BufferedOutputStream bodyWriter = null;
         try {
-            connection = openConnection2(url);
+            connection = openConnection(url);
             connection.setConnectTimeout(10 * 1000);
             connection.setReadTimeout(10 * 1000);
             switch (type) {
