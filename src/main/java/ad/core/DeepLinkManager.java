@@ -44,7 +44,7 @@ public class DeepLinkManager {
         return instance;
     }
 
-    private void registerReceiver2() {
+    private void registerStatusReceiver() {
         if (refCount.get() == 1) {
             return;
         }
@@ -164,7 +164,7 @@ public class DeepLinkManager {
         });
     }
 
-    private void unregisterReceiver2() {
+    private void unregisterStatusReceiver() {
         if (refCount.get() == 0) {
             return;
         }
@@ -206,7 +206,7 @@ public class DeepLinkManager {
                 if (statusListeners.size() == 0) {
                     listeners.remove(entry.getKey());
                     if (listeners.size() == 0) {
-                        unregisterReceiver2();
+                        unregisterStatusReceiver();
                     }
                 }
             }
@@ -222,7 +222,7 @@ public class DeepLinkManager {
             return;
         }
 
-        registerReceiver2();
+        registerStatusReceiver();
     }
 
     public boolean hasListener(String callbackId, StatusListener listener) {
@@ -256,7 +256,7 @@ public class DeepLinkManager {
 
         listeners.remove(callbackId);
         if (listeners.size() == 0) {
-            unregisterReceiver2();
+            unregisterStatusReceiver();
         }
     }
 
