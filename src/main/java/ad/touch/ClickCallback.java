@@ -40,8 +40,8 @@ public interface ClickCallback {
      * 广告点击的回调接口
      *
      * @param adInfo  ad数据
-     * @param intent intent数据
+     * @param extras  extras数据
      * @param flagged 上报标识
      */
-    void onTapReported(AdPresenter adInfo, AdExtras intent, boolean flagged);
+    void onTapReported(AdPresenter adInfo, AdExtras extras, boolean flagged);
 }
