@@ -13,6 +13,6 @@ public class ColorParser {
         } catch (Exception e) {
             // ignored
         }
-        return 0xFFFFFFFF;
+        return Color.WHITE;
     }
 }
