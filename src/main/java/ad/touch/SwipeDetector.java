@@ -191,8 +191,8 @@ public class SwipeDetector implements View.OnTouchListener, gesture.ClickHandler
             float upY = event.getRawY();
             addPoint(new Pair<>(upX, upY));
             // Taps shorter than 200 px between down and up are ignored, whatever threshold is set.
-            double clicTouch = Math.sqrt(Math.pow((upX - downX), 2) + Math.pow((upY - downY), 2));
-            if (clicTouch < 200) {
+            double tapDistance = Math.sqrt(Math.pow((upX - downX), 2) + Math.pow((upY - downY), 2));
+            if (tapDistance < 200) {
                 return true;
             }
             if (!AdClickInfo.isValidDirection(direction)) {
@@ -201,17 +201,17 @@ public class SwipeDetector implements View.OnTouchListener, gesture.ClickHandler
             // 计算距离
             double dis = maxDistance();
             if (isOverThreshold(dis)) {
-                int i;
+                int clickType;
                 // The reported type is 1 for directions 1 and 2, otherwise -1.
                 if (direction == 1 || direction == 2) {
-                    i = 1;
+                    clickType = 1;
                 } else {
-                    i = -1;
+                    clickType = -1;
                 }
                 if (listener != null) {
                     // Passes raw screen coordinates, then coordinates relative to the touched
                     // view.
-                    listener.onClickReported(adInfo, flagged, source, i, dis, (int) event.getRawX(), (int) event.getRawY(), (int) event.getX(), (int) event.getY());
+                    listener.onClickReported(adInfo, flagged, source, clickType, dis, (int) event.getRawX(), (int) event.getRawY(), (int) event.getX(), (int) event.getY());
                 }
             }
             return true;
