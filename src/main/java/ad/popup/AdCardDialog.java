@@ -198,11 +198,11 @@ public class AdCardDialog extends Dialog implements AdViewContract<AdItem>, View
         summaryView.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 18);
 
         SpannableStringBuilder builder = new SpannableStringBuilder(summary);
-        int i = summary.indexOf("");
+        int highlightStart = summary.indexOf("");
         builder.setSpan(new ForegroundColorSpan(Color.parseColor("#333333")),
-                0, i, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+                0, highlightStart, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         builder.setSpan(new ForegroundColorSpan(Color.parseColor("#457BFF")),
-                i, summary.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+                highlightStart, summary.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         summaryView.setText(builder);
         summaryView.setTypeface(Typeface.DEFAULT_BOLD);
         container.addView(summaryView, summaryParams);
