@@ -256,8 +256,8 @@ public class AdDispatcher {
             }
 
             @Override
-            public void onLoadFailed(int i, String s, String placement, String trans) {
-                super.onLoadFailed(i, s, placement, trans);
+            public void onLoadFailed(int code, String msg, String placement, String trans) {
+                super.onLoadFailed(code, msg, placement, trans);
                 // On load failure the error info is saved on the builder and the whole load
                 // repeats while canRetry allows. How many retries happen depends only on the
                 // builder, because this method keeps no count.
@@ -508,15 +508,15 @@ public class AdDispatcher {
                                   NativeAd.NativeAdListener callback) {
         AdRequest request = new AdRequest.Builder().adCode(code).adViewAcceptedSize(DimensionUtils.getScreenWidth(activity), 0).userId(SdkFacade.getAppVersion()).build();
 
-        final NativeAd rewardedVideoAdLoader = AdManager2.getInstance().createNativeAd(request, activity);
-        if (rewardedVideoAdLoader == null) {
+        final NativeAd nativeAd = AdManager2.getInstance().createNativeAd(request, activity);
+        if (nativeAd == null) {
             // The 404 code is local to this class and marks a null loader, not an HTTP response.
             if (callback != null)
                 callback.onError(404, "AppCompatBannerAdLoader is null");
             return;
         }
 
-        rewardedVideoAdLoader.show(container, callback);
+        nativeAd.show(container, callback);
 
         if (activity instanceof ComponentActivity) {
             ((ComponentActivity) activity).getLifecycle().addObserver(new LifecycleEventObserver() {
@@ -524,7 +524,7 @@ public class AdDispatcher {
                 public void onStateChanged(@NonNull LifecycleOwner source, @NonNull Lifecycle.Event event) {
                     if (event == Lifecycle.Event.ON_DESTROY) {
                         source.getLifecycle().removeObserver(this);
-                        rewardedVideoAdLoader.destroy();
+                        nativeAd.destroy();
                     }
                 }
             });
@@ -842,7 +842,7 @@ public class AdDispatcher {
         interactionLoader.show(requestBuilder.getContainer(), new InterstitialAd.InterstitialAdListener() {
 
             @Override
-            public void onAdFailed(int i, String s, String adNetworkRitId, String ritType) {
+            public void onAdFailed(int code, String msg, String adNetworkRitId, String ritType) {
                 if (callback != null) {
                     callback.onResponse(false);
                 }
