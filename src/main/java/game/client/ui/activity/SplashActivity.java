@@ -8,6 +8,7 @@ import android.os.Build;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.KeyEvent;
+import android.view.View;
 import android.view.ViewGroup;
 import android.view.animation.AlphaAnimation;
 import android.view.animation.Animation;
@@ -85,7 +86,7 @@ public class SplashActivity extends BaseCocosActivity implements LifecycleOwner 
     @Override
     public void onRequestPermissionsResult(int i, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(i, permissions, grantResults);
-        if (i == 1 && CalendarHelper.hasCalendarPermission(this)) {
+        if (i == CalendarHelper.REQUEST_CODE && CalendarHelper.hasCalendarPermission(this)) {
             AutoReservation.startPunchService(this);
         }
     }
@@ -184,7 +185,7 @@ public class SplashActivity extends BaseCocosActivity implements LifecycleOwner 
 
     @Override 
     public boolean onKeyDown(int i, KeyEvent keyEvent) {
-        if (i == 4) {
+        if (i == KeyEvent.KEYCODE_BACK) {
             boolean isBackIntercepted = isBackIntercepted();
             if (isBackIntercepted) {
                 if (this.backEntity == null) {
@@ -251,7 +252,7 @@ public class SplashActivity extends BaseCocosActivity implements LifecycleOwner 
             alphaAnimation.setAnimationListener(new Animation.AnimationListener() { 
                 @Override 
                 public void onAnimationEnd(Animation animation) {
-                    SplashActivity.this.splashImage.setVisibility(8);
+                    SplashActivity.this.splashImage.setVisibility(View.GONE);
                     animation.cancel();
                     SplashActivity.this.contentView.removeView(SplashActivity.this.splashImage);
                 }
@@ -452,7 +453,7 @@ public class SplashActivity extends BaseCocosActivity implements LifecycleOwner 
     public ViewGroup getOverlayContainer() {
         if (this.overlayContainer == null) {
             this.overlayContainer = new FrameLayout(this);
-            ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(-1, -1);
+            ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
             this.overlayContainer.setLayoutParams(layoutParams);
             ViewGroup viewGroup = (ViewGroup) findViewById(android.R.id.content);
             viewGroup.addView(this.overlayContainer);
