@@ -186,8 +186,7 @@ public class SplashActivity extends BaseCocosActivity implements LifecycleOwner 
     @Override 
     public boolean onKeyDown(int i, KeyEvent keyEvent) {
         if (i == KeyEvent.KEYCODE_BACK) {
-            boolean isBackIntercepted = isBackIntercepted();
-            if (isBackIntercepted) {
+            if (isBackIntercepted()) {
                 if (this.backEntity == null) {
                     this.backEntity = new MethodEntity();
                 }
@@ -277,7 +276,7 @@ public class SplashActivity extends BaseCocosActivity implements LifecycleOwner 
     }
 
     private void handleBindResult(String str, Boolean bool) {
-        if (bool.booleanValue()) {
+        if (bool) {
             ToastUtil.show(getApplicationContext(), "微信绑定成功");
         }
         String str2 = "1";
@@ -287,7 +286,7 @@ public class SplashActivity extends BaseCocosActivity implements LifecycleOwner 
             }
             this.bindEntity.setActionName("bindWechatResult");
             ArrayList arrayList = new ArrayList();
-            if (!bool.booleanValue()) {
+            if (!bool) {
                 str2 = "0";
             }
             arrayList.add(str2);
@@ -299,7 +298,7 @@ public class SplashActivity extends BaseCocosActivity implements LifecycleOwner 
             }
             this.bindEntity.setActionName("afterBindAuthPlatform");
             ArrayList arrayList2 = new ArrayList();
-            if (!bool.booleanValue()) {
+            if (!bool) {
                 str2 = "0";
             }
             arrayList2.add(str2);
@@ -309,7 +308,7 @@ public class SplashActivity extends BaseCocosActivity implements LifecycleOwner 
         } else {
             JSONObject jSONObject = new JSONObject();
             try {
-                if (bool == null || !bool.booleanValue()) {
+                if (bool == null || !bool) {
                     str2 = "0";
                 }
                 jSONObject.put("result", str2);
