@@ -84,9 +84,9 @@ public class SplashActivity extends BaseCocosActivity implements LifecycleOwner 
 
     // The calendar permission's answer arrives here (request code 1), not in onActivityResult.
     @Override
-    public void onRequestPermissionsResult(int i, String[] permissions, int[] grantResults) {
-        super.onRequestPermissionsResult(i, permissions, grantResults);
-        if (i == CalendarHelper.REQUEST_CODE && CalendarHelper.hasCalendarPermission(this)) {
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (requestCode == CalendarHelper.REQUEST_CODE && CalendarHelper.hasCalendarPermission(this)) {
             AutoReservation.startPunchService(this);
         }
     }
@@ -122,8 +122,8 @@ public class SplashActivity extends BaseCocosActivity implements LifecycleOwner 
             }
 
             @Override 
-            public void onBindWechat(String str) {
-                SplashActivity.this.startBinding(str);
+            public void onBindWechat(String action) {
+                SplashActivity.this.startBinding(action);
             }
 
             @Override 
@@ -142,7 +142,7 @@ public class SplashActivity extends BaseCocosActivity implements LifecycleOwner 
             }
 
             @Override 
-            public void onAction(String str) {
+            public void onAction(String action) {
             }
 
             @Override 
@@ -184,8 +184,8 @@ public class SplashActivity extends BaseCocosActivity implements LifecycleOwner 
     }
 
     @Override 
-    public boolean onKeyDown(int i, KeyEvent keyEvent) {
-        if (i == KeyEvent.KEYCODE_BACK) {
+    public boolean onKeyDown(int keyCode, KeyEvent keyEvent) {
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
             if (isBackIntercepted()) {
                 if (this.backEntity == null) {
                     this.backEntity = new MethodEntity();
@@ -220,7 +220,7 @@ public class SplashActivity extends BaseCocosActivity implements LifecycleOwner 
             }
             return true;
         }
-        return super.onKeyDown(i, keyEvent);
+        return super.onKeyDown(keyCode, keyEvent);
     }
 
     @Override 
@@ -275,53 +275,53 @@ public class SplashActivity extends BaseCocosActivity implements LifecycleOwner 
         sendToJs(this.backEntity, result -> {});
     }
 
-    private void handleBindResult(String str, Boolean bool) {
-        if (bool) {
+    private void handleBindResult(String action, Boolean success) {
+        if (success) {
             ToastUtil.show(getApplicationContext(), "微信绑定成功");
         }
-        String str2 = "1";
-        if (TextUtils.isEmpty(str) || "bindWechatResult".equals(str)) {
+        String resultFlag = "1";
+        if (TextUtils.isEmpty(action) || "bindWechatResult".equals(action)) {
             if (this.bindEntity == null) {
                 this.bindEntity = new MethodEntity();
             }
             this.bindEntity.setActionName("bindWechatResult");
-            ArrayList arrayList = new ArrayList();
-            if (!bool) {
-                str2 = "0";
+            ArrayList args = new ArrayList();
+            if (!success) {
+                resultFlag = "0";
             }
-            arrayList.add(str2);
-            this.bindEntity.setArgs(arrayList);
+            args.add(resultFlag);
+            this.bindEntity.setArgs(args);
             sendToJs(this.bindEntity, result -> {});
-        } else if ("afterBindAuthPlatform".equals(str)) {
+        } else if ("afterBindAuthPlatform".equals(action)) {
             if (this.bindEntity == null) {
                 this.bindEntity = new MethodEntity();
             }
             this.bindEntity.setActionName("afterBindAuthPlatform");
-            ArrayList arrayList2 = new ArrayList();
-            if (!bool) {
-                str2 = "0";
+            ArrayList args = new ArrayList();
+            if (!success) {
+                resultFlag = "0";
             }
-            arrayList2.add(str2);
-            arrayList2.add("");
-            this.bindEntity.setArgs(arrayList2);
+            args.add(resultFlag);
+            args.add("");
+            this.bindEntity.setArgs(args);
             sendToJs(this.bindEntity, result -> {});
         } else {
-            JSONObject jSONObject = new JSONObject();
+            JSONObject resultJson = new JSONObject();
             try {
-                if (bool == null || !bool) {
-                    str2 = "0";
+                if (success == null || !success) {
+                    resultFlag = "0";
                 }
-                jSONObject.put("result", str2);
+                resultJson.put("result", resultFlag);
             } catch (JSONException e) {
                 e.printStackTrace();
             }
             if (this.bindEntity == null) {
                 this.bindEntity = new MethodEntity();
             }
-            this.bindEntity.setActionName(str);
-            ArrayList arrayList3 = new ArrayList();
-            arrayList3.add(jSONObject.toString());
-            this.bindEntity.setArgs(arrayList3);
+            this.bindEntity.setActionName(action);
+            ArrayList args = new ArrayList();
+            args.add(resultJson.toString());
+            this.bindEntity.setArgs(args);
             sendToJs(this.bindEntity, result -> {});
             LoginState.getInstance().removeObservers(this);
             this.binding = false;
@@ -366,10 +366,10 @@ public class SplashActivity extends BaseCocosActivity implements LifecycleOwner 
     }
 
     public void removeOverlay() {
-        ViewGroup viewGroup = (ViewGroup) findViewById(android.R.id.content);
-        ViewGroup viewGroup2 = this.overlayContainer;
-        if (viewGroup2 != null) {
-            viewGroup.removeView(viewGroup2);
+        ViewGroup content = (ViewGroup) findViewById(android.R.id.content);
+        ViewGroup overlay = this.overlayContainer;
+        if (overlay != null) {
+            content.removeView(overlay);
             this.overlayContainer = null;
         }
     }
@@ -379,12 +379,12 @@ public class SplashActivity extends BaseCocosActivity implements LifecycleOwner 
         onBackPressed();
     }
 
-    public void startBinding(final String str) {
+    public void startBinding(final String action) {
         if (!this.binding) {
             if (!LoginState.getInstance().isLoggedIn()) {
                 this.binding = true;
                 LoginState.getInstance().removeObservers(this);
-                LoginState.getInstance().observeLogin(this, bool -> SplashActivity.this.handleBindResult(str, bool));
+                LoginState.getInstance().observeLogin(this, success -> SplashActivity.this.handleBindResult(action, success));
             }
         }
     }
@@ -400,20 +400,20 @@ public class SplashActivity extends BaseCocosActivity implements LifecycleOwner 
         return this.lifecycleRegistry;
     }
 
-    public void showAd(AdConfig2 adConfig2) {
+    public void showAd(AdConfig2 adConfig) {
         synchronized (this.adLock) {
             this.contentView = (ViewGroup) findViewById(android.R.id.content);
             ViewGroup viewGroup = this.contentView;
             if ((viewGroup instanceof ViewGroup) && viewGroup != null) {
-                String str = adConfig2.type;
+                String type = adConfig.type;
                 // Only feed ads are placed in the content view
-                if (str.equals("feed")) {
+                if (type.equals("feed")) {
                     if (this.adView != null) {
                         viewGroup.removeView(this.adView);
                         this.adView = null;
                     }
-                    if (!adConfig2.hidden) {
-                        this.adView = new SplashAdView(this, adConfig2);
+                    if (!adConfig.hidden) {
+                        this.adView = new SplashAdView(this, adConfig);
                         this.adView.setListen(new AdLoader.AdListener() { 
                             private void reportAdSize(AdConfig2 config) {
                                 if (SplashActivity.this.adView != null) {
@@ -434,12 +434,12 @@ public class SplashActivity extends BaseCocosActivity implements LifecycleOwner 
                             @Override 
                             public void onAdShow() {
                                 if (SplashActivity.this.adView != null) {
-                                    SplashActivity.this.adView.post(() -> reportAdSize(adConfig2));
+                                    SplashActivity.this.adView.post(() -> reportAdSize(adConfig));
                                 }
                             }
 
                             @Override 
-                            public void onError(int i, String str) {
+                            public void onError(int code, String message) {
                             }
                         });
                         viewGroup.addView(this.adView);
