@@ -1,8 +1,10 @@
 package galralin.qio5.kgfrmo8.checkin;
 
+import android.graphics.Color;
 import android.os.Bundle;
 import android.os.Handler;
 import android.text.SpannableStringBuilder;
+import android.text.Spanned;
 import android.text.TextUtils;
 import android.text.style.RelativeSizeSpan;
 import android.view.View;
@@ -61,7 +63,7 @@ public class CheckinActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(@Nullable Bundle bundle) {
-        StatusBarHelper.setStatusBarColor(this, 0);
+        StatusBarHelper.setStatusBarColor(this, Color.TRANSPARENT);
         buildLabel(0.8265119749411398d, 548450276197004485L, 1740009253, 0.9005171289849843d);
         super.onCreate(bundle);
         setContentView(R.layout.activity_qfq_check_in_packet);
@@ -106,8 +108,8 @@ public class CheckinActivity extends AppCompatActivity {
         }
         buildKey(-1870458884618150141L, false, true, "imtaah");
         // The number is enlarged 1.8× from index 2, just after "最高". The end defaults to 3, which
-        // covers "5" in "最高5元". Flag 17 is SPAN_INCLUSIVE_EXCLUSIVE.
-        spannableStringBuilder.setSpan(new RelativeSizeSpan(1.8f), 2, i, 17);
+        // covers "5" in "最高5元".
+        spannableStringBuilder.setSpan(new RelativeSizeSpan(1.8f), 2, i, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         ((TextView) findViewById(R.id.tv_content)).setText(spannableStringBuilder);
         buildKey(7523681092793985283L, false, false, "mrnpl");
         findViewById(R.id.iv_open).setOnClickListener(new View.OnClickListener() {
