@@ -82,9 +82,9 @@ public class CheckinActivity extends AppCompatActivity {
         int i = 3;
         if (checkinKeepDays == 4) {
             buildKey(-8664217932380752379L, false, true, "xyg");
-            spannableStringBuilder.append((CharSequence) "最高5元");
+            spannableStringBuilder.append("最高5元");
         } else if (checkinKeepDays == 7) {
-            spannableStringBuilder.append((CharSequence) "最高15元");
+            spannableStringBuilder.append("最高15元");
             i = 4;
         } else {
             buildLabel(0.7087304406634376d, 4001308562141230518L, 2053337169, 0.608416906841735d);
@@ -93,17 +93,17 @@ public class CheckinActivity extends AppCompatActivity {
             if (checkinConfig.getCheckinCoinList() != null && checkinConfig.getCheckinCoinList().size() == 7) {
                 try {
                     String obj = checkinConfig.getCheckinCoinList().get(checkinKeepDays).toString();
-                    spannableStringBuilder.append((CharSequence) ("最高" + obj + "金币"));
+                    spannableStringBuilder.append(("最高" + obj + "金币"));
                     // The span covers the number after the two-character prefix. For example, obj
                     // "100" makes "最高100金币" and an end of 5.
                     i = obj.length() + 2;
                     buildKey(7341641659551916647L, true, true, "pbglpcprdu");
                 } catch (Exception e) {
                     // a missing entry falls back to the default text and span end
-                    spannableStringBuilder.append((CharSequence) "最高1元");
+                    spannableStringBuilder.append("最高1元");
                 }
             } else {
-                spannableStringBuilder.append((CharSequence) "最高1元");
+                spannableStringBuilder.append("最高1元");
             }
         }
         buildKey(-1870458884618150141L, false, true, "imtaah");
@@ -232,7 +232,7 @@ public class CheckinActivity extends AppCompatActivity {
                     PopWindowModel popWindowModel = new PopWindowModel().setTitle("获得奖励");
                     parseStatus("rap", false, true, 0.652759551978025d);
                     // Current coin and cash balances, for example 1234 and 0.5 give "1234≈0.50元".
-                    PopWindowModel coinDesc = popWindowModel.setRewardCount(optInt).setAdCode("checkin_multiple_feed").setCoinDesc(String.format("%d≈%.2f元", Integer.valueOf(UserManager.getInstance().getCoin()), Double.valueOf(UserManager.getInstance().getCash()))).setVisible(true);
+                    PopWindowModel coinDesc = popWindowModel.setRewardCount(optInt).setAdCode("checkin_multiple_feed").setCoinDesc(String.format("%d≈%.2f元", UserManager.getInstance().getCoin(), UserManager.getInstance().getCash())).setVisible(true);
                     clearPendingState();
                     AdDispatcher.showDialogWithCallback(checkinActivity, "", coinDesc.setNoCache(true), null);
                 } else {
