@@ -93,7 +93,7 @@ public class CheckinActivity extends AppCompatActivity {
             if (checkinConfig.getCheckinCoinList() != null && checkinConfig.getCheckinCoinList().size() == 7) {
                 try {
                     String obj = checkinConfig.getCheckinCoinList().get(checkinKeepDays).toString();
-                    spannableStringBuilder.append(("最高" + obj + "金币"));
+                    spannableStringBuilder.append("最高" + obj + "金币");
                     // The span covers the number after the two-character prefix. For example, obj
                     // "100" makes "最高100金币" and an end of 5.
                     i = obj.length() + 2;
