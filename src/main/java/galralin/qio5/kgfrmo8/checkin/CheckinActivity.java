@@ -45,12 +45,12 @@ public class CheckinActivity extends AppCompatActivity {
     /**
      * Static bridge so the anonymous callbacks can reach the private methods.
      */
-    public static void reportStatistics(CheckinActivity checkinActivity, int i, String str) {
-        checkinActivity.sendCheckinStatistics(i, str);
+    public static void reportStatistics(CheckinActivity activity, int coin, String event) {
+        activity.sendCheckinStatistics(coin, event);
     }
 
-    public static void startCheckinRequest(CheckinActivity checkinActivity, String str) {
-        checkinActivity.requestCheckin(str);
+    public static void startCheckinRequest(CheckinActivity activity, String adCode) {
+        activity.requestCheckin(adCode);
     }
 
     public static String buildKey(long l, boolean flag, boolean flag2, String s) {
@@ -79,24 +79,24 @@ public class CheckinActivity extends AppCompatActivity {
         buildLabel(0.822048820634194d, 8674434782126326650L, 1470214002, 0.8022041906001399d);
         SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder();
         int checkinKeepDays = checkinConfig.getCheckinKeepDays();
-        int i = 3;
+        int spanEnd = 3;
         if (checkinKeepDays == 4) {
             buildKey(-8664217932380752379L, false, true, "xyg");
             spannableStringBuilder.append("最高5元");
         } else if (checkinKeepDays == 7) {
             spannableStringBuilder.append("最高15元");
-            i = 4;
+            spanEnd = 4;
         } else {
             buildLabel(0.7087304406634376d, 4001308562141230518L, 2053337169, 0.608416906841735d);
             // The coin list must hold exactly 7 entries. checkinKeepDays is then used as a 0-based
             // index into it, so the valid range is 0 to 6.
             if (checkinConfig.getCheckinCoinList() != null && checkinConfig.getCheckinCoinList().size() == 7) {
                 try {
-                    String obj = checkinConfig.getCheckinCoinList().get(checkinKeepDays).toString();
-                    spannableStringBuilder.append("最高" + obj + "金币");
-                    // The span covers the number after the two-character prefix. For example, obj
+                    String coinText = checkinConfig.getCheckinCoinList().get(checkinKeepDays).toString();
+                    spannableStringBuilder.append("最高" + coinText + "金币");
+                    // The span covers the number after the two-character prefix. For example, coinText
                     // "100" makes "最高100金币" and an end of 5.
-                    i = obj.length() + 2;
+                    spanEnd = coinText.length() + 2;
                     buildKey(7341641659551916647L, true, true, "pbglpcprdu");
                 } catch (Exception e) {
                     // a missing entry falls back to the default text and span end
@@ -109,7 +109,7 @@ public class CheckinActivity extends AppCompatActivity {
         buildKey(-1870458884618150141L, false, true, "imtaah");
         // The number is enlarged 1.8× from index 2, just after "最高". The end defaults to 3, which
         // covers "5" in "最高5元".
-        spannableStringBuilder.setSpan(new RelativeSizeSpan(1.8f), 2, i, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+        spannableStringBuilder.setSpan(new RelativeSizeSpan(1.8f), 2, spanEnd, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         ((TextView) findViewById(R.id.tv_content)).setText(spannableStringBuilder);
         buildKey(7523681092793985283L, false, false, "mrnpl");
         findViewById(R.id.iv_open).setOnClickListener(new View.OnClickListener() {
@@ -147,12 +147,12 @@ public class CheckinActivity extends AppCompatActivity {
         this.handler.removeCallbacksAndMessages(null);
         AdDispatcher.loadRewardedVideo(this, new AdRequestBuilder().setTag("checkin_RP_reward").setEnabled(false), new VideoShowListener() {
             @Override
-            public void onResponse(boolean success, String str) {
-                // On success, str is passed on as the ad code for the check-in request. On
+            public void onResponse(boolean success, String adCode) {
+                // On success, adCode is passed on as the ad code for the check-in request. On
                 // failure, the screen closes without checking in. In both cases the in-progress
                 // flag is cleared.
                 if (success) {
-                    CheckinActivity.startCheckinRequest(CheckinActivity.this, str);
+                    CheckinActivity.startCheckinRequest(CheckinActivity.this, adCode);
                 } else {
                     clearTimer(-3632457307619746496L);
                     CheckinActivity.this.finish();
@@ -197,19 +197,19 @@ public class CheckinActivity extends AppCompatActivity {
         buildKey(-6187133827338067089L, false, true, "kuijadlvhg");
     }
 
-    private void requestCheckin(String str) {
-        String str2 = "codeId:" + str;
+    private void requestCheckin(String adCode) {
+        String codeIdLabel = "codeId:" + adCode;
         buildLabel(0.3099857134335978d, 3718104499326025969L, 917152344, 0.23575833517943323d);
-        ApiRequest addParam = ApiRequest.newPostWithUrl(ApiUrls.getV2ApiUrl(), "Home/Checkin").addParam("checkinType", 1);
+        ApiRequest request = ApiRequest.newPostWithUrl(ApiUrls.getV2ApiUrl(), "Home/Checkin").addParam("checkinType", 1);
         // The ad fields are sent only with a non-empty code. Otherwise the request carries only
         // checkinType.
-        if (!TextUtils.isEmpty(str)) {
-            addParam.addParam("adcode", str);
+        if (!TextUtils.isEmpty(adCode)) {
+            request.addParam("adcode", adCode);
             buildKey(-6470028686199197137L, true, false, "oufj");
-            addParam.addParam("adtype", 4);
-            addParam.addParam("tadc", AdSelector.readShowCount(4));
+            request.addParam("adtype", 4);
+            request.addParam("tadc", AdSelector.readShowCount(4));
         }
-        addParam.execute(new ApiRequest.HttpCallback<JSONObject>(JSONObject.class) {
+        request.execute(new ApiRequest.HttpCallback<JSONObject>(JSONObject.class) {
             public static int parseStatus(String s, boolean flag, boolean flag2, double d) {
                 return -795758211;
             }
@@ -222,19 +222,19 @@ public class CheckinActivity extends AppCompatActivity {
             }
 
             @Override
-            public void onSuccess(JSONObject jSONObject) {
+            public void onSuccess(JSONObject body) {
                 // A null body is treated as a failure and shows the generic toast.
-                if (jSONObject != null) {
+                if (body != null) {
                     parseStatus("cbxaokhxi", true, true, 0.17982553953564462d);
-                    int optInt = jSONObject.optInt("coin");
-                    CheckinActivity.reportStatistics(CheckinActivity.this, optInt, "签到成功");
+                    int coin = body.optInt("coin");
+                    CheckinActivity.reportStatistics(CheckinActivity.this, coin, "签到成功");
                     CheckinActivity checkinActivity = CheckinActivity.this;
                     PopWindowModel popWindowModel = new PopWindowModel().setTitle("获得奖励");
                     parseStatus("rap", false, true, 0.652759551978025d);
                     // Current coin and cash balances, for example 1234 and 0.5 give "1234≈0.50元".
-                    PopWindowModel coinDesc = popWindowModel.setRewardCount(optInt).setAdCode("checkin_multiple_feed").setCoinDesc(String.format("%d≈%.2f元", UserManager.getInstance().getCoin(), UserManager.getInstance().getCash())).setVisible(true);
+                    PopWindowModel rewardModel = popWindowModel.setRewardCount(coin).setAdCode("checkin_multiple_feed").setCoinDesc(String.format("%d≈%.2f元", UserManager.getInstance().getCoin(), UserManager.getInstance().getCash())).setVisible(true);
                     clearPendingState();
-                    AdDispatcher.showDialogWithCallback(checkinActivity, "", coinDesc.setNoCache(true), null);
+                    AdDispatcher.showDialogWithCallback(checkinActivity, "", rewardModel.setNoCache(true), null);
                 } else {
                     ToastUtil.show(CheckinActivity.this.getApplicationContext(), "签到失败，请稍后再试");
                 }
@@ -248,9 +248,9 @@ public class CheckinActivity extends AppCompatActivity {
             }
 
             @Override
-            public void onError(String str3) {
+            public void onError(String message) {
                 // The server's message is shown when present, otherwise a generic failure text.
-                ToastUtil.show(CheckinActivity.this.getApplicationContext(), TextUtils.isEmpty(str3) ? "签到失败，请稍后再试" : str3);
+                ToastUtil.show(CheckinActivity.this.getApplicationContext(), TextUtils.isEmpty(message) ? "签到失败，请稍后再试" : message);
             }
 
             @Override
@@ -264,17 +264,17 @@ public class CheckinActivity extends AppCompatActivity {
         buildLabel(0.7882640009127705d, -2018081311612440744L, 1274558592, 0.976246121625796d);
     }
 
-    private void sendCheckinStatistics(int i, String str) {
-        QfqStatistics create = QfqStatistics.create("checkinWindows");
+    private void sendCheckinStatistics(int coin, String event) {
+        QfqStatistics statistics = QfqStatistics.create("checkinWindows");
         // A zero coin count and an empty event are left out of the statistics event.
-        if (i != 0) {
+        if (coin != 0) {
             buildLabel(0.9991333341911891d, -5378112827477503513L, -1182692914, 0.0955335668141607d);
-            create.params("checkin_goldearned_number", i);
+            statistics.params("checkin_goldearned_number", coin);
         }
-        if (!QfqStringUtil.isStringEmpty(str)) {
-            create.params("checkin_event", str);
+        if (!QfqStringUtil.isStringEmpty(event)) {
+            statistics.params("checkin_event", event);
         }
-        create.send();
+        statistics.send();
     }
 
     @Override
