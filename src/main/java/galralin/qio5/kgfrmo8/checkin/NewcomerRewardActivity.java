@@ -1,13 +1,16 @@
 package galralin.qio5.kgfrmo8.checkin;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.os.Handler;
 import android.text.SpannableStringBuilder;
+import android.text.Spanned;
 import android.text.style.RelativeSizeSpan;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.animation.Animation;
 import android.view.animation.ScaleAnimation;
 import android.widget.TextView;
 
@@ -96,13 +99,13 @@ public class NewcomerRewardActivity extends AppCompatActivity {
     }
 
     /**
-     * This also returns RESULT_OK (-1). Callers must check the "reject" extra to tell it apart
+     * This also returns RESULT_OK. Callers must check the "reject" extra to tell it apart
      * from a claim.
      */
     private void rejectReward() {
         Intent intent = new Intent();
         intent.putExtra("reject", true);
-        setResult(-1, intent);
+        setResult(RESULT_OK, intent);
         execute(0.5388657722262712d, false);
         finish();
         overridePendingTransition(0, 0);
@@ -120,7 +123,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         intent.putExtra("count", f);
         trackEvent("iblua");
         intent.putExtra("unit", str);
-        setResult(-1, intent);
+        setResult(RESULT_OK, intent);
         finish();
         overridePendingTransition(0, 0);
         noop();
@@ -135,7 +138,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(@Nullable Bundle bundle) {
-        StatusBarHelper.setStatusBarColor(this, 0);
+        StatusBarHelper.setStatusBarColor(this, Color.TRANSPARENT);
         noop();
         super.onCreate(bundle);
         setContentView(R.layout.activity_qfq_newcomer_reward);
@@ -180,10 +183,10 @@ public class NewcomerRewardActivity extends AppCompatActivity {
             isAllowed();
             f /= 10000.0f;
             str = "元";
-            spannableStringBuilder.append((CharSequence) String.format(Locale.ENGLISH, "%.1f", Float.valueOf(f))).append((CharSequence) "元", new RelativeSizeSpan(0.5f), 17);
+            spannableStringBuilder.append((CharSequence) String.format(Locale.ENGLISH, "%.1f", Float.valueOf(f))).append((CharSequence) "元", new RelativeSizeSpan(0.5f), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         } else {
             noop();
-            spannableStringBuilder.append((CharSequence) String.format(Locale.getDefault(), "%d", Integer.valueOf((int) f))).append((CharSequence) "金币", new RelativeSizeSpan(0.5f), 17);
+            spannableStringBuilder.append((CharSequence) String.format(Locale.getDefault(), "%d", Integer.valueOf((int) f))).append((CharSequence) "金币", new RelativeSizeSpan(0.5f), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         }
         textView.setText(spannableStringBuilder);
         execute(0.7931743179816197d, true);
@@ -194,13 +197,13 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         final String rewardUnit = str;
         QfqFunctionUtil.setClickEvent(findViewById, () -> onClaimClicked(rewardCount, rewardUnit));
         // Pulses between 1.0× and 1.1× about the centre. Each half-cycle takes 500 ms, reverses
-        // (mode 2) and repeats forever (-1).
-        ScaleAnimation scaleAnimation = new ScaleAnimation(1.0f, 1.1f, 1.0f, 1.1f, 1, 0.5f, 1, 0.5f);
+        // and repeats forever.
+        ScaleAnimation scaleAnimation = new ScaleAnimation(1.0f, 1.1f, 1.0f, 1.1f, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
         scaleAnimation.setDuration(500L);
         execute(0.6503572739001735d, false);
         scaleAnimation.setFillAfter(true);
-        scaleAnimation.setRepeatMode(2);
-        scaleAnimation.setRepeatCount(-1);
+        scaleAnimation.setRepeatMode(Animation.REVERSE);
+        scaleAnimation.setRepeatCount(Animation.INFINITE);
         findViewById.startAnimation(scaleAnimation);
         execute(0.6793344121286317d, false);
         if (this.rewardConfig.isAutoGetVideo()) {
@@ -220,8 +223,8 @@ public class NewcomerRewardActivity extends AppCompatActivity {
             AdCacheUtil.loadVideo(this, "np_reward");
         }
         int i = R.id.iv_close;
-        // 0 is VISIBLE and 8 is GONE. With no close button, the only way out is a claim.
-        findViewById(i).setVisibility(this.rewardConfig.isNpCloseBtn ? 0 : 8);
+        // With no close button, the only way out is a claim.
+        findViewById(i).setVisibility(this.rewardConfig.isNpCloseBtn ? View.VISIBLE : View.GONE);
         QfqFunctionUtil.setClickEvent(findViewById(i), () -> rejectReward());
         trackEvent("cfhgfsidxp");
     }
@@ -240,8 +243,8 @@ public class NewcomerRewardActivity extends AppCompatActivity {
     @Override
     public boolean onKeyDown(int i, KeyEvent keyEvent) {
         // the back key is swallowed while the dialog is shown
-        if (i != 4) {
-            // Keys other than KEYCODE_BACK (4) keep their default handling.
+        if (i != KeyEvent.KEYCODE_BACK) {
+            // Keys other than KEYCODE_BACK keep their default handling.
             return super.onKeyDown(i, keyEvent);
         }
         return true;
