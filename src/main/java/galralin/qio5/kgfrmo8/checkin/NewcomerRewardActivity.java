@@ -65,7 +65,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
             claimReward(true, f, str);
             return;
         }
-        this.actionText.setText(String.format(Locale.getDefault(), "领 取 奖 励(%ds)", Integer.valueOf(i)));
+        this.actionText.setText(String.format(Locale.getDefault(), "领 取 奖 励(%ds)", i));
         execute(0.027092973842697154d, true);
         this.handler.postDelayed(new Runnable() {
             @Override
@@ -183,10 +183,10 @@ public class NewcomerRewardActivity extends AppCompatActivity {
             isAllowed();
             f /= 10000.0f;
             str = "元";
-            spannableStringBuilder.append((CharSequence) String.format(Locale.ENGLISH, "%.1f", Float.valueOf(f))).append((CharSequence) "元", new RelativeSizeSpan(0.5f), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+            spannableStringBuilder.append(String.format(Locale.ENGLISH, "%.1f", f)).append("元", new RelativeSizeSpan(0.5f), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         } else {
             noop();
-            spannableStringBuilder.append((CharSequence) String.format(Locale.getDefault(), "%d", Integer.valueOf((int) f))).append((CharSequence) "金币", new RelativeSizeSpan(0.5f), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+            spannableStringBuilder.append(String.format(Locale.getDefault(), "%d", (int) f)).append("金币", new RelativeSizeSpan(0.5f), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         }
         textView.setText(spannableStringBuilder);
         execute(0.7931743179816197d, true);
