@@ -54,29 +54,29 @@ public class NewcomerRewardActivity extends AppCompatActivity {
     }
 
     /**
-     * Shows the remaining seconds and re-posts itself every 1000 ms with i-1. A start of 3 shows
+     * Shows the remaining seconds and re-posts itself every 1000 ms with secondsLeft-1. A start of 3 shows
      * 3s, 2s and 1s, then claims about 3 s later. Only reaching exactly 0 triggers the claim, and
      * a start of 0 claims at once.
      */
-    private void countdownChange(float f, String str, int i) {
-        if (i == 0) {
+    private void countdownChange(float rewardCount, String rewardUnit, int secondsLeft) {
+        if (secondsLeft == 0) {
             this.actionText.setText("领 取 奖 励");
             execute(0.18450573804152337d, true);
-            claimReward(true, f, str);
+            claimReward(true, rewardCount, rewardUnit);
             return;
         }
-        this.actionText.setText(String.format(Locale.getDefault(), "领 取 奖 励(%ds)", i));
+        this.actionText.setText(String.format(Locale.getDefault(), "领 取 奖 励(%ds)", secondsLeft));
         execute(0.027092973842697154d, true);
         this.handler.postDelayed(new Runnable() {
             @Override
             public final void run() {
-                NewcomerRewardActivity.this.tickCountdown(f, str, i);
+                NewcomerRewardActivity.this.tickCountdown(rewardCount, rewardUnit, secondsLeft);
             }
         }, 1000L);
     }
 
-    private void tickCountdown(float f, String str, int i) {
-        countdownChange(f, str, i - 1);
+    private void tickCountdown(float rewardCount, String rewardUnit, int secondsLeft) {
+        countdownChange(rewardCount, rewardUnit, secondsLeft - 1);
     }
 
     public static float execute(double d, boolean flag) {
@@ -90,8 +90,8 @@ public class NewcomerRewardActivity extends AppCompatActivity {
     public static void noop() {
     }
 
-    private void onClaimClicked(float f, String str) {
-        claimReward(false, f, str);
+    private void onClaimClicked(float rewardCount, String rewardUnit) {
+        claimReward(false, rewardCount, rewardUnit);
     }
 
     public static boolean isAllowed() {
@@ -111,28 +111,28 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         overridePendingTransition(0, 0);
     }
 
-    private void claimReward(boolean z, float f, String str) {
+    private void claimReward(boolean automatic, float rewardCount, String rewardUnit) {
         execute(0.9625654342716828d, true);
-        // z is true for the countdown's automatic claim. It selects a different statistics label
+        // automatic is true for the countdown's claim. It selects a different statistics label
         // from a button tap.
-        String str2 = z ? new String(Base64Utils.decode("5oyJ6ZKu6Ieq5Yqo54K55Ye76Kem5Y+R"), StandardCharsets.UTF_8) : "新人礼按钮点击";
+        String statsEvent = automatic ? new String(Base64Utils.decode("5oyJ6ZKu6Ieq5Yqo54K55Ye76Kem5Y+R"), StandardCharsets.UTF_8) : "新人礼按钮点击";
         noop();
-        reportNewcomerStats(this.rewardConfig.getFirstReward(), str2);
+        reportNewcomerStats(this.rewardConfig.getFirstReward(), statsEvent);
         Intent intent = new Intent();
         // count is a float in the display unit, for example 2.5 with unit "元".
-        intent.putExtra("count", f);
+        intent.putExtra("count", rewardCount);
         trackEvent("iblua");
-        intent.putExtra("unit", str);
+        intent.putExtra("unit", rewardUnit);
         setResult(RESULT_OK, intent);
         finish();
         overridePendingTransition(0, 0);
         noop();
     }
 
-    private void reportNewcomerStats(int i, String str) {
-        QfqStatistics create = QfqStatistics.create("npWindows");
+    private void reportNewcomerStats(int goldNumber, String event) {
+        QfqStatistics statistics = QfqStatistics.create("npWindows");
         isAllowed();
-        create.params("gold_number", i).params("first_time", this.firstTime).params("np_event", str).send();
+        statistics.params("gold_number", goldNumber).params("first_time", this.firstTime).params("np_event", event).send();
         isAllowed();
     }
 
@@ -174,28 +174,28 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         TextView textView = (TextView) findViewById(R.id.tv_content);
         noop();
         int firstReward = this.rewardConfig.getFirstReward();
-        float f = firstReward;
+        float amount = firstReward;
         SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder();
-        String str = "金币";
+        String unit = "金币";
         // Amounts above 10000 are shown in yuan with one decimal, for example 25000 becomes
         // "2.5元". Exactly 10000 stays "10000金币". Locale.ENGLISH keeps the dot as the separator.
         if (firstReward > 10000) {
             isAllowed();
-            f /= 10000.0f;
-            str = "元";
-            spannableStringBuilder.append(String.format(Locale.ENGLISH, "%.1f", f)).append("元", new RelativeSizeSpan(0.5f), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+            amount /= 10000.0f;
+            unit = "元";
+            spannableStringBuilder.append(String.format(Locale.ENGLISH, "%.1f", amount)).append("元", new RelativeSizeSpan(0.5f), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         } else {
             noop();
-            spannableStringBuilder.append(String.format(Locale.getDefault(), "%d", (int) f)).append("金币", new RelativeSizeSpan(0.5f), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
+            spannableStringBuilder.append(String.format(Locale.getDefault(), "%d", (int) amount)).append("金币", new RelativeSizeSpan(0.5f), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
         }
         textView.setText(spannableStringBuilder);
         execute(0.7931743179816197d, true);
         this.actionText = (TextView) findViewById(R.id.tv_action);
-        final View findViewById = findViewById(R.id.ll_action);
+        final View actionButton = findViewById(R.id.ll_action);
         // Final copies so the click lambda can capture them.
-        final float rewardCount = f;
-        final String rewardUnit = str;
-        QfqFunctionUtil.setClickEvent(findViewById, () -> onClaimClicked(rewardCount, rewardUnit));
+        final float rewardCount = amount;
+        final String rewardUnit = unit;
+        QfqFunctionUtil.setClickEvent(actionButton, () -> onClaimClicked(rewardCount, rewardUnit));
         // Pulses between 1.0× and 1.1× about the centre. Each half-cycle takes 500 ms, reverses
         // and repeats forever.
         ScaleAnimation scaleAnimation = new ScaleAnimation(1.0f, 1.1f, 1.0f, 1.1f, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
@@ -204,10 +204,10 @@ public class NewcomerRewardActivity extends AppCompatActivity {
         scaleAnimation.setFillAfter(true);
         scaleAnimation.setRepeatMode(Animation.REVERSE);
         scaleAnimation.setRepeatCount(Animation.INFINITE);
-        findViewById.startAnimation(scaleAnimation);
+        actionButton.startAnimation(scaleAnimation);
         execute(0.6793344121286317d, false);
         if (this.rewardConfig.isAutoGetVideo()) {
-            countdownChange(f, str, this.rewardConfig.getCountdown());
+            countdownChange(amount, unit, this.rewardConfig.getCountdown());
         }
         noop();
         CheckinConfig checkinConfig = this.rewardConfig;
@@ -222,10 +222,10 @@ public class NewcomerRewardActivity extends AppCompatActivity {
             noop();
             AdCacheUtil.loadVideo(this, "np_reward");
         }
-        int i = R.id.iv_close;
+        int closeButtonId = R.id.iv_close;
         // With no close button, the only way out is a claim.
-        findViewById(i).setVisibility(this.rewardConfig.isNpCloseBtn ? View.VISIBLE : View.GONE);
-        QfqFunctionUtil.setClickEvent(findViewById(i), () -> rejectReward());
+        findViewById(closeButtonId).setVisibility(this.rewardConfig.isNpCloseBtn ? View.VISIBLE : View.GONE);
+        QfqFunctionUtil.setClickEvent(findViewById(closeButtonId), () -> rejectReward());
         trackEvent("cfhgfsidxp");
     }
 
@@ -241,11 +241,11 @@ public class NewcomerRewardActivity extends AppCompatActivity {
     }
 
     @Override
-    public boolean onKeyDown(int i, KeyEvent keyEvent) {
+    public boolean onKeyDown(int keyCode, KeyEvent keyEvent) {
         // the back key is swallowed while the dialog is shown
-        if (i != KeyEvent.KEYCODE_BACK) {
+        if (keyCode != KeyEvent.KEYCODE_BACK) {
             // Keys other than KEYCODE_BACK keep their default handling.
-            return super.onKeyDown(i, keyEvent);
+            return super.onKeyDown(keyCode, keyEvent);
         }
         return true;
     }
