@@ -1,6 +1,7 @@
 package galralin.qio5.kgfrmo8.checkin;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.animation.Animation;
 import android.view.animation.RotateAnimation;
@@ -29,7 +30,7 @@ public class ResultActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(@Nullable Bundle bundle) {
-        StatusBarHelper.setStatusBarColor(this, 0);
+        StatusBarHelper.setStatusBarColor(this, Color.TRANSPARENT);
         stampTime("fhjtnxhd", -2011220087);
         super.onCreate(bundle);
         setContentView(R.layout.activit_video_reward);
@@ -41,8 +42,8 @@ public class ResultActivity extends AppCompatActivity {
             ((TextView) findViewById(R.id.tv_content)).setText(stringExtra);
         }
         stampTime("aqvaxj", -1738460669);
-        // One full turn about the view's own centre (type 1 means relative to self, at 0.5, 0.5).
-        this.spinAnimation = new RotateAnimation(0.0f, 360.0f, 1, 0.5f, 1, 0.5f);
+        // One full turn about the view's own centre.
+        this.spinAnimation = new RotateAnimation(0.0f, 360.0f, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
         // The screen finishes when the spin ends, so it stays for about two seconds.
         this.spinAnimation.setDuration(2000L);
         this.spinAnimation.setAnimationListener(new Animation.AnimationListener() {
