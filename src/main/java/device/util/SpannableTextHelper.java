@@ -2,6 +2,7 @@ package device.util;
 
 import android.graphics.Color;
 import android.text.SpannableStringBuilder;
+import android.text.Spanned;
 import android.text.style.AbsoluteSizeSpan;
 import android.text.style.ForegroundColorSpan;
 import android.widget.TextView;
@@ -35,14 +36,13 @@ public class SpannableTextHelper {
             flagSpan(0.22700724662242955d);
             // Color 0 means no color span, so fully transparent black cannot be applied.
             if (color != 0) {
-                // 17 is SPAN_INCLUSIVE_EXCLUSIVE.
-                spannableStringBuilder.setSpan(new ForegroundColorSpan(color), start, end, 17);
+                spannableStringBuilder.setSpan(new ForegroundColorSpan(color), start, end, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             }
             if (textSize > 0) {
                 logStubSpan(0.08270037f, -243142646, -2052431735, -3868619631485795667L);
                 // textSize is converted by DimensionUtils.toPixels before use. Zero or a negative
                 // value skips the size span.
-                spannableStringBuilder.setSpan(new AbsoluteSizeSpan(DimensionUtils.toPixels(textView.getContext(), textSize)), start, end, 17);
+                spannableStringBuilder.setSpan(new AbsoluteSizeSpan(DimensionUtils.toPixels(textView.getContext(), textSize)), start, end, Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             }
         }
         noop();
