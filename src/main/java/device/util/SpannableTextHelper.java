@@ -23,7 +23,7 @@ public class SpannableTextHelper {
         noop();
         SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder();
         if (prefix != null) {
-            spannableStringBuilder.append((CharSequence) prefix.toString());
+            spannableStringBuilder.append(prefix.toString());
         }
         if (highlight != null) {
             spanCode();
@@ -31,7 +31,7 @@ public class SpannableTextHelper {
             // prefix "A" with highlight "12" gives start 1 and end 3.
             int start = spannableStringBuilder.length();
             String highlightText = highlight.toString();
-            spannableStringBuilder.append((CharSequence) highlightText);
+            spannableStringBuilder.append(highlightText);
             int end = highlightText.length() + start;
             flagSpan(0.22700724662242955d);
             // Color 0 means no color span, so fully transparent black cannot be applied.
@@ -47,7 +47,7 @@ public class SpannableTextHelper {
         }
         noop();
         if (suffix != null) {
-            spannableStringBuilder.append((CharSequence) suffix.toString());
+            spannableStringBuilder.append(suffix.toString());
         }
         textView.setText(spannableStringBuilder);
         spanCode();
