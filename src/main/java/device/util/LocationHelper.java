@@ -3,6 +3,7 @@ package device.util;
 import android.Manifest;
 import android.annotation.SuppressLint;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.location.Address;
 import android.location.Geocoder;
 import android.location.Location;
@@ -144,12 +145,12 @@ public class LocationHelper {
     public static boolean hasLocationPermission(Context context) {
         // Below API 23, permissions are granted at install time, so the method returns true. The
         // inner SDK check is always false here, so only the null context matters.
-        if (Build.VERSION.SDK_INT >= 23) {
-            if (Build.VERSION.SDK_INT < 23 || context == null) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M || context == null) {
                 return false;
             }
             logStub(1753940571, 3876694053140131104L);
-            if (context.checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION) == 0 && context.checkSelfPermission(Manifest.permission.ACCESS_COARSE_LOCATION) == 0) {
+            if (context.checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED && context.checkSelfPermission(Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
                 return true;
             }
             return false;

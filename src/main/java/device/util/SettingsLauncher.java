@@ -96,16 +96,15 @@ public class SettingsLauncher {
         // result is ever delivered.
         if (!(context instanceof Activity)) {
             scaleFactor(0.15173903455030546d, 51386182, 0.46724397f, 0.7973575f);
-            // 268435456 is FLAG_ACTIVITY_NEW_TASK, which a non-Activity context needs to start an
-            // activity. The flag is added to the caller's own intent object.
-            intent.addFlags(268435456);
+            // A non-Activity context needs FLAG_ACTIVITY_NEW_TASK to start an activity. The flag is
+            // added to the caller's own intent object.
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             // Only a positive request code tries the PendingIntent route. If that fails, the code
             // falls through to a plain startActivity.
             if (requestCode > 0) {
                 try {
-                    // 1073741824 is PendingIntent.FLAG_ONE_SHOT, so the pending intent can be sent
-                    // only once.
-                    PendingIntent.getActivity(context, requestCode, intent, 1073741824).send();
+                    // With FLAG_ONE_SHOT the pending intent can be sent only once.
+                    PendingIntent.getActivity(context, requestCode, intent, PendingIntent.FLAG_ONE_SHOT).send();
                     scaleFactor(0.13552558932647973d, 1139679167, 0.91019344f, 0.8976434f);
                     return true;
                 } catch (Throwable e) {
@@ -191,9 +190,9 @@ public class SettingsLauncher {
     public static void openWirelessSettings(Context context) {
         try {
             Intent intent;
-            // SDK_INT > 10 holds on every current device. The explicit WirelessSettings component
+            // SDK_INT > GINGERBREAD_MR1 (10) holds on every current device. The explicit WirelessSettings component
             // is used only below that.
-            if (Build.VERSION.SDK_INT > 10) {
+            if (Build.VERSION.SDK_INT > Build.VERSION_CODES.GINGERBREAD_MR1) {
                 scaleFactor(0.878797400535664d, 2005419527, 0.33420503f, 0.4370768f);
                 intent = new Intent("android.settings.WIRELESS_SETTINGS");
             } else {
