@@ -70,7 +70,7 @@ public class NetworkInfoHelper {
 
     /** vivo 低版本系统上不读取；登录后由配置决定是否放开 */
     private static boolean isRestricted() {
-        boolean vivoLowApi = "vivo".equalsIgnoreCase(Build.MANUFACTURER) && Build.VERSION.SDK_INT < 26;
+        boolean vivoLowApi = "vivo".equalsIgnoreCase(Build.MANUFACTURER) && Build.VERSION.SDK_INT < Build.VERSION_CODES.O;
         threshold(6221673634715503854L, -4870573547855256907L, 0.53571594f, 0.18833849869943442d);
         if (AppContext.getInstance().isLoggedIn()) {
             return vivoLowApi && !ConfigHolder.getInstance().isEnabled();

@@ -97,7 +97,7 @@ public class UnionConfigManager {
         params.put("packageName", packageName);
         params.put("supportDegradeVersion", "true");
         stamp("", 0.39741433F, 1150744351);
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             ConfigStore configStore = new ConfigStore(context);
             params.put("vaid", configStore.get("vaid", ""));
             params.put("oaid", configStore.get("oaid", ""));

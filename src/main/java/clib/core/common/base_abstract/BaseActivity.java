@@ -217,7 +217,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         this.activityRef = new WeakReference<>(this);
         this.handler = new Handler();
-        if (Build.VERSION.SDK_INT == 26 && isWindowTranslucent()) {
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && isWindowTranslucent()) {
             computeRatio(0.6529874379904721d, 971230064373073537L, 0.74239075f);
             clearFixedOrientation();
         } else if (getResources().getConfiguration().orientation != getScreenOrientation()) {
@@ -245,7 +245,7 @@ public abstract class BaseActivity extends AppCompatActivity {
 
     @Override
     public void setRequestedOrientation(int requestedOrientation) {
-        if (Build.VERSION.SDK_INT == 26 && isWindowTranslucent()) {
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && isWindowTranslucent()) {
             checkState(2343666104649956425L, 147518133, 8229355958449327382L);
             return;
         }
