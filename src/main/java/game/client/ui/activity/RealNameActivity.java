@@ -17,16 +17,16 @@ import zenvario.ui.IdCardActivity;
 public class RealNameActivity extends IdCardActivity {
     @Override 
     public void submit() {
-        AdInfoProvider.getInstance().fetchConfig(jSONObject -> {
-            if (jSONObject == null || TextUtils.isEmpty(jSONObject.optString("channel"))) {
+        AdInfoProvider.getInstance().fetchConfig(config -> {
+            if (config == null || TextUtils.isEmpty(config.optString("channel"))) {
                 RealNameActivity.this.onVerifySuccess();
                 return;
             }
-            String optString = jSONObject.optString("channel");
+            String channels = config.optString("channel");
             // Several channels may be listed, separated by '|'
-            if (optString.contains("|")) {
-                for (String channel : optString.split("\\|")) {
-                    if (SdkFacade.getDeviceId().equals(channel) && jSONObject.optBoolean("realname")) {
+            if (channels.contains("|")) {
+                for (String channel : channels.split("\\|")) {
+                    if (SdkFacade.getDeviceId().equals(channel) && config.optBoolean("realname")) {
                         RealNameActivity.this.verifyIdCard();
                         return;
                     }
@@ -34,7 +34,7 @@ public class RealNameActivity extends IdCardActivity {
                 RealNameActivity.this.onVerifySuccess();
                 return;
             }
-            if (!SdkFacade.getDeviceId().equals(optString) || !jSONObject.optBoolean("realname")) {
+            if (!SdkFacade.getDeviceId().equals(channels) || !config.optBoolean("realname")) {
                 RealNameActivity.this.onVerifySuccess();
             } else {
                 RealNameActivity.this.verifyIdCard();
@@ -45,9 +45,9 @@ public class RealNameActivity extends IdCardActivity {
     public void verifyIdCard() {
         ApiRequest.create("https://api.game.example/game/", "idcard-validate").param("idcard", idCard).param("name", name).execute(new ApiRequest.HttpCallback<JSONObject>(JSONObject.class) {
             @Override
-            public void onSuccess(JSONObject jSONObject) {
-                super.onSuccess(jSONObject);
-                if (jSONObject.optBoolean("result")) {
+            public void onSuccess(JSONObject response) {
+                super.onSuccess(response);
+                if (response.optBoolean("result")) {
                     RealNameActivity.this.onVerifySuccess();
                 } else {
                     ToastUtils.showShort("验证失败！");
