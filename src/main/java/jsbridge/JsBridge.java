@@ -88,24 +88,24 @@ public class JsBridge extends WebJsBridge {
         app.bridge.JsBridge.getInstance().callMethod("JavaObserve", entity, callback);
     }
 
-    private void sendCacheRewardResult(boolean reward, String adPositionId, String str) {
+    private void sendCacheRewardResult(boolean reward, String adPositionId, String extra) {
         if (hostType == 1) {
             MethodEntity gm = new MethodEntity();
             gm.setActionName("onGetCacheReward");
             List<String> ls = new ArrayList<>();
             ls.add(reward + "");
             ls.add(adPositionId);
-            ls.add(str);
+            ls.add(extra);
             gm.setArgs(ls);
             reportEvent(gm, response -> {
 
             });
         } else {
-            this.callback.loadUrl(String.format("javascript:QFQ.onGetCacheReward(\"%b\",\"%s\",\"%s\")", reward, adPositionId, str));
+            this.callback.loadUrl(String.format("javascript:QFQ.onGetCacheReward(\"%b\",\"%s\",\"%s\")", reward, adPositionId, extra));
         }
     }
 
-    private void sendVideoCloseResult(boolean success, String adPositionId, String str) {
+    private void sendVideoCloseResult(boolean success, String adPositionId, String transInfo) {
         if (callback != null) {
             if (hostType == 1) {
                 MethodEntity gm = new MethodEntity();
@@ -113,7 +113,7 @@ public class JsBridge extends WebJsBridge {
                     gm.setActionName("onVideoAdClose");
                     List<String> ls = new ArrayList<>();
                     ls.add(TextUtils.isEmpty(adPositionId) ? "" : adPositionId);
-                    ls.add(str);
+                    ls.add(transInfo);
                     gm.setArgs(ls);
                     reportEvent(gm, response -> {
                     });
@@ -124,7 +124,7 @@ public class JsBridge extends WebJsBridge {
                 }
             } else {
                 if (success) {
-                    this.callback.loadUrl(String.format("javascript:QFQ.onVideoAdClose(\"%s\",\"%s\")", TextUtils.isEmpty(adPositionId) ? "" : adPositionId, str));
+                    this.callback.loadUrl(String.format("javascript:QFQ.onVideoAdClose(\"%s\",\"%s\")", TextUtils.isEmpty(adPositionId) ? "" : adPositionId, transInfo));
                 } else {
                     this.callback.loadUrl("javascript:QFQ.onVideoAdError()");
                 }
@@ -196,7 +196,7 @@ public class JsBridge extends WebJsBridge {
             AdRequestManager requestManager = AdLoader.createAdapter(activity);
             requestManager.preload("game_common_reward", new AdRequestManager.AdRequestListener() {
                 @Override
-                public void onError(int i, String str) {
+                public void onError(int code, String message) {
                     QfqStatistics.create("cacheRewardAd").params("event", "cashAdError");
                     sendCacheRewardResult(false, "game_common_reward", "");
                 }
@@ -265,9 +265,9 @@ public class JsBridge extends WebJsBridge {
             SplashManager.getInstance().addListener(new AuthListener() {
 
                 @Override
-                public void onFinish(int i) {
+                public void onFinish(int type) {
                     QfqStatistics.create("loadSplash").params("event", "loadSplashError");
-                    sendVideoShow(i + "", null);
+                    sendVideoShow(type + "", null);
                     if (hostType == 1) {
                         ((SplashActivity) activity).removeOverlay();
                     } else if (activity instanceof MainActivity) {
@@ -276,9 +276,9 @@ public class JsBridge extends WebJsBridge {
                 }
 
                 @Override
-                public void onShow(String str, String str1, String str2) {
+                public void onShow(String code, String media, String ecpm) {
                     QfqStatistics.create("loadSplash").params("event", "loadSplashSuccess");
-                    sendVideoShow(str1, str2);
+                    sendVideoShow(media, ecpm);
                 }
             });
             if (hostType == 1) {
@@ -335,7 +335,7 @@ public class JsBridge extends WebJsBridge {
     }
 
     @JavascriptInterface
-    public void showFullscreenVideo(String adPositionId, String str) {
+    public void showFullscreenVideo(String adPositionId, String extra) {
         runWithActivity(activity -> {
             if (!checkNetworkAvailable()) {
                 return;
@@ -343,8 +343,8 @@ public class JsBridge extends WebJsBridge {
             AdDispatcher.loadFullScreenVideoByCode(getActivity(), adPositionId, new AdListener() {
                 public String videoId = "";
                 @Override
-                public void onResponse(boolean b, String s1) {
-                    sendVideoCloseResult(b, s1, videoId);
+                public void onResponse(boolean success, String payload) {
+                    sendVideoCloseResult(success, payload, videoId);
                 }
 
                 @Override
@@ -356,16 +356,16 @@ public class JsBridge extends WebJsBridge {
     }
 
     @JavascriptInterface
-    public void showRewardVideo(String s, String x) {
+    public void showRewardVideo(String adPositionId, String extra) {
         runWithActivity(activity -> {
             if (!checkNetworkAvailable()) {
                 return;
             }
-            AdDispatcher.loadRewardedVideoByCode(getActivity(), s, new AdListener() {
+            AdDispatcher.loadRewardedVideoByCode(getActivity(), adPositionId, new AdListener() {
                 public String videoId = "";
                 @Override
-                public void onResponse(boolean b, String s1) {
-                    sendVideoCloseResult(b, s1, videoId);
+                public void onResponse(boolean success, String payload) {
+                    sendVideoCloseResult(success, payload, videoId);
                 }
 
                 @Override
@@ -377,13 +377,13 @@ public class JsBridge extends WebJsBridge {
     }
 
     @JavascriptInterface
-    public void showVideoAdWithType(int type, String adPositionId, String str) {
+    public void showVideoAdWithType(int type, String adPositionId, String extra) {
         switch (type) {
             case 4:
-                showRewardVideo(adPositionId, str);
+                showRewardVideo(adPositionId, extra);
                 break;
             case 5:
-                showFullscreenVideo(adPositionId, str);
+                showFullscreenVideo(adPositionId, extra);
                 break;
         }
     }
