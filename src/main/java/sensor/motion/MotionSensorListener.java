@@ -35,8 +35,8 @@ public class MotionSensorListener extends SensorListener {
         super(sink, name, sensorType, sensor, fieldNames);
         try {
             if (this.sensor == null) {
-                this.sensorType = 1;
-                this.sensor = sensorManager.getDefaultSensor(1);
+                this.sensorType = Sensor.TYPE_ACCELEROMETER;
+                this.sensor = sensorManager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER);
                 if (this.sensor == null) {
                     return;
                 }
@@ -52,7 +52,7 @@ public class MotionSensorListener extends SensorListener {
     private void processEvent(SensorEvent event) {
         try {
             if (this.sensor == null) return;
-            if (this.sensorType == 1) {
+            if (this.sensorType == Sensor.TYPE_ACCELEROMETER) {
                 float x = event.values[0];
                 float y = event.values[1];
                 float z = event.values[2];
@@ -68,7 +68,7 @@ public class MotionSensorListener extends SensorListener {
                     float sensor_change_value = mag / 9.8F * 90.0F;
                     this.sink.put(this.keys[3], sensor_change_value + "");
                 }
-            } else if (this.sensorType == 4) {
+            } else if (this.sensorType == Sensor.TYPE_GYROSCOPE) {
                 if (this.lastTimestamp != 0L) {
                     if (this.startTime == 0L) {
                         this.startTime = System.currentTimeMillis();
@@ -122,7 +122,7 @@ public class MotionSensorListener extends SensorListener {
         try {
             for (int i = 0; i < 3; i++) {
                 if (this.keys[i] != null) {
-                    if (this.sensorType == 1) {
+                    if (this.sensorType == Sensor.TYPE_ACCELEROMETER) {
                         this.buffer[i] = this.buffer[i] * 0.85F + event.values[i] * 0.15F;
                         this.sink.put(this.keys[i], "" + this.buffer[i]);
                     } else {
