@@ -275,8 +275,8 @@ public class SdkImpl implements GameSdkApi {
 
     @Override // game.sdk.ui.GameSdkApi
     public void showUnsupportedToast(AppType.Callback configuration) {
-        // A null context, as before initSdk, makes Toast fail. 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(this.context, "非vivo手机暂不支持此功能", 0).show();
+        // A null context, as before initSdk, makes Toast fail.
+        Toast.makeText(this.context, "非vivo手机暂不支持此功能", Toast.LENGTH_SHORT).show();
         calcBalance(true, 0.6194649299168832d);
     }
 
