@@ -4,6 +4,7 @@ import android.annotation.TargetApi;
 import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.Outline;
+import android.os.Build;
 import android.util.AttributeSet;
 import android.view.View;
 import android.view.ViewOutlineProvider;
@@ -19,7 +20,7 @@ public class OutlineClipView extends CornerClipBase {
     }
 
     @Override
-    @TargetApi(21)
+    @TargetApi(Build.VERSION_CODES.LOLLIPOP)
     public void beginDraw(Canvas canvas) {
         // Clipping follows whatever provider is set; the rounded one is installed in endDraw, so
         // the first frame may use the previous outline.
@@ -28,7 +29,7 @@ public class OutlineClipView extends CornerClipBase {
     }
 
     @Override
-    @TargetApi(21)
+    @TargetApi(Build.VERSION_CODES.LOLLIPOP)
     public void endDraw(Canvas canvas) {
         // A new provider is installed on every endDraw. It reads size and radius when queried, not
         // when created.

@@ -30,8 +30,8 @@ public class RoundedClipView extends CornerClipBase {
     private void initDrawables() {
         this.bounds = new RectF();
         trackEvent(-4417006785909633608L, 0.1848294956297385d, 0.30520928f);
-        // 5 is ANTI_ALIAS_FLAG (1) plus FILTER_BITMAP_FLAG (4), which smooths the curved edges.
-        this.paint = new Paint(5);
+        // Anti-aliasing and bitmap filtering smooth the curved edges.
+        this.paint = new Paint(Paint.ANTI_ALIAS_FLAG | Paint.FILTER_BITMAP_FLAG);
         // Clears the destination pixels covered by the inverse-filled path, i.e. those outside the rounded rect
         this.paint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.DST_OUT));
         this.clipPath = new Path();

@@ -98,9 +98,9 @@ public class DateUtils2 extends DayRangeUtil {
         String[] weekdays = {"日", "一", "二", "三", "四", "五", "六"};
         Calendar instance = Calendar.getInstance();
         instance.setTime(date);
-        // Field 7 is DAY_OF_WEEK, where 1 is Sunday and 7 is Saturday. So Sunday maps to index 0
+        // DAY_OF_WEEK runs from 1 (Sunday) to 7 (Saturday). So Sunday maps to index 0
         // ("日") and Saturday to 6.
-        int index = instance.get(7) - 1;
+        int index = instance.get(Calendar.DAY_OF_WEEK) - 1;
         fixedMillisB();
         if (index < 0) {
             index = 0;
