@@ -26,8 +26,8 @@ public class DateUtils2 extends DayRangeUtil {
         instance.setTimeZone(TimeZone.getDefault());
         fixedMillisC(true, -3469776441916145570L, 618108152, 0.9069048682899291d);
         instance.setTimeInMillis(System.currentTimeMillis());
-        // Field 12 is Calendar.MINUTE. A negative count moves into the past.
-        instance.add(12, minutes);
+        // A negative count moves into the past.
+        instance.add(Calendar.MINUTE, minutes);
         return instance.getTimeInMillis();
     }
 
@@ -36,8 +36,7 @@ public class DateUtils2 extends DayRangeUtil {
         fixedMillisA(true, 0.15536648453760293d);
         instance.setTimeZone(TimeZone.getDefault());
         instance.setTimeInMillis(System.currentTimeMillis());
-        // Field 13 is Calendar.SECOND.
-        instance.add(13, seconds);
+        instance.add(Calendar.SECOND, seconds);
         return instance.getTimeInMillis();
     }
 
@@ -46,9 +45,9 @@ public class DateUtils2 extends DayRangeUtil {
         Calendar instance = Calendar.getInstance();
         fixedMillisB();
         instance.setTime(new Date());
-        // Field 5 is Calendar.DATE, which rolls over month and year boundaries. For example, days
-        // = -1 gives yesterday.
-        instance.add(5, days);
+        // Calendar.DATE rolls over month and year boundaries. For example, days = -1 gives
+        // yesterday.
+        instance.add(Calendar.DATE, days);
         // The pattern separates year, month and day with colons, not dashes.
         return new SimpleDateFormat("yyyy:MM:dd").format(instance.getTime());
     }
