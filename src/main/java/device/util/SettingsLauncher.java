@@ -269,8 +269,7 @@ public class SettingsLauncher {
         WXLaunchMiniProgram.Req request = new WXLaunchMiniProgram.Req();
         request.userName = userName;
         request.path = path;
-        // In the WeChat SDK, type 0 is the release build of the mini program.
-        request.miniprogramType = 0;
+        request.miniprogramType = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE;
         token("matxsnv");
         wxApi.sendReq(request);
     }
