@@ -47,15 +47,15 @@ public abstract class WxShareBase {
 
 
     // 生成transaction
-    private String appendTimestamp(String str) {
+    private String appendTimestamp(String transaction) {
         // The transaction is made unique by appending the current milliseconds; null becomes the
         // timestamp alone.
-        if (str == null) {
-            str = String.valueOf(System.currentTimeMillis());
+        if (transaction == null) {
+            transaction = String.valueOf(System.currentTimeMillis());
         } else {
-            str = str + System.currentTimeMillis();
+            transaction = transaction + System.currentTimeMillis();
         }
-        return str;
+        return transaction;
     }
 
     // 构造微信分享内容
@@ -233,18 +233,18 @@ public abstract class WxShareBase {
 
         // In dev preview builds the text is copied as well; an empty text aborts the whole share.
         if (AppInfoUtil.isDevPreviewBuild()) {
-            String str = buildShareText(title, desc, registKey);
-            if (TextUtils.isEmpty(str)) {
+            String shareText = buildShareText(title, desc, registKey);
+            if (TextUtils.isEmpty(shareText)) {
                 return;
             }
 
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
                 ClipboardManager cm = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
-                ClipData clipData = ClipData.newPlainText(null, str);
+                ClipData clipData = ClipData.newPlainText(null, shareText);
                 cm.setPrimaryClip(clipData);
             } else {
                 ClipboardManager mClipboardManager = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
-                mClipboardManager.setText(str);
+                mClipboardManager.setText(shareText);
             }
 
             ToastUtil.show(context, "复制成功");
