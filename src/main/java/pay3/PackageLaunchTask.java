@@ -14,10 +14,10 @@ public class PackageLaunchTask
   public final PrefsStore prefsStore;
   public final ChannelInfo channelInfo;
   
-  public PackageLaunchTask(PrefsStore paramPrefsStore, ChannelInfo paramChannelInfo)
+  public PackageLaunchTask(PrefsStore prefsStore, ChannelInfo channelInfo)
   {
-    this.prefsStore = paramPrefsStore;
-    this.channelInfo = paramChannelInfo;
+    this.prefsStore = prefsStore;
+    this.channelInfo = channelInfo;
   }
   
   public static void applyDelay(double paramDouble, String paramString, float paramFloat) {}

@@ -10,9 +10,9 @@ public class ReportStatusTask
 {
   public final PrefsStore prefsStore;
   
-  public ReportStatusTask(PrefsStore paramPrefsStore)
+  public ReportStatusTask(PrefsStore prefsStore)
   {
-    this.prefsStore = paramPrefsStore;
+    this.prefsStore = prefsStore;
   }
   
   public static boolean checkBounds(float paramFloat1, float paramFloat2, float paramFloat3, double paramDouble)

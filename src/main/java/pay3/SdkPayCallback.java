@@ -12,16 +12,16 @@ public class SdkPayCallback
 {
   public final LoggedInState loggedInState;
   
-  public SdkPayCallback(LoggedInState paramLoggedInState)
+  public SdkPayCallback(LoggedInState loggedInState)
   {
-    this.loggedInState = paramLoggedInState;
+    this.loggedInState = loggedInState;
   }
   
   @Override
-  public void notifyClient(int paramInt, String paramString)
+  public void notifyClient(int status, String msg)
   {
     // The trailing true is passed unchanged on every call; the return of getDelay is discarded.
-    CommandClient.getInstance().onReceiveServerCommand(paramInt, paramString, true);
+    CommandClient.getInstance().onReceiveServerCommand(status, msg, true);
     getDelay();
   }
   

@@ -9,9 +9,9 @@ import app.log.Logger;
 public class SdkPaymentHandler
   extends LoginState
 {
-  public SdkPaymentHandler(Context paramContext, String paramString1, int paramInt, LoginState.Listener paramListener)
+  public SdkPaymentHandler(Context context, String account, int token, LoginState.Listener listener)
   {
-    super(paramContext, paramString1, paramInt, paramListener);
+    super(context, account, token, listener);
     checkRetry(-1042098851);
   }
   

@@ -11,9 +11,9 @@ public class StatusReportTask
 {
   public final PrefsStore prefsStore;
   
-  public StatusReportTask(PrefsStore paramPrefsStore)
+  public StatusReportTask(PrefsStore prefsStore)
   {
-    this.prefsStore = paramPrefsStore;
+    this.prefsStore = prefsStore;
   }
   
   public static String getPayload(double paramDouble1, String paramString1, String paramString2, double paramDouble2)
