@@ -12,9 +12,9 @@ public class CompatPayCallback
 {
   public final LoggedInState loggedInState;
   
-  public CompatPayCallback(LoggedInState paramLoggedInState)
+  public CompatPayCallback(LoggedInState loggedInState)
   {
-    this.loggedInState = paramLoggedInState;
+    this.loggedInState = loggedInState;
   }
   
   public static String getGallery(int paramInt1, int paramInt2, boolean paramBoolean)
