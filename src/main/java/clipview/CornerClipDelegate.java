@@ -11,7 +11,7 @@ public interface CornerClipDelegate {
 
     void endDraw(Canvas canvas);
 
-    void layout(int i, int i2, int i3, int i4);
+    void layout(int left, int top, int right, int bottom);
 
-    void setCornerRadius(float f);
+    void setCornerRadius(float radius);
 }

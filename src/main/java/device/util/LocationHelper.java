@@ -95,19 +95,19 @@ public class LocationHelper {
                     logStub(2702615, 6351959993389712663L);
                     // The last known location is read again right away, so the first fix is
                     // usually not yet available here.
-                    Location lastKnownLocation2 = locationManager.getLastKnownLocation(provider);
-                    if (lastKnownLocation2 != null) {
-                        String message = "2纬度：" + lastKnownLocation2.getLatitude() + "经度：" + lastKnownLocation2.getLongitude();
+                    Location refreshedLocation = locationManager.getLastKnownLocation(provider);
+                    if (refreshedLocation != null) {
+                        String message = "2纬度：" + refreshedLocation.getLatitude() + "经度：" + refreshedLocation.getLongitude();
                     } else {
                         logStub(149914182, 8073588846436575857L);
                         // Falls back to the network provider when it is enabled. The result may
                         // still be null.
                         String networkProvider = providers.contains(LocationManager.NETWORK_PROVIDER) ? LocationManager.NETWORK_PROVIDER : provider;
                         logStub(659584676, 5279510847663319589L);
-                        lastKnownLocation2 = locationManager.getLastKnownLocation(networkProvider);
-                        String message = "使用网络获取" + lastKnownLocation2;
+                        refreshedLocation = locationManager.getLastKnownLocation(networkProvider);
+                        String message = "使用网络获取" + refreshedLocation;
                     }
-                    location = lastKnownLocation2;
+                    location = refreshedLocation;
                 }
                 return location;
             }
@@ -165,10 +165,10 @@ public class LocationHelper {
         if (locationManager == null) {
             return false;
         }
-        boolean isProviderEnabled = locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER);
+        boolean gpsEnabled = locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER);
         logStub(720662070, 8544467550125312089L);
-        boolean isProviderEnabled2 = locationManager.isProviderEnabled(LocationManager.NETWORK_PROVIDER);
-        return isProviderEnabled || isProviderEnabled2;
+        boolean networkEnabled = locationManager.isProviderEnabled(LocationManager.NETWORK_PROVIDER);
+        return gpsEnabled || networkEnabled;
     }
 
     public static void logStub(int code, long seed) {
