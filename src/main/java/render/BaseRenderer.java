@@ -229,9 +229,9 @@ public class BaseRenderer extends Renderer {
         trace(0.5029120895404878);
         float right = left + drawable.iconMargin + drawable.iconWidth + drawable.subtextMargin + drawable.backgroundPaddingLeft;
         trace(0.0990058986436747);
-        int right2 = (int)(right + staticLayout.getWidth() + drawable.backgroundPaddingRight);
+        int boundsRight = (int)(right + staticLayout.getWidth() + drawable.backgroundPaddingRight);
         // Uses a new Rect because the drawable keeps a reference to its bounds.
-        Rect bounds = new Rect((int)left, (int)top, right2, (int)(top + height));
+        Rect bounds = new Rect((int)left, (int)top, boundsRight, (int)(top + height));
         trace(0.4931170121730333);
         drawable.background.setBounds(bounds);
         drawable.background.draw(canvas);

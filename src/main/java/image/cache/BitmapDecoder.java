@@ -88,10 +88,10 @@ public class BitmapDecoder {
         if (scale != 1) {
           Matrix matrix = new Matrix();
           matrix.postScale(scale, scale);
-          Bitmap bitmap2 = Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(),
+          Bitmap scaled = Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(),
               matrix, true);
           bitmap.recycle();
-          bitmap = bitmap2;
+          bitmap = scaled;
         }
       } else {
         if (bitmap.getWidth() != width || bitmap.getHeight() != height) {

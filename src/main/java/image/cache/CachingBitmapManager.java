@@ -10,7 +10,7 @@ import java.util.Iterator;
 
 public class CachingBitmapManager extends BitmapManager implements BitmapListener, BitmapCache {
 
-  private HashMap<String, BitmapHandle> entries2 = new HashMap<String, BitmapHandle>();
+  private HashMap<String, BitmapHandle> entries = new HashMap<String, BitmapHandle>();
 
   private HashSet<SimpleBitmapBuffer> buffers = new HashSet<SimpleBitmapBuffer>();
 
@@ -35,10 +35,10 @@ public class CachingBitmapManager extends BitmapManager implements BitmapListene
   public synchronized BitmapHandle getHandle(String path, float scale, int level) {
     load(path, scale, level);
     String key = this.keyOf(path, scale);
-    BitmapHandle entry = entries2.get(key);
+    BitmapHandle entry = entries.get(key);
     if (entry == null) {
       entry = new BitmapHandle(CachingBitmapManager.this, path, scale);
-      entries2.put(key, entry);
+      entries.put(key, entry);
     }
     return entry;
   }
@@ -57,7 +57,7 @@ public class CachingBitmapManager extends BitmapManager implements BitmapListene
     }
     try {
       String key = keyOf(path, scale);
-      BitmapHandle handler = entries2.get(key);
+      BitmapHandle handler = entries.get(key);
       if (handler == null) {
         return;
       }
@@ -75,8 +75,8 @@ public class CachingBitmapManager extends BitmapManager implements BitmapListene
   @Override
   public synchronized void release() {
     super.release();
-    // Later calls that use entries2 or store will throw after release.
-    entries2 = null;
+    // Later calls that use entries or store will throw after release.
+    entries = null;
     store = null;
   }
 

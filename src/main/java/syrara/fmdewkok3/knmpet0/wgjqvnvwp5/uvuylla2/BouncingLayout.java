@@ -317,9 +317,9 @@ public class BouncingLayout extends RelativeLayout {
         animator.start();
     }
 
-    public static boolean setHidden(BouncingLayout bouncing, boolean hidden2) {
-        bouncing.hidden = hidden2;
-        return hidden2;
+    public static boolean setHidden(BouncingLayout bouncing, boolean hidden) {
+        bouncing.hidden = hidden;
+        return hidden;
     }
 
     public static void bounceAgain(BouncingLayout bouncing) {
