@@ -460,7 +460,7 @@ public class DynamicRewardAdView extends BaseAdView implements InteractiveView, 
             if (root != null) {
                 homeLayout = root.findViewByName("homeLay");
                 if (homeLayout != null) {
-                    homeLayout.setVisibility(1);
+                    homeLayout.setVisibility(AdPresenter.VISIBLE);
                 }
                 h5Bridge.bindViews(this, root);
                 AdPresenter viewBlock = root.findViewByName("mediaArea");
@@ -505,7 +505,7 @@ public class DynamicRewardAdView extends BaseAdView implements InteractiveView, 
                             muteView.showUnmuted();
                         }
                     } else {
-                        viewBlock.setVisibility(2);
+                        viewBlock.setVisibility(AdPresenter.GONE);
                     }
                 }
                 initDislikeViews(root, adItem, context);
@@ -547,7 +547,7 @@ public class DynamicRewardAdView extends BaseAdView implements InteractiveView, 
     private void initCloseViews(AdPresenter homeLayout) {
         AdPresenter closeViewBlock = homeLayout.findViewByName("rewardClose");
         if (closeViewBlock instanceof TextWidget) {
-            closeViewBlock.setVisibility(2);
+            closeViewBlock.setVisibility(AdPresenter.GONE);
             closeView = (TextWidget) closeViewBlock;
             if (CharSequenceUtil.isEmpty(closeView.getText())) {
                 closeView.setText("关闭");
@@ -555,12 +555,12 @@ public class DynamicRewardAdView extends BaseAdView implements InteractiveView, 
         }
         closeViewBlock = homeLayout.findViewByName("rewardCloseDivider");
         if (closeViewBlock instanceof DividerWidget) {
-            closeViewBlock.setVisibility(2);
+            closeViewBlock.setVisibility(AdPresenter.GONE);
             rewardCloseDividerView = (DividerWidget) closeViewBlock;
         }
         closeViewBlock = homeLayout.findViewByName("rewardCountDown");
         if (closeViewBlock instanceof TextWidget) {
-            closeViewBlock.setVisibility(2);
+            closeViewBlock.setVisibility(AdPresenter.GONE);
             rewardCountDownView = (TextWidget) closeViewBlock;
         }
     }
@@ -574,22 +574,22 @@ public class DynamicRewardAdView extends BaseAdView implements InteractiveView, 
         AdPresenter devWidget = homeLayout.findViewByName("devInfo");
         if (!AdValidator.isAdValid(adItem)) {
             if (appnameWidget != null) {
-                appnameWidget.setVisibility(2);
+                appnameWidget.setVisibility(AdPresenter.GONE);
             }
             if (versionWidget != null) {
-                versionWidget.setVisibility(2);
+                versionWidget.setVisibility(AdPresenter.GONE);
             }
             if (sizeWidget != null) {
-                sizeWidget.setVisibility(2);
+                sizeWidget.setVisibility(AdPresenter.GONE);
             }
             if (privacyWidget != null) {
-                privacyWidget.setVisibility(2);
+                privacyWidget.setVisibility(AdPresenter.GONE);
             }
             if (permissionWidget != null) {
-                permissionWidget.setVisibility(2);
+                permissionWidget.setVisibility(AdPresenter.GONE);
             }
             if (devWidget != null) {
-                devWidget.setVisibility(2);
+                devWidget.setVisibility(AdPresenter.GONE);
             }
         } else {
             AdMaterial material = adItem.getAppInfo();
@@ -681,19 +681,19 @@ public class DynamicRewardAdView extends BaseAdView implements InteractiveView, 
             }
         } else {
             if (rateWidget != null) {
-                rateWidget.setVisibility(2);
+                rateWidget.setVisibility(AdPresenter.GONE);
             }
             if (rateTextWidget != null) {
-                rateTextWidget.setVisibility(2);
+                rateTextWidget.setVisibility(AdPresenter.GONE);
             }
             if (rateDividerWidget != null) {
-                rateDividerWidget.setVisibility(2);
+                rateDividerWidget.setVisibility(AdPresenter.GONE);
             }
             if (downloadNumWidget != null) {
-                downloadNumWidget.setVisibility(2);
+                downloadNumWidget.setVisibility(AdPresenter.GONE);
             }
             if (downloadIconWidget != null) {
-                downloadIconWidget.setVisibility(2);
+                downloadIconWidget.setVisibility(AdPresenter.GONE);
             }
         }
     }
@@ -860,7 +860,7 @@ public class DynamicRewardAdView extends BaseAdView implements InteractiveView, 
                 closeAd(true);
             } else {
                 if (homeLayout != null) {
-                    homeLayout.setVisibility(2);
+                    homeLayout.setVisibility(AdPresenter.GONE);
                 }
                 h5Bridge.showEndPage();
                 AdReporter.reportEndPageShow(adItem, "3", reqToken, "");
@@ -1077,7 +1077,7 @@ public class DynamicRewardAdView extends BaseAdView implements InteractiveView, 
         if (totalSeconds >= 0L && elapsedSeconds >= 0L) {
             if (rewardCountDownView != null) {
                 if (rewardCountDownView.getVisibility() != 1) {
-                    rewardCountDownView.setVisibility(1);
+                    rewardCountDownView.setVisibility(AdPresenter.VISIBLE);
                 }
                 rewardCountDownView.setText("奖励发放还有" + (totalSeconds - elapsedSeconds) + "秒");
             }
@@ -1086,7 +1086,7 @@ public class DynamicRewardAdView extends BaseAdView implements InteractiveView, 
 
     public void hideHomeLayout() {
         if (homeLayout != null) {
-            homeLayout.setVisibility(2);
+            homeLayout.setVisibility(AdPresenter.GONE);
         }
     }
 
@@ -1126,7 +1126,7 @@ public class DynamicRewardAdView extends BaseAdView implements InteractiveView, 
         PlayerController player = mediaView;
         if (player != null) {
             player.stop();
-            player.setVisibility(2);
+            player.setVisibility(AdPresenter.GONE);
             mediaView = null;
         }
     }
@@ -1143,13 +1143,13 @@ public class DynamicRewardAdView extends BaseAdView implements InteractiveView, 
         // Here 2 hides and 1 shows, following the same convention as hideHomeLayout and
         // showHomeLayout. The checks avoid redundant visibility changes.
         if (rewardCountDownView != null && rewardCountDownView.getVisibility() != 2) {
-            rewardCountDownView.setVisibility(2);
+            rewardCountDownView.setVisibility(AdPresenter.GONE);
         }
         if (rewardCloseDividerView != null && rewardCloseDividerView.getVisibility() != 2) {
-            rewardCloseDividerView.setVisibility(2);
+            rewardCloseDividerView.setVisibility(AdPresenter.GONE);
         }
         if (closeView != null && closeView.getVisibility() != 1) {
-            closeView.setVisibility(1);
+            closeView.setVisibility(AdPresenter.VISIBLE);
         }
     }
 
@@ -1166,7 +1166,7 @@ public class DynamicRewardAdView extends BaseAdView implements InteractiveView, 
             }
         } else {
             if (tagImageView != null) {
-                tagImageView.setVisibility(2);
+                tagImageView.setVisibility(AdPresenter.GONE);
             }
         }
         if (tagTextView != null && !TextUtils.isEmpty(content)) {
@@ -1176,7 +1176,7 @@ public class DynamicRewardAdView extends BaseAdView implements InteractiveView, 
 
     public void showHomeLayout() {
         if (homeLayout != null) {
-            homeLayout.setVisibility(1);
+            homeLayout.setVisibility(AdPresenter.VISIBLE);
         }
     }
 
@@ -1244,13 +1244,13 @@ public class DynamicRewardAdView extends BaseAdView implements InteractiveView, 
 
     public void showCountDownViews() {
         if (rewardCountDownView != null && rewardCountDownView.getVisibility() != 1) {
-            rewardCountDownView.setVisibility(1);
+            rewardCountDownView.setVisibility(AdPresenter.VISIBLE);
         }
         if (rewardCloseDividerView != null && rewardCloseDividerView.getVisibility() != 1) {
-            rewardCloseDividerView.setVisibility(1);
+            rewardCloseDividerView.setVisibility(AdPresenter.VISIBLE);
         }
         if (closeView != null && closeView.getVisibility() != 1) {
-            closeView.setVisibility(1);
+            closeView.setVisibility(AdPresenter.VISIBLE);
         }
     }
 
