@@ -752,11 +752,11 @@ public class DynamicRewardAdView extends BaseAdView implements InteractiveView, 
         // already sent. The status string is "2" only for a play end with no error. Without a
         // player, the percent falls back to the last progress position taken from currentPosition.
         boolean failed = !fromEnd && (hasError || playEndSent);
-        String str = playEndSent && !hasError ? "2" : "1";
+        String playStatus = playEndSent && !hasError ? "2" : "1";
         PlayerController player = mediaView;
         int percent = player == null ? (int) currentPosition : player.getProgress();
         ResourceExistence.openWithFallback(context, ad, false, false, adLoadListener, reqToken, -1, 1, this.source,
-                failed, str, percent, fromEnd, from);
+                failed, playStatus, percent, fromEnd, from);
     }
 
     private void handleClick(boolean downloadDisabled, int videoResType, int actionType, int downX, int downY,
@@ -1301,10 +1301,10 @@ public class DynamicRewardAdView extends BaseAdView implements InteractiveView, 
             boolean downloadDisabled = eventData.viewBase.isDownloadDisabled();
             String logicArea = "";
             if (!TextUtils.isEmpty(eventData.viewBase.getActionParam())) {
-                String str = eventData.viewBase.getActionParam();
-                if (!CharSequenceUtil.isEmpty(str)) {
+                String actionParam = eventData.viewBase.getActionParam();
+                if (!CharSequenceUtil.isEmpty(actionParam)) {
                     try {
-                        logicArea = JsonUtils.getString("clickArea", new JSONObject(str));
+                        logicArea = JsonUtils.getString("clickArea", new JSONObject(actionParam));
                     } catch (Exception e) {
                         LogUtil.error(TAG, "" + e.getMessage());
                         logicArea = "";
