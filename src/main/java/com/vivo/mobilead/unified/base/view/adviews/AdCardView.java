@@ -93,7 +93,7 @@ public class AdCardView extends LinearLayout {
 
         rootLayout = new LinearLayout(getContext());
         int height = DimenUtils.dpToPx(getContext(), 199.33333f);
-        LayoutParams layoutParams = new LayoutParams(-1, -2);
+        LayoutParams layoutParams = new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
         layoutParams.gravity = Gravity.CENTER;
 
 
@@ -128,7 +128,7 @@ public class AdCardView extends LinearLayout {
     private void initActionButton() {
         actionButton = new com.vivo.mobilead.unified.base.view.ActionButton(getContext());
         int height = DimenUtils.dipToPx(getContext(), 41.33f);
-        LayoutParams layoutParams = new LayoutParams(-1, height);
+        LayoutParams layoutParams = new LayoutParams(LayoutParams.MATCH_PARENT, height);
         int margin1 = DimenUtils.dpToPx(getContext(), 10f);
         int margin0 = DimenUtils.dpToPx(getContext(), 15f);
 
@@ -170,10 +170,10 @@ public class AdCardView extends LinearLayout {
         sizeText.setTextColor(Color.parseColor(""));
 
 
-        LinearLayout.LayoutParams layoutParams1 = new LinearLayout.LayoutParams(-2, -2);
+        LinearLayout.LayoutParams layoutParams1 = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
         layoutParams1.rightMargin = DimenUtils.dpToPx(context, 5f);
 
-        LinearLayout.LayoutParams layoutParams3 = new LinearLayout.LayoutParams(-2, -2);
+        LinearLayout.LayoutParams layoutParams3 = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
         layoutParams3.rightMargin = DimenUtils.dpToPx(context, 5f);
 
         infoLayout = new LinearLayout(context);
@@ -184,7 +184,7 @@ public class AdCardView extends LinearLayout {
         infoLayout.setOrientation(LinearLayout.HORIZONTAL);
         infoLayout.setGravity(Gravity.CENTER);
 
-        LayoutParams linearLayout = new LayoutParams(-1, -2);
+        LayoutParams linearLayout = new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
         linearLayout.gravity = Gravity.CENTER;
         linearLayout.topMargin = DimenUtils.dpToPx(getContext(), 10f);
 
@@ -195,7 +195,7 @@ public class AdCardView extends LinearLayout {
 
     private void initDescription() {
         descText = new TextView(getContext());
-        LinearLayout.LayoutParams layoutParams = new LayoutParams(-2, -2);
+        LinearLayout.LayoutParams layoutParams = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
         layoutParams.gravity = Gravity.CENTER;
         layoutParams.topMargin = DimenUtils.dpToPx(getContext(), 10f);
         descText.setLayoutParams(layoutParams);
@@ -390,7 +390,7 @@ public class AdCardView extends LinearLayout {
 
         }
 
-        LayoutParams layoutParams = new LayoutParams(-1, -2);
+        LayoutParams layoutParams = new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
         layoutParams.gravity = Gravity.CENTER;
         layoutParams.bottomMargin = DimenUtils.dpToPx(getContext(), 13f);
         rootLayout.addView(permissionView, layoutParams);
