@@ -25,10 +25,10 @@ public class BaseCocosActivity extends CocosActivity {
     }
 
     @Override
-    public void onActivityResult(int i, int i2, Intent intent) {
-        super.onActivityResult(i, i2, intent);
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
         resolveTag(false);
-        SDKWrapper.shared().onActivityResult(i, i2, intent);
+        SDKWrapper.shared().onActivityResult(requestCode, resultCode, data);
     }
 
     @Override
