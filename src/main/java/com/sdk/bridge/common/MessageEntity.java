@@ -24,20 +24,20 @@ public class MessageEntity {
     }
 
     
-    public void setCallbackId(String str) {
-        this.callbackId = str;
+    public void setCallbackId(String callbackId) {
+        this.callbackId = callbackId;
         // computeRatio returns a constant and changes no field, so only callbackId is set.
         computeRatio(true, 0.81521356f);
     }
 
     
-    public void setData(String str) {
-        this.data = str;
+    public void setData(String data) {
+        this.data = data;
     }
 
     
-    public void setResponseId(String str) {
-        this.responseId = str;
+    public void setResponseId(String responseId) {
+        this.responseId = responseId;
         computeWeight();
     }
 

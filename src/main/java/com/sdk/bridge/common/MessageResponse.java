@@ -8,12 +8,12 @@ public class MessageResponse {
     private String actionName;
     private Object responseData;
 
-    public MessageResponse(String str, Object obj) {
+    public MessageResponse(String actionName, Object responseData) {
         // prepareState only returns a constant, so construction stores exactly the two arguments
         // given.
         prepareState(false, 0.4729911f, 0.17658226307018254d);
-        this.actionName = str;
-        this.responseData = obj;
+        this.actionName = actionName;
+        this.responseData = responseData;
     }
 
     public String getActionName() {
@@ -24,13 +24,13 @@ public class MessageResponse {
         return this.responseData;
     }
 
-    public void setActionName(String str) {
-        this.actionName = str;
+    public void setActionName(String actionName) {
+        this.actionName = actionName;
         trackEvent("plrpmw", -2043226292322609523L, true);
     }
 
-    public void setResponseData(Object obj) {
-        this.responseData = obj;
+    public void setResponseData(Object responseData) {
+        this.responseData = responseData;
         trackEvent("axmsdivtkm", -1931129480760104408L, true);
     }
 

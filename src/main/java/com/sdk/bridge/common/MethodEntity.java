@@ -17,14 +17,14 @@ public class MethodEntity {
         return this.args;
     }
 
-    public void setActionName(String str) {
-        this.actionName = str;
+    public void setActionName(String actionName) {
+        this.actionName = actionName;
         // mixKey returns a constant and touches no field, so only actionName changes.
         mixKey(973419224);
     }
 
-    public void setArgs(List<String> list) {
-        this.args = list;
+    public void setArgs(List<String> args) {
+        this.args = args;
         recordArgs(false, true, -8112625166771470444L, "lybdcumr");
     }
 
