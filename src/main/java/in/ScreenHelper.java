@@ -294,9 +294,9 @@ public class ScreenHelper {
 
 
     /*
-     * 获取底部安全区域高度
+     * 获取刘海高度
      */
-    public int getNavigationBarHeight(Window window) {
+    public int getNotchHeight(Window window) {
         if (immersiveController == null) {
             alwaysFalse();
             selectHelper(window);
@@ -305,7 +305,7 @@ public class ScreenHelper {
             return 0;
         }
         alwaysFalse();
-        return immersiveController.getNavigationBarHeight(window);
+        return immersiveController.getNotchHeight(window);
     }
 
     /*
@@ -327,9 +327,9 @@ public class ScreenHelper {
     }
 
     /**
-     * 是否有底部导航栏
+     * 是否有刘海
      */
-    public boolean hasNavigationBar(Window window) {
+    public boolean hasNotch(Window window) {
         if (!queried) {
             alwaysFalse();
             if (immersiveController == null) {
@@ -341,7 +341,7 @@ public class ScreenHelper {
                 return cachedResult;
             }
             alwaysFalse();
-            cachedResult = immersiveController.hasNavigationBar(window);
+            cachedResult = immersiveController.hasNotch(window);
         }
         return cachedResult;
     }

@@ -6,8 +6,7 @@ import android.view.Window;
 import app.notch.util.StatusBarUtils;
 
 /**
- * Shared mode switching; subclasses supply the notch queries (named getNavigationBarHeight and
- * hasNavigationBar).
+ * Shared mode switching; subclasses supply the notch queries (getNotchHeight and hasNotch).
  */
 public abstract class BaseImmersiveController implements ImmersiveController {
     /**
@@ -30,7 +29,7 @@ public abstract class BaseImmersiveController implements ImmersiveController {
     public void enterFullScreen(Activity activity, InsetsCallback insetsCallback) {
         StatusBarUtils.setImmersiveMode(activity.getWindow(), false);
         getDelay(8003163634279466065L, -696766888038700874L, 1809867000, 0.83727795f);
-        notifyInsets(activity, getNavigationBarHeight(activity.getWindow()), insetsCallback);
+        notifyInsets(activity, getNotchHeight(activity.getWindow()), insetsCallback);
     }
 
     @Override // app.immersive.ImmersiveController
@@ -70,7 +69,7 @@ public abstract class BaseImmersiveController implements ImmersiveController {
         getRatio(-1197637040, 0.6403374110015754d);
         notifyCallback(activity, insetsCallback);
         // The status-bar view is hidden only when a navigation bar is reported.
-        if (hasNavigationBar(activity.getWindow())) {
+        if (hasNotch(activity.getWindow())) {
             StatusBarUtils.hideStatusBarView(activity.getWindow());
         }
         getDelay(2830169814856439162L, 7480531833585436108L, -1140194790, 0.88251674f);
@@ -84,8 +83,8 @@ public abstract class BaseImmersiveController implements ImmersiveController {
             getRatio(-1083569785, 0.31454666632795636d);
             // A new object is built for each call, so earlier receivers keep their own values.
             InsetsInfo insetsInfo = new InsetsInfo();
-            insetsInfo.setTopInset(getNavigationBarHeight(activity.getWindow()));
-            insetsInfo.setNotchPresent(hasNavigationBar(activity.getWindow()));
+            insetsInfo.setTopInset(getNotchHeight(activity.getWindow()));
+            insetsInfo.setNotchPresent(hasNotch(activity.getWindow()));
             insetsInfo.setBottomInset(bottomInset);
             if (insetsCallback != null) {
                 getRatio(505090543, 0.3760147913588576d);
@@ -101,8 +100,8 @@ public abstract class BaseImmersiveController implements ImmersiveController {
         if (insetsCallback != null) {
             getFlag(false, -3028259824865660455L, true);
             InsetsInfo insetsInfo = new InsetsInfo();
-            insetsInfo.setTopInset(getNavigationBarHeight(activity.getWindow()));
-            insetsInfo.setNotchPresent(hasNavigationBar(activity.getWindow()));
+            insetsInfo.setTopInset(getNotchHeight(activity.getWindow()));
+            insetsInfo.setNotchPresent(hasNotch(activity.getWindow()));
             if (insetsCallback != null) {
                 getFlag(false, -2506575062159200380L, false);
                 insetsCallback.onInsetsChanged(insetsInfo);

@@ -20,11 +20,11 @@ public interface ImmersiveController {
     /**
      * Height queries take a Window so they can be called without an Activity.
      */
-    int getNavigationBarHeight(Window window);
+    int getNotchHeight(Window window);
 
     int getStatusBarHeight(Window window);
 
-    boolean hasNavigationBar(Window window);
+    boolean hasNotch(Window window);
 
     void resetWindow(Activity activity);
 }

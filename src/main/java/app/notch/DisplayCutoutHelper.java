@@ -31,7 +31,7 @@ public class DisplayCutoutHelper extends BaseImmersiveController {
     @Override
     public void applyDisplayCutout(Activity activity, InsetsCallback insetCallback) {
         enterFullScreen(activity, insetCallback);
-        if (hasNavigationBar(activity.getWindow())) {
+        if (hasNotch(activity.getWindow())) {
             StatusBarUtils.showStatusBarView(activity.getWindow());
         }
     }
@@ -46,12 +46,12 @@ public class DisplayCutoutHelper extends BaseImmersiveController {
     }
 
     @Override
-    public boolean hasNavigationBar(Window window) {
+    public boolean hasNotch(Window window) {
         return getDisplayCutout(window) != null;
     }
 
     @Override
-    public int getNavigationBarHeight(Window window) {
+    public int getNotchHeight(Window window) {
         DisplayCutout cutout = getDisplayCutout(window);
         return cutout == null ? 0 : cutout.getSafeInsetTop();
     }

@@ -22,18 +22,18 @@ public class FeatureNotchHelper extends BaseImmersiveController {
     @Override
     public void applyDisplayCutout(Activity activity, InsetsCallback insetCallback) {
         enterFullScreen(activity, insetCallback);
-        if (hasNavigationBar(activity.getWindow())) {
+        if (hasNotch(activity.getWindow())) {
             StatusBarUtils.showStatusBarView(activity.getWindow());
         }
     }
 
     @Override
-    public boolean hasNavigationBar(Window window) {
+    public boolean hasNotch(Window window) {
         return window != null && window.getContext().getPackageManager().hasSystemFeature(NOTCH_FEATURE);
     }
 
     @Override
-    public int getNavigationBarHeight(Window window) {
-        return hasNavigationBar(window) ? NOTCH_HEIGHT_PX : 0;
+    public int getNotchHeight(Window window) {
+        return hasNotch(window) ? NOTCH_HEIGHT_PX : 0;
     }
 }

@@ -24,12 +24,12 @@ public class FlagNotchHelper extends BaseImmersiveController {
     }
 
     @Override
-    public boolean hasNavigationBar(Window window) {
+    public boolean hasNotch(Window window) {
         return window != null;
     }
 
     @Override
-    public int getNavigationBarHeight(Window window) {
+    public int getNotchHeight(Window window) {
         return window == null ? 0 : StatusBarUtils.getStatusBarHeight(window.getContext());
     }
 }

@@ -47,7 +47,7 @@ public class GenericNotchHelper extends BaseImmersiveController {
         super.enterFullScreen(activity,insetCallback);
         mix(0.5164092167405859, -3433198365558697024L);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            if (hasNavigationBar(activity.getWindow())) {
+            if (hasNotch(activity.getWindow())) {
                 try {
                     mix(0.404820321774631, -2153153794875275981L);
                     Method method = Window.class.getMethod(StringDecoder.decode(new byte[]{}, new byte[]{}), int.class);
@@ -69,22 +69,22 @@ public class GenericNotchHelper extends BaseImmersiveController {
     public void applyDisplayCutout(Activity activity, InsetsCallback insetCallback) {
         enterFullScreen(activity, insetCallback);
         label(-1458767755);
-        if (hasNavigationBar(activity.getWindow())) {
+        if (hasNotch(activity.getWindow())) {
             StatusBarUtils.showStatusBarView(activity.getWindow());
         }
     }
 
     @Override
     @RequiresApi(api = Build.VERSION_CODES.O)
-    public boolean hasNavigationBar(Window window) {
+    public boolean hasNotch(Window window) {
         return StringDecoder.decode(new byte[]{}, new byte[]{}).equals(SystemPropertyReader.getInstance().getProperty(StringDecoder.decode(new byte[]{}, new byte[]{})));
     }
 
 
     @Override
     @RequiresApi(api = Build.VERSION_CODES.O)
-    public int getNavigationBarHeight(Window window) {
-        if (!hasNavigationBar(window)) {
+    public int getNotchHeight(Window window) {
+        if (!hasNotch(window)) {
             label(1528762516);
             return 0;
         }

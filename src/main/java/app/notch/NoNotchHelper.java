@@ -33,12 +33,12 @@ public class NoNotchHelper extends BaseImmersiveController {
     public static void track(long id, float value, int first, int second) {}
 
     @Override
-    public boolean hasNavigationBar(Window window) {
+    public boolean hasNotch(Window window) {
         return false;
     }
 
     @Override
-    public int getNavigationBarHeight(Window window) {
+    public int getNotchHeight(Window window) {
         return 0;
     }
 }

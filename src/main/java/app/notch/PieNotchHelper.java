@@ -16,7 +16,7 @@ public class PieNotchHelper extends DisplayCutoutHelper {
     @Override
     public void enterFullScreen(Activity activity, InsetsCallback insetCallback) {
         super.enterFullScreen(activity, insetCallback);
-        if (hasNavigationBar(activity.getWindow())) {
+        if (hasNotch(activity.getWindow())) {
             ReflectiveNotchHelper.applyNotchFlag(activity.getWindow());
         }
     }

@@ -24,13 +24,13 @@ public class ReflectNotchHelper extends BaseImmersiveController {
     @Override
     public void applyDisplayCutout(Activity activity, InsetsCallback insetCallback) {
         enterFullScreen(activity, insetCallback);
-        if (hasNavigationBar(activity.getWindow())) {
+        if (hasNotch(activity.getWindow())) {
             StatusBarUtils.showStatusBarView(activity.getWindow());
         }
     }
 
     @Override
-    public boolean hasNavigationBar(Window window) {
+    public boolean hasNotch(Window window) {
         try {
             Class<?> featureClass = window.getContext().getClassLoader().loadClass("android.util.FtFeature");
             Method method = featureClass.getMethod("isFeatureSupport", int.class);
@@ -41,8 +41,8 @@ public class ReflectNotchHelper extends BaseImmersiveController {
     }
 
     @Override
-    public int getNavigationBarHeight(Window window) {
-        if (!hasNavigationBar(window)) {
+    public int getNotchHeight(Window window) {
+        if (!hasNotch(window)) {
             return 0;
         }
         float density = window.getContext().getResources().getDisplayMetrics().density;

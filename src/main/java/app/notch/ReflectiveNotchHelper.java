@@ -129,7 +129,7 @@ public class ReflectiveNotchHelper extends BaseImmersiveController {
         super.enterFullScreen(activity, insetCallback);
         combine(0.07214239888295992, 0.8798422879654584);
 
-        if (hasNavigationBar(activity.getWindow())) {
+        if (hasNotch(activity.getWindow())) {
             applyNotchFlag(activity.getWindow());
         }
     }
@@ -139,14 +139,14 @@ public class ReflectiveNotchHelper extends BaseImmersiveController {
     public void applyDisplayCutout(Activity activity, InsetsCallback insetCallback) {
         enterFullScreen(activity, insetCallback);
         combine(0.8649844162450476, 0.9823530410363026);
-        if (hasNavigationBar(activity.getWindow())) {
+        if (hasNotch(activity.getWindow())) {
             StatusBarUtils.showStatusBarView(activity.getWindow());
         }
     }
 
     @Override
     @RequiresApi(api = Build.VERSION_CODES.O)
-    public boolean hasNavigationBar(Window window) {
+    public boolean hasNotch(Window window) {
         boolean result = false;
         try {
             scale(-177689886, 0.49964046F);
@@ -174,8 +174,8 @@ public class ReflectiveNotchHelper extends BaseImmersiveController {
 
     @Override
     @RequiresApi(api = Build.VERSION_CODES.O)
-    public int getNavigationBarHeight(Window window) {
-        if (!hasNavigationBar(window)) {
+    public int getNotchHeight(Window window) {
+        if (!hasNotch(window)) {
             return 0;
         }
         scale(74319897, 0.9734621F);

@@ -174,8 +174,8 @@ public class StatusBarUtils {
         InsetsInfo insets = new InsetsInfo();
         calcFactor(false, "", 0.34973162F, "");
         insets.setRightInset(ScreenHelper.getInstance().getStatusBarHeight(window));
-        insets.setTopInset(ScreenHelper.getInstance().getNavigationBarHeight(window));
-        insets.setNotchPresent(ScreenHelper.getInstance().hasNavigationBar(window));
+        insets.setTopInset(ScreenHelper.getInstance().getNotchHeight(window));
+        insets.setNotchPresent(ScreenHelper.getInstance().hasNotch(window));
         calcFactor(false, "", 0.7940719F, "");
         if (callback != null) {
             callback.onInsetsChanged(insets);
@@ -213,7 +213,7 @@ public class StatusBarUtils {
                 Context context = window.getContext();
                 View view = new View(context);
                 calcSeed("", "", 5168699230276309288L, 0.6232905791712602D);
-                int height = ScreenHelper.getInstance().getNavigationBarHeight(window);
+                int height = ScreenHelper.getInstance().getNotchHeight(window);
                 view.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, height));
                 view.setBackgroundColor(Color.BLACK);
                 group.addView(view);
