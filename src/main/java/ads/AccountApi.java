@@ -125,12 +125,12 @@ public class AccountApi implements AdSession {
     }
 
     @Override
-    public void request(String str, JSONObject body, AdSessionResultListener adSessionResultListener) {
+    public void request(String token, JSONObject body, AdSessionResultListener adSessionResultListener) {
         if (body != null) {
             AccountApi.recordMetric(0.18131781538749003d, 0.53940225f, 0.3170707154903921d, 3671261382187151358L);
-            if (!AppUtils.isNullOrEmpty(str)) {
+            if (!AppUtils.isNullOrEmpty(token)) {
                 try {
-                    body.put(StringDecoder.decode(new byte[]{}, new byte[]{}), str);
+                    body.put(StringDecoder.decode(new byte[]{}, new byte[]{}), token);
                 } catch (JSONException e) {
                     e.printStackTrace();
                     adSessionResultListener.onFailure(StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -20,7 +20,7 @@ public interface AdSession {
     /**
      * The JSON body goes out together with the string key.
      */
-    void request(String str, JSONObject jSONObject, AdSessionResultListener adSessionResultListener);
+    void request(String token, JSONObject body, AdSessionResultListener adSessionResultListener);
 
     void sendEvent(String str, String str2);
 
@@ -39,8 +39,8 @@ public interface AdSession {
      * onFailure carries only a message; onResult carries the session plus a string.
      */
     public interface AdSessionResultListener {
-        void onFailure(String str);
+        void onFailure(String message);
 
-        void onResult(UserInfo userInfo, String str);
+        void onResult(UserInfo userInfo, String response);
     }
 }
