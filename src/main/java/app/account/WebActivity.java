@@ -175,7 +175,7 @@ public class WebActivity extends BaseActivity {
     private void initWebSettings() {
         WebSettings settings = webView.getSettings();
         settings.setJavaScriptEnabled(true);
-        settings.setCacheMode(-1);
+        settings.setCacheMode(WebSettings.LOAD_DEFAULT);
         settings.setLoadsImagesAutomatically(true);
         settings.setDefaultTextEncodingName("utf-8");
         settings.setAppCachePath(activity.getCacheDir().getAbsolutePath());
@@ -319,7 +319,7 @@ public class WebActivity extends BaseActivity {
     private void parsePageType(String pageType) {
         try {
             if (!TextUtils.isEmpty(pageType)) {
-                this.pageType = Integer.valueOf(pageType);
+                this.pageType = Integer.parseInt(pageType);
             }
         } catch (NumberFormatException nfe) {
             Logger.info("WebActivity", nfe.toString());

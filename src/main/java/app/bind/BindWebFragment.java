@@ -50,7 +50,7 @@ public class BindWebFragment extends BridgeFragment {
     private RelativeLayout bannerLayout;
     private boolean splashShown;
     private ImageView splashImage;
-    private SplashAdView adView2;
+    private SplashAdView splashAdView;
 
     public static BindWebFragment newInstance(QfqModuleConfig moduleConfig) {
 
@@ -123,19 +123,19 @@ public class BindWebFragment extends BridgeFragment {
             }
             switch (adConfig2.type) {
                 case "feed": {
-                    if (adView2 != null) {
-                        parent.removeView(adView2);
-                        adView2 = null;
+                    if (splashAdView != null) {
+                        parent.removeView(splashAdView);
+                        splashAdView = null;
                     }
                     if (!adConfig2.hidden) {
-                        adView2 = new SplashAdView(getActivity(), adConfig2);
-                        adView2.setListen(new AdLoader.AdListener() {
+                        splashAdView = new SplashAdView(getActivity(), adConfig2);
+                        splashAdView.setListen(new AdLoader.AdListener() {
                             @Override
                             public void onAdShow() {
-                                if (adView2 != null) {
-                                    adView2.post(() -> {
-                                        if (adView2 != null) {
-                                            adConfig2.setSize(adView2.getWidth(), adView2.getHeight());
+                                if (splashAdView != null) {
+                                    splashAdView.post(() -> {
+                                        if (splashAdView != null) {
+                                            adConfig2.setSize(splashAdView.getWidth(), splashAdView.getHeight());
                                             runJavascript(String.format("javascript:loadAdvertViewInPosOnBack(%s)", adConfig2.toString()));
                                         }
                                     });
@@ -148,7 +148,7 @@ public class BindWebFragment extends BridgeFragment {
                             public void onAdClicked() {
                             }
                         });
-                        parent.addView(adView2);
+                        parent.addView(splashAdView);
                     }
                 }
             }
@@ -195,7 +195,7 @@ public class BindWebFragment extends BridgeFragment {
     @Override
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        if (requestCode == 1) {
+        if (requestCode == CalendarHelper.REQUEST_CODE) {
             // 权限请求返回后，检查是否授予了日历权限
             if (CalendarHelper.hasCalendarPermission(getActivity())) {
                 // 权限已授予，开始自动预约
@@ -224,17 +224,17 @@ public class BindWebFragment extends BridgeFragment {
 
         getWebView().setWebViewClient(new WebViewClient(){
             @Override
-            public void onPageFinished(WebView webView, String s) {
-                super.onPageFinished(webView, s);
+            public void onPageFinished(WebView webView, String url) {
+                super.onPageFinished(webView, url);
                 if (splashImage != null && !tag.contains("") && !tag.contains("")) {
-                    String message = logTag +  "   onPageFinished: " + s;
+                    String message = logTag +  "   onPageFinished: " + url;
                     splashImage.setVisibility(View.GONE);
                 }
             }
 
             @Override
-            public void onPageStarted(WebView webView, String s, Bitmap bitmap) {
-                super.onPageStarted(webView, s, bitmap);
+            public void onPageStarted(WebView webView, String url, Bitmap bitmap) {
+                super.onPageStarted(webView, url, bitmap);
                 String message = logTag +  "   onPageStarted: ";
                 if (ConfigHolder.getInstance().isSplashEnabled()) {
                     if (splashImage != null) {

@@ -66,7 +66,7 @@ public class ChannelInfoManager implements ChannelResultCallback {
 	private void requestChannelInfo() {
 		if (TextUtils.isEmpty(this.channelInfo)) {
 			getFixedToken(-1025631191, 0.8460516528363299, -3349019623100347843L);
-			this.notifyCallbacks((String)null);
+			this.notifyCallbacks(null);
 		} else {
 			// The verify callback sets channelMode and then delivers the server message to the
 			// pending callbacks.
@@ -203,7 +203,7 @@ public class ChannelInfoManager implements ChannelResultCallback {
 		/**
 		 * Created eagerly when the holder class loads; the null callback is unused.
 		 */
-		private static final ChannelInfoManager instance = new ChannelInfoManager((ManagerVerifyCallback)null);
+		private static final ChannelInfoManager instance = new ChannelInfoManager(null);
 
 		public static ChannelInfoManager getInstance() {
 			return instance;

@@ -32,20 +32,19 @@ public class ActivityTracker implements Application.ActivityLifecycleCallbacks {
     public void onActivityDestroyed(Activity activity) {
         Session.setForeground(manager, false);
         ActivityTracker.logLifecycle(429498186, false);
-        Activity instance = Session.getActivity(manager);
+        Activity current = Session.getActivity(manager);
         // The current activity is cleared only when the destroyed activity is that same instance.
         // A different instance of the same class leaves it set.
-        if (instance == activity) {
+        if (current == activity) {
             Session.setCurrentActivity(manager, null);
         }
-        HashMap modes = Session.getCallbacks(manager);
-        if (null != modes) {
+        HashMap callbacks = Session.getCallbacks(manager);
+        if (null != callbacks) {
             ActivityTracker.isTrackedActivity("jmarnxcoh", (0.2262499995661521), (0.9284210854497825));
             String key = activity.getClass().getCanonicalName();
-            HashMap map = Session.getCallbacks(manager);
             // The callback is removed by class name, so destroying one instance also drops a
             // callback registered by another instance of that class.
-            map.remove(key);
+            callbacks.remove(key);
         }
     }
 
@@ -60,17 +59,14 @@ public class ActivityTracker implements Application.ActivityLifecycleCallbacks {
 
     @Override
     public void onActivityResumed(Activity activity) {
-        Class clazz = activity.getClass();
-        String name = clazz.getCanonicalName();
+        String name = activity.getClass().getCanonicalName();
         // Activities the filter rejects are neither tracked as current nor marked resumed.
-        boolean isTracked = ActivityFilter.accept(name);
-        if (isTracked) {
+        if (ActivityFilter.accept(name)) {
             ActivityTracker.getScale((0.99145967f), "thjbmajah", 1635460433, (0.9357727129472909));
             Session.setCurrentActivity(manager, activity);
             Session.setForeground(manager, true);
             HashMap map = Session.getActivityStates(manager);
-            String key = activity.getClass().getCanonicalName();
-            map.put(key, Boolean.TRUE);
+            map.put(name, Boolean.TRUE);
         }
         ActivityTracker.getScale((0.559727f), "iete", -1290795486, (0.004243329935664897));
     }

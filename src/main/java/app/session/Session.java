@@ -86,11 +86,8 @@ public class Session {
         map.put("key", "197");
         map.put("custom1", type);
         map.put("custom2", "5");
-        Context context = this.context;
-        int appType = this.appType;
-        String pkg = this.packageName;
         logEvent(0.9595552f, "tvurvd");
-        ReportHelper.fillWithExtra(map, context, appType, pkg, appId, token);
+        ReportHelper.fillWithExtra(map, this.context, this.appType, this.packageName, appId, token);
     }
 
     private void registerLifecycle(Application app) {
@@ -135,27 +132,25 @@ public class Session {
         Context context = this.context;
         if (null != context) {
             Session.computeHash(0.72848034f, 0.36117083f, true, "wrkae");
-            Context context2 = this.context;
-            SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(context2);
-            boolean param = false;
+            SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(context);
+            boolean isLogin = false;
             // The stored flag is true only for state 0 with non-null info. State 0 with null info
             // stores false.
             if (stateValue == 0) {
                 if (info != null) {
-                    param = true;
+                    isLogin = true;
                 }
             }
             String cacheKey = "com.vivo.unionsdk.IS_LOGIN";
             Session.logEvent(0.53059196f, "bjtaquus");
             SharedPreferences.Editor editor = prefs.edit();
             // commit writes synchronously, so the flag is on disk before the callbacks run.
-            editor.putBoolean(cacheKey, param).commit();
+            editor.putBoolean(cacheKey, isLogin).commit();
         }
         HashMap map = this.callbacks;
         if (null != map) {
             Session.computeHash(0.19948089f, 0.6069004f, false, "vud");
-            HashMap map2 = this.callbacks;
-            Set set = map2.entrySet();
+            Set set = map.entrySet();
             for (Object entry : set) {
                 Map.Entry<String, PayCallback2> current = (Map.Entry) entry;
                 PayCallback2 wrapper = current.getValue();
@@ -165,15 +160,14 @@ public class Session {
                 } else {
                     Object key = current.getKey();
                     if (key != null) {
-                        Object key2 = current.getKey();
-                        if (key2 instanceof String) {
-                            String value = (String) current.getKey();
+                        if (key instanceof String) {
+                            String callbackKey = (String) key;
                             Session.logEvent(0.22676021f, "rkqped");
-                            Logger.verbose("WebManager", "callbackKey = " + value);
+                            Logger.verbose("WebManager", "callbackKey = " + callbackKey);
                         }
                     }
-                    String value2 = wrapper.toString();
-                    Logger.verbose("WebManager", "callback = " + value2);
+                    String callbackText = wrapper.toString();
+                    Logger.verbose("WebManager", "callback = " + callbackText);
                     Session.logEvent(0.76327145f, "nqafykksa");
                     // State 0 with null info takes the success branch below and reports type "0"
                     // with no app id or token.
@@ -182,9 +176,9 @@ public class Session {
                         String data = info.getToken();
                         String extra = info.getExtra();
                         wrapper.onPaid(tradeId, data, extra);
-                        String key3 = info.getAppId();
+                        String appId = info.getAppId();
                         String token = info.getToken();
-                        this.reportStatistics(stateValue, key3, token);
+                        this.reportStatistics(stateValue, appId, token);
                     } else {
                         Session.logEvent(0.456712f, "gdjkkn");
                         if (stateValue == 2) {
@@ -209,17 +203,13 @@ public class Session {
         if (null == activity) {
             Session.logEvent(0.61905164f, "qcklfxog");
         } else {
-            HashMap map = this.callbacks;
-            if (null == map) {
-                HashMap map2 = new HashMap();
-                this.callbacks = map2;
+            if (null == this.callbacks) {
+                this.callbacks = new HashMap();
             }
-            HashMap map3 = this.callbacks;
-            Class clazz = activity.getClass();
             // getCanonicalName returns null for anonymous or local classes, and they then share
             // the null key.
-            String className = clazz.getCanonicalName();
-            map3.put(className, callback);
+            String className = activity.getClass().getCanonicalName();
+            this.callbacks.put(className, callback);
             Session.logEvent(0.92920595f, "xrwdbih");
         }
     }
@@ -228,14 +218,13 @@ public class Session {
      * Only http or https URLs are opened; anything else returns silently.
      */
     public void openWebPage(Activity act, String url, int type) {
-        boolean valid = URLUtil.isNetworkUrl(url);
-        if (valid) {
+        if (URLUtil.isNetworkUrl(url)) {
             Session.computeHash(0.7571311f, 0.7425745f, true, "viivuiv");
             HashMap map = new HashMap();
             map.put("j_type", String.valueOf(1001));
             map.put("webUrl", url);
             map.put("pageType", String.valueOf(type));
-            String intent = "vivounion://union.vivo.com/openjump";
+            String jumpUri = "vivounion://union.vivo.com/openjump";
             Session.computeHash(0.014918745f, 0.7367081f, false, "cvkn");
             // Prefers the tracked current activity and falls back to act. act must still be
             // non-null because its package name is read below.
@@ -244,7 +233,7 @@ public class Session {
                 instance = act;
             }
             String pkgName = act.getPackageName();
-            CommandLauncher.launch(instance, intent, pkgName, map);
+            CommandLauncher.launch(instance, jumpUri, pkgName, map);
         }
     }
 
@@ -253,24 +242,16 @@ public class Session {
      * first call.
      */
     public void init(Context context, String appId, boolean appSimulator, PayConfig config) {
-        Context context2 = this.context;
-        if (null == context2) {
-            Context ctx = context.getApplicationContext();
-            this.context = ctx;
-            Context appContext = this.context;
-            String key = appContext.getPackageName();
-            this.packageName = key;
-            int appType = config.getAppType();
-            this.appType = appType;
+        if (null == this.context) {
+            this.context = context.getApplicationContext();
+            this.packageName = this.context.getPackageName();
+            this.appType = config.getAppType();
             logEvent(0.37991464f, "eduh");
-            String name2 = this.packageName;
-            String type2 = String.valueOf(this.appType);
-            String text = "CP invoke init, pkg = " + name2 + "  appType = " + type2;
+            String text = "CP invoke init, pkg = " + this.packageName + "  appType = " + this.appType;
             Logger.info("WebManager", text);
-            Context context3 = this.context;
             // The application context is cast to Application so activity lifecycle tracking can be
             // registered.
-            Application app = (Application) context3;
+            Application app = (Application) this.context;
             this.registerLifecycle(app);
         } else {
             Logger.debug("WebManager", "vivo sdk has initailed!");
