@@ -109,14 +109,19 @@ public class CheckInActivityTest {
         assertEquals(0, server.state().count("Home/Checkin"));
     }
 
-    /** No remaining check-in today: "come back tomorrow", every day up to the streak received. */
+    /**
+     * No remaining check-in today: "come back tomorrow", every day up to the streak received; the
+     * auto check leaves the window as it is.
+     */
     @Test
     public void doneForTheDay() {
         CheckinConfig config = new CheckinConfig();
         config.setCheckinIsOpen(true);
         config.setIscheckin(true);
+        config.setIsautocheckin(true);
         config.setCheckinRemain(0);
         config.setCheckinKeepDays(3);
+        config.setCheckinCountdown(0);
         ((MutableLiveData<CheckinConfig>) UserManager.getInstance().getPageEventData()).setValue(config);
         ShadowChoreographer.setPaused(true);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), CheckInActivity.class).putExtra("isLatestData", true);
@@ -124,6 +129,9 @@ public class CheckInActivityTest {
         assertEquals("明日再来吧", text(window, R.id.tv_check_in_info));
         assertEquals("已领取", text(window, R.id.tv_day3_state));
         assertEquals("", text(window, R.id.tv_day4_state));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
+        assertEquals(View.VISIBLE, window.findViewById(R.id.ll_parent).getVisibility());
+        assertEquals(null, shadowOf(window).getNextStartedActivity());
     }
     /** Check-in open: the normal button sends the check-in to the server and shows the reward dialog with its double button. */
     @Test
@@ -218,24 +226,5 @@ public class CheckInActivityTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
         // The check-in hides the window while the packet screen opens.
         assertEquals(View.INVISIBLE, window.findViewById(R.id.ll_parent).getVisibility());
-    }
-
-    /** Done for the day with auto check-in on: the auto check leaves the window as it is. */
-    @Test
-    public void autoCheckInWaitsWhenNoneRemain() {
-        CheckinConfig config = new CheckinConfig();
-        config.setCheckinIsOpen(true);
-        config.setIscheckin(true);
-        config.setIsautocheckin(true);
-        config.setCheckinRemain(0);
-        config.setCheckinKeepDays(3);
-        config.setCheckinCountdown(0);
-        ((MutableLiveData<CheckinConfig>) UserManager.getInstance().getPageEventData()).setValue(config);
-        ShadowChoreographer.setPaused(true);
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CheckInActivity.class).putExtra("isLatestData", true);
-        CheckInActivity window = Robolectric.buildActivity(CheckInActivity.class, intent).setup().get();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
-        assertEquals(View.VISIBLE, window.findViewById(R.id.ll_parent).getVisibility());
-        assertEquals(null, shadowOf(window).getNextStartedActivity());
     }
 }
