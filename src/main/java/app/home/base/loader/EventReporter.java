@@ -7,9 +7,9 @@ import vch.qqf.common.loader.QfqReportEventLoader;
 public class EventReporter implements QfqReportEventLoader {
    @Override
    public void reportEvent(String event, String label, String category, String key) {
-      // Delegates with null in front, shifting every argument one slot right: ("a","b","c","d")
-      // reaches SdkFacade as (null,"a","b","c","d",null).
-      this.reportEvent(null, event, label, category, key);
+      // Delegates with null for the missing fifth argument: ("a","b","c","d") reaches SdkFacade as
+      // ("a","b","c","d",null,null).
+      this.reportEvent(event, label, category, key, null);
       defaultTag(true);
    }
 
