@@ -13,7 +13,7 @@ public final class ChannelTransfer {
     }
 
     public void writeTo(long position, BaseInterstitialAdapter target, long count) throws IOException {
-        if (count < 0) {
+        if (count < 0 || count > channel.size() - position) {
             throw new IndexOutOfBoundsException();
         }
         while (count > 0) {
@@ -24,7 +24,7 @@ public final class ChannelTransfer {
     }
 
     public void readFrom(long position, BaseInterstitialAdapter source, long count) throws IOException {
-        if (count < 0 || count > source.size()) {
+        if (count < 0 || count > source.size() || position > channel.size()) {
             throw new IndexOutOfBoundsException();
         }
         while (count > 0) {
