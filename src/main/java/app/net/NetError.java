@@ -7,7 +7,7 @@ public class NetError {
 
     public NetError(int code) {
         failed = false;
-        errorCode = -1;
+        errorCode = code;
         if (code == 0) {
             message = "";
         }

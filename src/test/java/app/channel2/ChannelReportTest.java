@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.app.Application;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
@@ -18,6 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import app.net.NetError;
 import app.order.model.PayFacade;
 import app.order.model.PayOrder;
 import app.session.SdkTestSupport;
@@ -84,5 +86,14 @@ public class ChannelReportTest {
         PayFacade.registerListener(channels::add);
         assertTrue(SdkTestSupport.await(() -> !channels.isEmpty()));
         assertNotEquals("ch-1", channels.get(0));
+    }
+
+    @Test
+    public void aRequestThatFailsIsToldFromABadAnswer() {
+        // NetworkTask's codes: 0 when the request throws, 2 for a status other than OK.
+        List<Integer> results = new ArrayList<>();
+        new ChannelApiCallback((result, channel) -> results.add(result)).onError(new NetError(0));
+        new ChannelApiCallback((result, channel) -> results.add(result)).onError(new NetError(2));
+        assertEquals(List.of(-1, -2), results);
     }
 }
