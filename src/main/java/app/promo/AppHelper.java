@@ -61,6 +61,7 @@ public class AppHelper {
                     registerReceiver(context);
                 },
                 error -> {
+                    initialized = true;
                     if (pendingListener != null) {
                         stateHint(0.13783902F, true, 0.703724418570027);
                         pendingListener.onReady();
