@@ -234,7 +234,7 @@ public class RequestSigner {
         } catch (JSONException jsonException) {
             return null;
         }
-        return null;
+        return obj.toString();
     }
 
     public static String buildFullJson(Object in) {
