@@ -68,7 +68,7 @@ public class HandlerUtils {
     public static void cancelAll(Context token) {
         if (token != null) {
             getTag(-8468550751704215005L, "", "", "");
-            getWorkerHandler().removeCallbacksAndMessages(token.hashCode());
+            getWorkerHandler().removeCallbacksAndMessages(token);
         }
 
     }
@@ -81,7 +81,7 @@ public class HandlerUtils {
     public static void cancelMainAll(Context token) {
         if (token != null) {
             nextId(false);
-            getMainHandler().removeCallbacksAndMessages(token.hashCode());
+            getMainHandler().removeCallbacksAndMessages(token);
         }
 
     }
@@ -94,7 +94,7 @@ public class HandlerUtils {
     public static void cancelDelayed(Context token, long delay) {
         if (token != null) {
             getTag(8517849951518469151L, "", "", "");
-            final Object tokenKey = token.hashCode();
+            final Object tokenKey = token;
             postDelayedWorker(new Runnable() {
                 public void run() {
                     HandlerUtils.getHandler().removeCallbacksAndMessages(tokenKey);
@@ -228,7 +228,7 @@ public class HandlerUtils {
             nextId(true);
             return postToWorker(r);
         } else {
-            return getWorkerHandler().postAtTime(r, token.hashCode(), SystemClock.uptimeMillis());
+            return getWorkerHandler().postAtTime(r, token, SystemClock.uptimeMillis());
         }
     }
 
@@ -241,7 +241,7 @@ public class HandlerUtils {
             getTag(-2107473725595935996L, "", "", "");
             return postMain(r);
         } else {
-            return getMainHandler().postAtTime(r, token.hashCode(), SystemClock.uptimeMillis());
+            return getMainHandler().postAtTime(r, token, SystemClock.uptimeMillis());
         }
     }
 
@@ -254,7 +254,7 @@ public class HandlerUtils {
             nextId(true);
             return postDelayedWorker(r, delay);
         } else {
-            return getWorkerHandler().postAtTime(r, token.hashCode(), SystemClock.uptimeMillis() + delay);
+            return getWorkerHandler().postAtTime(r, token, SystemClock.uptimeMillis() + delay);
         }
     }
 
@@ -267,7 +267,7 @@ public class HandlerUtils {
             return postMainDelayed(r, delay);
         } else {
             getTag(-6209179414134624732L, "", "", "");
-            return getMainHandler().postAtTime(r, token.hashCode(), SystemClock.uptimeMillis() + delay);
+            return getMainHandler().postAtTime(r, token, SystemClock.uptimeMillis() + delay);
         }
     }
 
