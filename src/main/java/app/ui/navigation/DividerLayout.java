@@ -55,6 +55,8 @@ public class DividerLayout extends ConstraintLayout {
         circleRadius = circleWidth / 2 + circleStrokeWidth;
 
         lineOffset = DimensionUtils.dpToPx(context, 23.0f);
+        // A view group skips onDraw unless told it draws.
+        setWillNotDraw(false);
     }
 
     @Override
