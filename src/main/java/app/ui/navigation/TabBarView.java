@@ -278,10 +278,13 @@ public class TabBarView extends LinearLayout {
                         ((ViewGroup) getParent()).setClipChildren(false);
 
                         // The backgroundColor ext value must be a color string accepted by
-                        // Color.parseColor; anything else, including a missing value, throws
-                        // IllegalArgumentException.
-                        int backgroundColor = Color.parseColor(String.valueOf(ext.get("backgroundColor")));
-                        setBackgroundColor(backgroundColor);
+                        // Color.parseColor; anything else, including a missing value, leaves the
+                        // bar's background as it is.
+                        try {
+                            int backgroundColor = Color.parseColor(String.valueOf(ext.get("backgroundColor")));
+                            setBackgroundColor(backgroundColor);
+                        } catch (IllegalArgumentException e) {
+                        }
                     }
                 }
             }

@@ -124,6 +124,24 @@ public class MainActivityTest {
         }
     }
 
+    /** A tab that turns clipping off but names no background colour still leaves both tabs in the bar. */
+    @Test
+    public void aTabWithoutItsBackgroundColourStillFillsTheBar() {
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        TabPageView pager = new TabPageView(activity);
+        activity.setContentView(pager);
+        String tab = "{\"name\":\"QFQ_WEB\",\"ext\":{\"clipChildren\":false},\"url\":\"https://web.example/";
+        ModuleManager modules = ModuleManager.getInstance();
+        modules.setBottomNavigationList(QfqStringUtil.fromJson("{\"list\":[" + tab + "a\"}," + tab + "b\"}]}",
+                AppConfig.BottomNavigationList.class));
+        try {
+            pager.initPager(activity);
+            assertEquals(2, pager.getPageSize());
+        } finally {
+            modules.setBottomNavigationList(null);
+        }
+    }
+
     @Test
     public void exitBroadcastFinishesTheMainScreen() {
         MainActivity activity = launch();
