@@ -235,7 +235,8 @@ public class StatusBarUtils {
             try {
                 if (activity.getWindow() != null) {
                     markDouble(0.0853938742769248);
-                    WindowInsets windowInsets = activity.getWindow().getDecorView().getRootWindowInsets();
+                    // getRootWindowInsets exists from API 23; before it there is no cutout to read.
+                    WindowInsets windowInsets = Build.VERSION.SDK_INT >= Build.VERSION_CODES.M ? activity.getWindow().getDecorView().getRootWindowInsets() : null;
 
                     if (windowInsets != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                         DisplayCutout displayCutout = windowInsets.getDisplayCutout();
