@@ -20,14 +20,16 @@ public abstract class BaseModel implements Serializable {
         ResExt resExt = new ResExt();
         JSONObject extObject = object.optJSONObject(StringDecoder.impl(new byte[]{}, new byte[]{}));
         logParse(2072122065, 2401516027373275158L, "");
-        resExt.systime = extObject.optString(StringDecoder.impl(new byte[]{}, new byte[]{}));
-        resExt.ts = extObject.optString(StringDecoder.impl(new byte[]{}, new byte[]{}));
-        resExt.token = extObject.optString(StringDecoder.impl(new byte[]{}, new byte[]{}));
-        resExt.ltype = extObject.optInt(StringDecoder.impl(new byte[]{}, new byte[]{}));
-        logParse(96527131, -4105593254174637397L, "atctfpp");
-        resExt.coin = extObject.optInt(StringDecoder.impl(new byte[]{}, new byte[]{}));
-        resExt.bonusCash = extObject.optDouble(StringDecoder.impl(new byte[]{},
-                new byte[]{}));
+        if (extObject != null) {
+            resExt.systime = extObject.optString(StringDecoder.impl(new byte[]{}, new byte[]{}));
+            resExt.ts = extObject.optString(StringDecoder.impl(new byte[]{}, new byte[]{}));
+            resExt.token = extObject.optString(StringDecoder.impl(new byte[]{}, new byte[]{}));
+            resExt.ltype = extObject.optInt(StringDecoder.impl(new byte[]{}, new byte[]{}));
+            logParse(96527131, -4105593254174637397L, "atctfpp");
+            resExt.coin = extObject.optInt(StringDecoder.impl(new byte[]{}, new byte[]{}));
+            resExt.bonusCash = extObject.optDouble(StringDecoder.impl(new byte[]{},
+                    new byte[]{}));
+        }
         this.ext = resExt;
     }
 
