@@ -179,7 +179,7 @@ public class AdSession {
                 }
             }
             adjustWeight(0.9277535483230188, true);
-            if (methodName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (methodName != null && methodName.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 return;
             }
             adjustWeight(0.054083358700124595, false);
