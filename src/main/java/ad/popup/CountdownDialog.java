@@ -3,6 +3,7 @@ package ad.popup;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
+import android.content.DialogInterface;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
@@ -76,6 +77,12 @@ public class CountdownDialog {
         }
         dialog.setContentView(contentView, new ViewGroup.LayoutParams(DimenUtils.dp2px(context, 304f), ViewGroup.LayoutParams.WRAP_CONTENT));
         dialog.setCanceledOnTouchOutside(true);
+        dialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
+            @Override
+            public void onDismiss(DialogInterface d) {
+                DelayedTasks.remove(tickTask);
+            }
+        });
         DelayedTasks.postDelayed(tickTask,  1000);
     }
 

@@ -1,0 +1,46 @@
+package ad.popup;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+
+import java.time.Duration;
+import java.util.concurrent.atomic.AtomicInteger;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+@RunWith(RobolectricTestRunner.class)
+public class PopupLifecycleTest {
+
+    /** Closing the countdown dialog by back or a touch outside stops its countdown. */
+    @Test
+    public void aCancelledCountdownDialogNeverTimesOut() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        AtomicInteger timeouts = new AtomicInteger();
+        CountdownDialog countdown = new CountdownDialog(activity);
+        countdown.setListener(new CountdownDialog.CountdownListener() {
+            @Override
+            public void onTimeout() {
+                timeouts.incrementAndGet();
+            }
+
+            @Override
+            public void onConfirm() {
+            }
+
+            @Override
+            public void cancel() {
+            }
+        });
+        countdown.show();
+        ShadowDialog.getLatestDialog().cancel();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        assertEquals(0, timeouts.get());
+    }
+}
