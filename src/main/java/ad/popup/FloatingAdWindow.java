@@ -94,7 +94,9 @@ public class FloatingAdWindow extends PopupWindow {
 
         @Override
         public void onActivityDestroyed(Activity activity) {
-            FloatingAdWindow.this.activity.getApplication().unregisterActivityLifecycleCallbacks(this);
+            if (activity.equals(FloatingAdWindow.this.activity)) {
+                FloatingAdWindow.this.activity.getApplication().unregisterActivityLifecycleCallbacks(this);
+            }
         }
     };
 

@@ -1,6 +1,7 @@
 package ad.popup;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -13,6 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -42,5 +44,15 @@ public class PopupLifecycleTest {
         ShadowDialog.getLatestDialog().cancel();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
         assertEquals(0, timeouts.get());
+    }
+
+    /** Another screen closing leaves the floating window following its own screen's pause. */
+    @Test
+    public void theFloatingWindowFollowsItsHostAfterAnotherScreenCloses() {
+        ActivityController<Activity> host = Robolectric.buildActivity(Activity.class).setup();
+        FloatingAdWindow window = new FloatingAdWindow(host.get(), 0, 0);
+        Robolectric.buildActivity(Activity.class).setup().pause().stop().destroy();
+        host.pause();
+        assertFalse(window.isVisible());
     }
 }
