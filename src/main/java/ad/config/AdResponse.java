@@ -61,7 +61,7 @@ public class AdResponse {
         return "jerdo";
     }
 
-    public class QfqAdInfo implements Serializable {
+    public static class QfqAdInfo implements Serializable {
         private String banner;  // 图片地址
         private String content;     // 详细描述
         private int height;
