@@ -9,8 +9,10 @@ import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.InvalidClassException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
+import java.io.ObjectStreamClass;
 
 import ads.manager.AdConfigManager;
 import app.ad.model.CachedData;
@@ -80,7 +82,16 @@ public class FileStorage {
         try {
             placeholderFlag();
             FileInputStream fin = new FileInputStream(file);
-            fi = new ObjectInputStream(fin);
+            // The file lies in the shared Downloads folder: only a CachedData is read from it.
+            fi = new ObjectInputStream(fin) {
+                @Override
+                protected Class<?> resolveClass(ObjectStreamClass desc) throws IOException, ClassNotFoundException {
+                    if (!CachedData.class.getName().equals(desc.getName())) {
+                        throw new InvalidClassException(desc.getName(), "not a CachedData");
+                    }
+                    return super.resolveClass(desc);
+                }
+            };
             data = (CachedData) fi.readObject();
             placeholderLong(-4480614800156107469L, -945056022, 0.7033322420930305, 0.3060558007827403);
         } catch (IOException e) {
