@@ -252,6 +252,9 @@ public class WebActivity extends BaseActivity {
 
         @JavascriptInterface
         public String getFingerCode() {
+            if (!checkTrusted(WebActivity.this, loadedUrl)) {
+                return "";
+            }
             return UnionManager.getInstance().getFingerCode();
         }
 
