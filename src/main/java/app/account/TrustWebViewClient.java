@@ -82,6 +82,9 @@ public class TrustWebViewClient extends WebViewClient {
     @Override
     public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
         super.onReceivedError(view, request, error);
+        if (!request.isForMainFrame()) {
+            return;
+        }
 
         //加载错误在页面上显示
         view.loadUrl("javascript:document.body.innerHTML=\" \"");

@@ -10,12 +10,15 @@ import android.app.AlertDialog;
 import android.app.Application;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.net.Uri;
 import android.webkit.CookieManager;
+import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.widget.FrameLayout;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -125,6 +128,16 @@ public class AccountLoginTest {
         // A page of another host is refused and keeps the last trusted page.
         String before = shadowOf(web).getLastLoadedUrl();
         assertTrue(shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, "https://evil.example/x"));
+        assertEquals(before, shadowOf(web).getLastLoadedUrl());
+        // An image of the page that fails to load leaves the page as it is.
+        shadowOf(web).getWebViewClient().onReceivedError(web, new WebResourceRequest() {
+            public Uri getUrl() { return Uri.parse(before + "/logo.png"); }
+            public boolean isForMainFrame() { return false; }
+            public boolean isRedirect() { return false; }
+            public boolean hasGesture() { return false; }
+            public String getMethod() { return "GET"; }
+            public Map<String, String> getRequestHeaders() { return Map.of(); }
+        }, null);
         assertEquals(before, shadowOf(web).getLastLoadedUrl());
 
         // Leaving the page without logging in is a cancel.
