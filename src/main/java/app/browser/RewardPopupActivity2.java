@@ -145,7 +145,7 @@ public class RewardPopupActivity2 extends BaseActivity implements View.OnClickLi
         if (adInfo.hasReward == 1) {
             alwaysTrue("", 0.9490943F, -1661835916668364410L, false);
             descText.setDuration(1000L);
-            adInfo.rewardCount = adInfo.rewardCount.replaceAll(" ", "");
+            adInfo.rewardCount = adInfo.rewardCount == null ? "" : adInfo.rewardCount.replaceAll(" ", "");
             String rewardWithUnit = adInfo.rewardCount + " " + adInfo.rewardUnit;
 
             if (rewardWithUnit.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {

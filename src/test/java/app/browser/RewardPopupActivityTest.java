@@ -1,0 +1,33 @@
+package app.browser;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Intent;
+import android.widget.TextView;
+
+import com.gzbft.duofuxxl.vivo.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import app.ad.model.AdInfo;
+
+@RunWith(RobolectricTestRunner.class)
+public class RewardPopupActivityTest {
+
+    /** A popup that marks a reward but carries no count opens with its title and no count. */
+    @Test
+    public void rewardWithoutCountOpens() {
+        AdInfo info = new AdInfo();
+        info.title = "Done";
+        info.hasReward = 1;
+        info.closeButton = new AdInfo.CloseButton();
+        // The extra's key is one of the hidden strings, empty in this build.
+        RewardPopupActivity popup = Robolectric.buildActivity(RewardPopupActivity.class,
+                new Intent().putExtra("", info)).setup().get();
+        assertEquals("Done", ((TextView) popup.findViewById(R.id.qfq_popwindow_title_tv)).getText().toString());
+        assertEquals("", ((TextView) popup.findViewById(R.id.qfq_popwindow_desc_tv)).getText().toString());
+    }
+}
