@@ -2,6 +2,7 @@ package app.browser;
 
 import static org.junit.Assert.assertEquals;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.widget.TextView;
 
@@ -13,6 +14,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import app.ad.model.AdInfo;
+import app.web.view.RewardPopupView;
 
 @RunWith(RobolectricTestRunner.class)
 public class RewardPopupActivityTest {
@@ -29,5 +31,13 @@ public class RewardPopupActivityTest {
                 new Intent().putExtra("", info)).setup().get();
         assertEquals("Done", ((TextView) popup.findViewById(R.id.qfq_popwindow_title_tv)).getText().toString());
         assertEquals("", ((TextView) popup.findViewById(R.id.qfq_popwindow_desc_tv)).getText().toString());
+    }
+
+    /** The popup view made in code with no ad code is built, before it has a parent. */
+    @Test
+    public void popupViewWithoutAdCodeIsBuilt() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        RewardPopupView view = new RewardPopupView(activity, null, "", false);
+        assertEquals(1, view.getChildCount());
     }
 }

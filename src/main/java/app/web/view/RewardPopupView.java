@@ -176,7 +176,9 @@ public class RewardPopupView extends FrameLayout {
         this.adCode = adCode;
         this.fullscreen = fullscreen;
         if (AppUtils.isNullOrEmpty(adCode)) {
-            ((ViewGroup) this.getParent()).removeView(this);
+            if (getParent() != null) {
+                ((ViewGroup) this.getParent()).removeView(this);
+            }
             return;
         }
 
@@ -188,7 +190,9 @@ public class RewardPopupView extends FrameLayout {
                 .build();
         adResponse = AdSelector.getAd(adRequest.getAdCode(), 0);
         if (adResponse == null || AppUtils.isNullOrEmpty(adResponse.getAdId())) {
-            ((ViewGroup) this.getParent()).removeView(this);
+            if (getParent() != null) {
+                ((ViewGroup) this.getParent()).removeView(this);
+            }
             return;
         }
         if (!AppUtils.isNullOrEmpty(adResponse.getChannel())) {
@@ -255,7 +259,9 @@ public class RewardPopupView extends FrameLayout {
     public void showNativeAd(RelativeLayout adContainer) {
         nativeAd = AdFactory.dispatchLaunch(adResponse, adRequest, (Activity) context);
         if (nativeAd == null) {
-            ((ViewGroup) this.getParent()).removeView(this);
+            if (getParent() != null) {
+                ((ViewGroup) this.getParent()).removeView(this);
+            }
             return;
         }
         nativeAd.show(adContainer, new AdLoader.AdListener() {
