@@ -170,7 +170,7 @@ public class SwipeBackLayout extends RelativeLayout {
             case MotionEvent.ACTION_UP:
                 this.dragging = false;
                 // 获取X方向伸缩速度
-                this.flingVelocityX = (int) Math.abs(velocityTracker.getXVelocity(this.pointerId));
+                this.flingVelocityX = (int) velocityTracker.getXVelocity(this.pointerId);
                 if (this.flingVelocityX > flingMinVelocity) {
                     flingOut();
                 } else {
