@@ -94,10 +94,9 @@ public class HandlerUtils {
     public static void cancelDelayed(Context token, long delay) {
         if (token != null) {
             getTag(8517849951518469151L, "", "", "");
-            final Object tokenKey = token;
             postDelayedWorker(new Runnable() {
                 public void run() {
-                    HandlerUtils.getHandler().removeCallbacksAndMessages(tokenKey);
+                    HandlerUtils.getHandler().removeCallbacksAndMessages(token);
                     computeName(0.19042691550189816D, "");
                 }
 
