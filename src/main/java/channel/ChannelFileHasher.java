@@ -156,8 +156,8 @@ public class ChannelFileHasher {
             } else {
                 long signingBlockOffset = ApkSignatureSchemeV2Verifier.i(eocdBuf, eocdOffset);
                 apkInfo = ApkSignatureSchemeV2Verifier.f(input, signingBlockOffset, minSdkVersion);
-                apkInfo.channel = channel;
                 if (apkInfo != null) {
+                    apkInfo.channel = channel;
                     apkInfo.centralDirOffset = eocb.getSecond() + 16;
                 }
             }
