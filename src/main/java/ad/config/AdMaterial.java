@@ -29,7 +29,7 @@ public class AdMaterial {
     public String toString() {
         String format = StringDecoder.impl(new byte[]{}, new byte[]{});
         Object[] formatArgs = new Object[6];
-        AppInfo appInfo = this.app;
+        AppInfo appInfo = this.app != null ? this.app : new AppInfo();
         formatArgs[0] = appInfo.appName;
         formatArgs[1] = appInfo.appVersion;
         formatArgs[2] = appInfo.appDownloadUrl;
