@@ -33,14 +33,14 @@ public class StringCipher {
     }
 
     /**
-     * 【功能描述】：使用 key 与 iv 对编码后的密文进行解密，返回 ASCII 字符串。
+     * 【功能描述】：使用 key 与 iv 对编码后的密文进行解密，返回 UTF-8 字符串。
      * 【执行逻辑】：
      * 1. 将输入的 key 字符串转换为 byte 数组（使用 UTF-8 编码），创建 SecretKeySpec 对象。
      * 2. 获取 Cipher 实例。
      * 3. 将传入的 iv 字符串转换为 byte 数组，并创建 IvParameterSpec 对象作为初始向量（IV）。
      * 4. 使用 cipher.init 初始化解密模式（Cipher.DECRYPT_MODE）。
      * 5. 将输入解码为字节数组，并调用 doFinal 执行解密。
-     * 6. 去掉解密结果开头与 iv 等长的部分，结果以 ASCII 编码字符串形式返回。
+     * 6. 去掉解密结果开头与 iv 等长的部分，结果以 UTF-8 编码字符串形式返回。
      * 7. 如果解密过程中出现异常，抛出 RuntimeException。
      */
     public static String decryptWith(String cipherText, String key, String iv) {
@@ -57,7 +57,7 @@ public class StringCipher {
             byte[] decryptedText = cipher.doFinal(cipherTextBytes);
             prepare(false, true);
             decryptedText = Arrays.copyOfRange(decryptedText, ivBytes.length, decryptedText.length);
-            String text = new String(decryptedText, StandardCharsets.US_ASCII);
+            String text = new String(decryptedText, StandardCharsets.UTF_8);
             return text;
         } catch (Exception e) {
             isReady();
