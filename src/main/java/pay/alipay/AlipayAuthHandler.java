@@ -42,8 +42,8 @@ public class AlipayAuthHandler implements PayHandler {
     private PayCallback callback;
     private boolean useSignFlow;
 
-    private static Handler handler;
-    private static Runnable pendingTask;
+    private Handler handler;
+    private Runnable pendingTask;
 
     @Override
     public void setSdkInfo(QfqSdkInfo sdkInfo) {
@@ -196,19 +196,17 @@ public class AlipayAuthHandler implements PayHandler {
                                     log("startZfbAuth()>> sign:" + signedContent);
 
                                     //获取到sign后，扔到子线程去授权
-                                    if (pendingTask == null) {
-                                        pendingTask = new Runnable() {
-                                            @Override
-                                            public void run() {
-                                                AuthTask authTask = new AuthTask(activity);
-                                                Map<String, String> result = authTask.authV2(signedContent, true);
-                                                Message msg = new Message();
-                                                msg.what = 0;
-                                                msg.obj = result;
-                                                handler.sendMessage(msg);
-                                            }
-                                        };
-                                    }
+                                    pendingTask = new Runnable() {
+                                        @Override
+                                        public void run() {
+                                            AuthTask authTask = new AuthTask(activity);
+                                            Map<String, String> result = authTask.authV2(signedContent, true);
+                                            Message msg = new Message();
+                                            msg.what = 0;
+                                            msg.obj = result;
+                                            handler.sendMessage(msg);
+                                        }
+                                    };
                                     new Thread(pendingTask).start();
                                 } else {
                                     log("支付宝签名为空");
