@@ -236,10 +236,10 @@ public class AdCardView extends LinearLayout {
                     Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 
             ForegroundColorSpan greenColorSpan = new ForegroundColorSpan(Color.parseColor(""));
-            spanBuilder.setSpan(greenColorSpan, start, start + 2,
+            spanBuilder.setSpan(greenColorSpan, start, Math.min(start + 2, descContent.length()),
                     Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
             ForegroundColorSpan grayColorSpan = new ForegroundColorSpan(Color.parseColor(""));
-            spanBuilder.setSpan(grayColorSpan, start + 2, descContent.length(),
+            spanBuilder.setSpan(grayColorSpan, Math.min(start + 2, descContent.length()), descContent.length(),
                     Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
             descText.setText(spanBuilder);
         }
