@@ -393,6 +393,7 @@ public class AdCardView extends LinearLayout {
         LayoutParams layoutParams = new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
         layoutParams.gravity = Gravity.CENTER;
         layoutParams.bottomMargin = DimenUtils.dpToPx(getContext(), 13f);
+        rootLayout.removeView(permissionView);
         rootLayout.addView(permissionView, layoutParams);
     }
 
