@@ -152,7 +152,6 @@ public class RewardAdView extends DynamicRewardAdView {
         stopVideo();
         hideHomeLayout();
         h5Bridge.showWebPage();
-        h5Bridge.destroyWeb();
         h5Bridge.setWebPaused(muted);
         if (adButton != null) {
             adButton.setButtonState(2);
