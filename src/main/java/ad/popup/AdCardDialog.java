@@ -355,9 +355,9 @@ public class AdCardDialog extends Dialog implements AdViewContract<AdItem>, View
         downloadButton.setTypeface(Typeface.DEFAULT_BOLD);
         downloadButton.setOnAWClickListener(new WidgetClickListener() {
             @Override
-            public void onWidgetClick(View view, int x, int y, int rawX, int rawY, boolean isChildClickable, ActionDispatcher.ActionDispatchListener listener) {
+            public void onWidgetClick(View view, int rawX, int rawY, int x, int y, boolean isChildClickable, ActionDispatcher.ActionDispatchListener listener) {
                 if (getCallback(AdCardDialog.this) != null) {
-                    ClickInfo clickInfo = new ClickInfo(getRawDownX(AdCardDialog.this), getRawDownY(AdCardDialog.this), getDownX(AdCardDialog.this), getDownY(AdCardDialog.this));
+                    ClickInfo clickInfo = new ClickInfo(rawX, rawY, x, y);
                     getCallback(AdCardDialog.this).onResult(503, clickInfo, listener);
                     dismiss();
                 }

@@ -6,9 +6,15 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Looper;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.LinearLayout;
 
 import java.time.Duration;
 import java.util.concurrent.atomic.AtomicInteger;
+import java.util.concurrent.atomic.AtomicReference;
+
+import com.vivo.mobilead.unified.base.view.ActionButton;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -16,6 +22,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+
+import ads.config.AdItem;
+import app.layout.ClickInfo;
 
 @RunWith(RobolectricTestRunner.class)
 public class PopupLifecycleTest {
@@ -54,5 +63,26 @@ public class PopupLifecycleTest {
         Robolectric.buildActivity(Activity.class).setup().pause().stop().destroy();
         host.pause();
         assertFalse(window.isVisible());
+    }
+
+    /** A tap on the card dialog's download button reports the point where the button was touched. */
+    @Test
+    public void theCardDialogsDownloadTapCarriesItsTouchPoint() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        AdCardDialog dialog = new AdCardDialog(activity);
+        dialog.bindAd(new AdItem());
+        AtomicReference<ClickInfo> clicked = new AtomicReference<>();
+        dialog.setCallback((code, clickInfo, listener) -> clicked.set(clickInfo));
+        LinearLayout container = AdCardDialog.getContainer(dialog);
+        View button = null;
+        for (int i = 0; i < container.getChildCount(); i++) {
+            if (container.getChildAt(i) instanceof ActionButton) {
+                button = container.getChildAt(i);
+            }
+        }
+        button.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 12, 34, 0));
+        button.performClick();
+        assertEquals(12, clicked.get().getWidth());
+        assertEquals(34, clicked.get().getHeight());
     }
 }
