@@ -236,10 +236,10 @@ public class AdCardView extends LinearLayout {
                     Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 
             ForegroundColorSpan greenColorSpan = new ForegroundColorSpan(Color.parseColor(""));
-            spanBuilder.setSpan(greenColorSpan, start, start + 2,
+            spanBuilder.setSpan(greenColorSpan, start, Math.min(start + 2, descContent.length()),
                     Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
             ForegroundColorSpan grayColorSpan = new ForegroundColorSpan(Color.parseColor(""));
-            spanBuilder.setSpan(grayColorSpan, start + 2, descContent.length(),
+            spanBuilder.setSpan(grayColorSpan, Math.min(start + 2, descContent.length()), descContent.length(),
                     Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
             descText.setText(spanBuilder);
         }
@@ -393,6 +393,7 @@ public class AdCardView extends LinearLayout {
         LayoutParams layoutParams = new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
         layoutParams.gravity = Gravity.CENTER;
         layoutParams.bottomMargin = DimenUtils.dpToPx(getContext(), 13f);
+        rootLayout.removeView(permissionView);
         rootLayout.addView(permissionView, layoutParams);
     }
 
