@@ -409,9 +409,9 @@ public class JsBridge extends WebJsBridge {
     }
 
     @JavascriptInterface
-    public void trackStrict(String eventName, JSONObject eventValue) {
+    public void trackStrict(String eventName, String eventValue) {
         try {
-            SensorsTracker.trackInternal(eventName, eventValue, true);
+            SensorsTracker.trackInternal(eventName, TextUtils.isEmpty(eventValue) ? new JSONObject() : new JSONObject(eventValue), true);
         } catch (Exception ex) {
         }
     }
