@@ -134,6 +134,9 @@ public class ExtWebActivity extends BaseActivity2 {
             @Override
             public void onReceivedError(WebView webView, WebResourceRequest request, WebResourceError error) {
                 super.onReceivedError(webView, request, error);
+                if (!request.isForMainFrame()) {
+                    return;
+                }
                 getWebView(ExtWebActivity.this).showErrorPage(getContext(ExtWebActivity.this), error.getErrorCode(), request.getUrl().toString());
             }
 
