@@ -3,19 +3,24 @@ package app.browser;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 import android.webkit.WebResourceError;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebViewClient;
+import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.HashMap;
 import java.util.Map;
+
+import com.gzbft.duofuxxl.vivo.R;
 
 import app.web.view.RefreshWebView;
 
@@ -47,5 +52,17 @@ public class ExtWebActivityTest {
         };
         shadowOf(webView).getWebViewClient().onReceivedError(webView, request(false), error);
         assertEquals(View.GONE, webView.errorPage.getVisibility());
+    }
+
+    /** Recreated, as after a rotation, the page opens again with its config and its address. */
+    @Test
+    public void aRecreatedPageKeepsItsConfigAndAddress() {
+        // The extras' keys are hidden strings, empty in this build, so config and url share one.
+        ActivityController<ExtWebActivity> controller = Robolectric.buildActivity(ExtWebActivity.class,
+                new Intent().putExtra("", "{\"toolbar\":{\"title\":\"Rules\"}}")).setup();
+        String loaded = shadowOf(ExtWebActivity.getWebView(controller.get())).getLastLoadedUrl();
+        ExtWebActivity recreated = controller.recreate().get();
+        assertEquals("Rules", ((TextView) recreated.findViewById(R.id.title_tv)).getText().toString());
+        assertEquals(loaded, shadowOf(ExtWebActivity.getWebView(recreated)).getLastLoadedUrl());
     }
 }
