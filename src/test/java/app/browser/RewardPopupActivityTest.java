@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 import android.widget.TextView;
 
 import com.gzbft.duofuxxl.vivo.R;
@@ -31,6 +32,17 @@ public class RewardPopupActivityTest {
                 new Intent().putExtra("", info)).setup().get();
         assertEquals("Done", ((TextView) popup.findViewById(R.id.qfq_popwindow_title_tv)).getText().toString());
         assertEquals("", ((TextView) popup.findViewById(R.id.qfq_popwindow_desc_tv)).getText().toString());
+    }
+
+    /** A popup whose info has neither close button opens with the close row hidden. */
+    @Test
+    public void popupWithoutCloseButtonsOpens() {
+        AdInfo info = new AdInfo();
+        info.title = "Done";
+        info.hasReward = 1;
+        RewardPopupActivity popup = Robolectric.buildActivity(RewardPopupActivity.class,
+                new Intent().putExtra("", info)).setup().get();
+        assertEquals(View.GONE, popup.findViewById(R.id.qfq_popwindow_close_rl).getVisibility());
     }
 
     /** The popup view made in code with no ad code is built, before it has a parent. */
