@@ -182,6 +182,9 @@ public class AdSelector {
         if (TextUtils.isEmpty(source)) {
             return null;
         }
+        if (AdConfigManager.getInstance().getAdConfig() == null) {
+            return null;
+        }
         AdTrackInfo out = null;
         AdConfig2.PositionBean matched = findPositionByCode(AdConfigManager.getInstance().getAdConfig().getPosition(), posCode);
         if (matched != null) {

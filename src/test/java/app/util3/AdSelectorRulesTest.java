@@ -46,6 +46,7 @@ public class AdSelectorRulesTest {
     public void positionConfigDecidesTheSlotId() {
         // No config yet: no ad.
         assertNull(AdSelector.getAd("feed_home", 0));
+        assertNull(AdSelector.getChannelAd("feed_home", "channel", 0));
 
         AdConfig2.PositionBean feed = AdConfigs.servePosition("feed_home", "slot-feed");
         feed.setType(0);
