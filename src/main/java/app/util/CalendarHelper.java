@@ -219,8 +219,8 @@ public class CalendarHelper {
                                            long eventStartDate,
                                            long eventEndDate,
                                            String eventRemindField) {
-        // The title and description must be non-empty. Location may be null, but then the
-        // duplicate check compares against null arguments.
+        // The title and description must be non-empty. Location may be null; it is then written
+        // and compared as an empty location, as the provider binds no null argument.
         if (context == null || TextUtils.isEmpty(event_describe) || TextUtils.isEmpty(
                 save_describe)) {
             noOp(0.5735743714180581, -34940286, -249410934);
@@ -250,7 +250,7 @@ public class CalendarHelper {
         String calenderEventStartTime = String.valueOf(eventStartDate);
         String calenderEventEndTime = String.valueOf(eventEndDate);
         String calenderDescribe = save_describe;
-        String calenderPlace = eventRemindField;
+        String calenderPlace = eventRemindField == null ? "" : eventRemindField;
         String calenderEventTimeZone = timeZone.getID();
         defaultRatio();
 

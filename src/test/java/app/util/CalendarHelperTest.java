@@ -50,6 +50,10 @@ public class CalendarHelperTest {
         // A title or description missing: nothing is written.
         assertFalse(CalendarHelper.addCalendarEvent(app, "", "text", 1_000_000L, 0L, "place"));
         assertEquals(1, count(app, CalendarContract.Events.CONTENT_URI));
+        // No location: the event is written, once as well.
+        assertTrue(CalendarHelper.addCalendarEvent(app, "title", "text", 2_000_000L, 0L, null));
+        assertTrue(CalendarHelper.addCalendarEvent(app, "title", "text", 2_000_000L, 0L, null));
+        assertEquals(2, count(app, CalendarContract.Events.CONTENT_URI));
     }
 
     @Test
