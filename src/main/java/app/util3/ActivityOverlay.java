@@ -50,6 +50,7 @@ public class ActivityOverlay implements Application.ActivityLifecycleCallbacks {
             return;
         }
         activity.getApplication().registerActivityLifecycleCallbacks(this);
+        activityRef = new WeakReference<>(activity);
     }
 
     private void createOverlay(@NonNull Activity activity) {
