@@ -43,7 +43,6 @@ public class AlipayAuthHandler implements PayHandler {
     private boolean useSignFlow;
 
     private Handler handler;
-    private Runnable pendingTask;
 
     @Override
     public void setSdkInfo(QfqSdkInfo sdkInfo) {
@@ -196,7 +195,7 @@ public class AlipayAuthHandler implements PayHandler {
                                     log("startZfbAuth()>> sign:" + signedContent);
 
                                     //获取到sign后，扔到子线程去授权
-                                    pendingTask = new Runnable() {
+                                    Runnable pendingTask = new Runnable() {
                                         @Override
                                         public void run() {
                                             AuthTask authTask = new AuthTask(activity);
