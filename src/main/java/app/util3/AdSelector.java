@@ -581,6 +581,9 @@ public class AdSelector {
     public static int getOriginalityStyle(String posCode, String source) {
         int style = 0;
         int isOriginality = 0;
+        if (AdConfigManager.getInstance().getAdConfig() == null) {
+            return style;
+        }
         AdConfig2.PositionBean matched = findPositionByCode(AdConfigManager.getInstance().getAdConfig().getPosition(), posCode);
         if (matched != null) {
             if (source != null) {

@@ -47,6 +47,7 @@ public class AdSelectorRulesTest {
         // No config yet: no ad.
         assertNull(AdSelector.getAd("feed_home", 0));
         assertNull(AdSelector.getChannelAd("feed_home", "channel", 0));
+        assertEquals(0, AdSelector.getOriginalityStyle("feed_home", "channel"));
 
         AdConfig2.PositionBean feed = AdConfigs.servePosition("feed_home", "slot-feed");
         feed.setType(0);
