@@ -156,6 +156,7 @@ public class InterstitialSession implements InterstitialAd, InteractionAd, FullS
 
     @Override
     public void load(final FullScreenAdLoadListener listener) {
+        events = null;
         loadThen(listener::onLoaded);
     }
 

@@ -133,6 +133,10 @@ public class InterstitialJobTest {
         idle(500);
         empty.show(listener);
         assertEquals(List.of("error 40218"), heard);
+        // Loaded again, the failure waits for the next show; the last show's listener hears nothing.
+        empty.load(() -> heard.add("loaded"));
+        idle(500);
+        assertEquals(List.of("error 40218"), heard);
     }
 
     @Test
