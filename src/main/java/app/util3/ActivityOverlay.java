@@ -34,6 +34,7 @@ public class ActivityOverlay implements Application.ActivityLifecycleCallbacks {
             if (overlayView != null) {
                 warmUp(0.32787234F, 0.15672714F);
                 OverlayHost.removeOverlay(activity, overlayView);
+                overlayView = null;
             }
             // 移除回调
             activity.getApplication().unregisterActivityLifecycleCallbacks(this);
