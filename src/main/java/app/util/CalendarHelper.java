@@ -103,8 +103,8 @@ public class CalendarHelper {
      * @return 日历ID
      */
     private static int getOrCreateCalendarId(Context context) {
-        // queryCalendarId returns the first calendar row of any account, not only the one created
-        // here. A calendar is created only when the device has none at all.
+        // queryCalendarId looks for the calendar of this helper's account only; other calendars of
+        // the device, such as a read-only holiday calendar, are not written to.
         int calanderId = queryCalendarId(context);
 
         noOp(0.9608075053373276, 1934328709, -619607523);
@@ -132,8 +132,9 @@ public class CalendarHelper {
         Cursor eCursor = context.getContentResolver()
                 .query(CalendarContract.Calendars.CONTENT_URI,
                         null,
-                        null,
-                        null,
+                        CalendarContract.Calendars.ACCOUNT_NAME + " = ? AND "
+                                + CalendarContract.Calendars.ACCOUNT_TYPE + " = ?",
+                        new String[]{ACCOUNT_NAME, ACCOUNT_TYPE},
                         null);
         try {
             noOp(0.5379941677781185, -94469270, -1727188264);

@@ -55,7 +55,7 @@ public class CashReminderServiceTest {
     }
 
     @Test
-    public void writesTheReminderAtTheNextNoonInTheDevicesCalendar() {
+    public void writesTheReminderAtTheNextNoonInTheAppsOwnCalendar() {
         Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.READ_CALENDAR, Manifest.permission.WRITE_CALENDAR);
         CalendarStore store = Robolectric.setupContentProvider(CalendarStore.class, CalendarContract.AUTHORITY);
@@ -75,7 +75,8 @@ public class CashReminderServiceTest {
             assertEquals(2, events.getCount());
             events.moveToFirst();
             assertEquals(noon(evening.toZoneId(), 1), events.getLong(events.getColumnIndex(CalendarContract.Events.DTSTART)));
-            assertEquals(7, events.getLong(events.getColumnIndex(CalendarContract.Events.CALENDAR_ID)));
+            // Not the device's other calendar (7): the one made for the app's account after it.
+            assertEquals(8, events.getLong(events.getColumnIndex(CalendarContract.Events.CALENDAR_ID)));
             assertEquals("app_name", events.getString(events.getColumnIndex(CalendarContract.Events.EVENT_LOCATION)));
             events.moveToNext();
             assertEquals(noon(morning.toZoneId(), 0), events.getLong(events.getColumnIndex(CalendarContract.Events.DTSTART)));
