@@ -9,9 +9,10 @@ import ads.config.AdItem;
 import ads.config.AdMaterial;
 
 /**
- * The ad's "permissions | privacy" page as a dialog. showPage(0) shows the app's details the ad
- * carries (name, developer, version); showPage(1) the privacy page. The listener hears when it shows
- * and when it is dismissed.
+ * The ad's "permissions | privacy" page as a dialog: showPage(1) the permissions page, showPage(0)
+ * the privacy page, as the reward view asks for them. Both show the app's details the ad carries
+ * (name, developer, version), the only ones it holds. The listener hears when it shows and when it
+ * is dismissed.
  */
 public class PermissionDialog {
 
@@ -50,7 +51,7 @@ public class PermissionDialog {
             append(message, material.getVersionName());
         }
         dialog = new AlertDialog.Builder(context)
-                .setTitle(type == 1 ? "Privacy" : "Permissions")
+                .setTitle(type == 1 ? "Permissions" : "Privacy")
                 .setMessage(message.toString())
                 .setPositiveButton("OK", null)
                 .create();
